@@ -1,0 +1,380 @@
+package app.account;
+
+import android.content.Context;
+import android.util.Size;
+
+import androidx.lifecycle.w_2;
+
+import d0.d0_2;
+import d0.h0_2;
+import d0.k0_2;
+import d0.l1_2;
+import d0.n0_2;
+
+import dc.bg_2;
+
+import f1.c0_2;
+
+import h1.a0_2;
+import h1.q0_2;
+import h1.r0_2;
+import h1.y0_2;
+
+import ih.z_2;
+
+import j0.b1_2;
+import j0.f1_2;
+import j0.j1_2;
+import j0.s0_2;
+import j0.s1_2;
+import j0.v1_2;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.Executor;
+
+import r2.e1_2;
+
+import s2.b0_2;
+
+import v2.q2_2;
+import v2.w0_2;
+
+import x4.x_2;
+
+/**
+ * One function object that serves four call sites; caseIndex picks the body and the constructor
+ * used fixes which capture slot holds which value, so a slot's type differs per case.
+ */
+public final class AccountScreenLambda implements xh.c_2 {
+    public final int caseIndex;
+    public final Object firstCapture;
+    public final xh.c_2 thirdCapture;
+    public final Object secondCapture;
+    public final Object fourthCapture;
+    public final Object seventhCapture;
+    public final Object fifthCapture;
+    public final Object sixthCapture;
+
+    public AccountScreenLambda(
+        c0_2 profileStateList,
+        o7.i selectionState,
+        xh.c_2 setProfileForActiveElement,
+        xh.c_2 getElementKey,
+        xh.c_2 getKeyFrameForElement,
+        q2_2 activeElements,
+        w0_2 isExpandedState
+    ) {
+        // Case 0 stores its captures in the natural slot order; each invoke branch must read them
+        // back from the same slots.
+        this.caseIndex = 0;
+        this.firstCapture = profileStateList;
+        this.secondCapture = selectionState;
+        this.thirdCapture = setProfileForActiveElement;
+        this.fourthCapture = getElementKey;
+        this.fifthCapture = getKeyFrameForElement;
+        this.sixthCapture = activeElements;
+        this.seventhCapture = isExpandedState;
+    }
+
+    /**
+     * Case 1 stores its captures in a different slot order from case 0 (selectionStartState in the
+     * seventh slot, inputFilter in the second), and invoke relies on that order.
+     */
+    public AccountScreenLambda(b0_2 variableHolder, w0_2 selectionStartState, xh.c_2 selectionChangedListener, s2.v_2 inputFilter, Locale locale, e1_2 parseStateHolder, w0_2 saveDataStateHolder) {
+        this.caseIndex = 1;
+        this.firstCapture = variableHolder;
+        this.seventhCapture = selectionStartState;
+        this.thirdCapture = selectionChangedListener;
+        this.secondCapture = inputFilter;
+        this.fourthCapture = locale;
+        this.fifthCapture = parseStateHolder;
+        this.sixthCapture = saveDataStateHolder;
+    }
+
+    /**
+     * Case 2 puts the lifecycle in the second slot and the camera provider holder in the seventh;
+     * invoke reads them back from those slots.
+     */
+    public AccountScreenLambda(
+        List barcodeFormats,
+        xh.c_2 successCallback,
+        w_2 lifecycle,
+        xh.c_2 failureCallback,
+        w0_2 cameraProviderHolder,
+        w0_2 analysisResultState,
+        w0_2 barcodeResultsState
+    ) {
+        this.caseIndex = 2;
+        this.firstCapture = barcodeFormats;
+        this.thirdCapture = successCallback;
+        this.secondCapture = lifecycle;
+        this.fourthCapture = failureCallback;
+        this.seventhCapture = cameraProviderHolder;
+        this.fifthCapture = analysisResultState;
+        this.sixthCapture = barcodeResultsState;
+    }
+
+    /**
+     * Case 3 keeps three providers in the fifth, sixth and seventh slots and two callbacks in the
+     * third and fourth.
+     */
+    public AccountScreenLambda(ju.a_2 accountGroups, List preferences, xh.a_2 defaultTokenAndPresetProvider, xh.a_2 preferenceFlowProvider, xh.c_2 presetProviderWithInstanceData, xh.c_2 onNavigateAction, xh.a_2 applyAction) {
+        this.caseIndex = 3;
+        this.firstCapture = accountGroups;
+        this.secondCapture = preferences;
+        this.fifthCapture = defaultTokenAndPresetProvider;
+        this.sixthCapture = preferenceFlowProvider;
+        this.thirdCapture = presetProviderWithInstanceData;
+        this.fourthCapture = onNavigateAction;
+        this.seventhCapture = applyAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (caseIndex) {
+            case 0: {
+                c0_2 profileStateList = (c0_2) this.firstCapture;
+                o7.i selectionState = (o7.i) this.secondCapture;
+                xh.c_2 setProfileForActiveElement = this.thirdCapture;
+                xh.c_2 getElementKey = (xh.c_2) this.fourthCapture;
+                xh.c_2 getKeyFrameForElement = (xh.c_2) this.fifthCapture;
+                q2_2 activeElements = (q2_2) this.sixthCapture;
+                q2_2 isExpandedState = (w0_2) this.seventhCapture;
+                h1.q_2 event = (h1.q_2) obj;
+                a0_2 animSpec;
+                // Only entries that are in the active list get a custom spec; any other entry
+                // falls back to the default built from q0_2.b and r0_2.b.
+                if (((List) activeElements.getValue()).contains(event.a())) {
+                    // The initial entry keeps its stored z-index; the target is placed above or below it
+                    String initialId = ((n7.j_2) event.a()).g0;
+                    int index = profileStateList.b(initialId);
+                    float zIndex;
+                    if (index >= 0) {
+                        zIndex = profileStateList.c[index];
+                    } else {
+                        // A missing initial id is stored with 0 so later transitions find a stored
+                        // z-index; for example, the first transition from a new entry puts it at 0
+                        // and its target at 1 or -1.
+                        profileStateList.d(initialId, 0.0F);
+                        zIndex = 0.0F;
+                    }
+                    // When the initial and target ids match, the target keeps the same z-index;
+                    // when they differ, it moves up by one unless either the selection flag or the
+                    // expanded flag is set, in which case it moves down by one.
+                    if (!yh.k_2.a(((n7.j_2) event.c()).g0, ((n7.j_2) event.a()).g0)) {
+                        if (!(Boolean) selectionState.c.getValue() && !(Boolean) isExpandedState.getValue()) {
+                            zIndex += 1.0F;
+                        } else {
+                            zIndex -= 1.0F;
+                        }
+                    }
+                    // The target's z-index is written back, so the next transition that starts
+                    // from it begins at this value.
+                    profileStateList.d(((n7.j_2) event.c()).g0, zIndex);
+                    animSpec = new a0_2(
+                            (q0_2) setProfileForActiveElement.invoke(event),
+                            (r0_2) getElementKey.invoke(event),
+                            zIndex,
+                            (y0_2) getKeyFrameForElement.invoke(event)
+                    );
+                } else {
+                    animSpec = androidx.compose.animation.a_2.c(q0_2.b, r0_2.b);
+                }
+                return animSpec;
+            }
+            case 1: {
+                b0_2 variableHolder = (b0_2) this.firstCapture;
+                w0_2 selectionStartState = (w0_2) this.seventhCapture;
+                xh.c_2 selectionChangedListener = this.thirdCapture;
+                s2.v_2 inputFilter = (s2.v_2) this.secondCapture;
+                Locale locale = (Locale) this.fourthCapture;
+                e1_2 parseStateHolder = (e1_2) this.fifthCapture;
+                w0_2 saveDataStateHolder = (w0_2) this.sixthCapture;
+                x_2 editableState = (x_2) obj;
+                String editorInput = editableState.a.Y;
+                // Input longer than the length of variableHolder.c is ignored: no state changes
+                // and the listener is not called.
+                if (editorInput.length() <= variableHolder.c.length()) {
+                    int length = editorInput.length();
+                    int i = 0;
+                    // Only digit-only input is accepted
+                    while (true) {
+                        if (i >= length) {
+                            saveDataStateHolder.setValue(editableState);
+                            String inputText = hi.n_2.b0(editorInput).toString();
+                            // A value is parsed only once the trimmed input is at least as long as
+                            // variableHolder.c; shorter or empty input clears the message and
+                            // reports null.
+                            if (inputText.length() != 0 && inputText.length() >= variableHolder.c.length()) {
+                                String parsedString = variableHolder.c;
+                                s2.u_2 parsedVariable = inputFilter.j(inputText, parsedString, locale);
+                                selectionStartState.setValue(parseStateHolder.a(parsedVariable, locale));
+                                // The listener gets the parsed e0_2 value only when the message
+                                // text came back empty and parsing gave a result; otherwise it
+                                // gets null.
+                                selectionChangedListener.invoke(((CharSequence) selectionStartState.getValue()).length() == 0 && parsedVariable != null ? Long.valueOf(parsedVariable.e0) : null);
+                                break;
+                            }
+                            selectionStartState.setValue("");
+                            selectionChangedListener.invoke(null);
+                            break;
+                        } else if (!Character.isDigit(editorInput.charAt(i))) {
+                            break;
+                        } else {
+                            i++;
+                        }
+                    }
+                }
+                return z_2.a;
+            }
+            case 2: {
+                List barcodeFormats = (List) this.firstCapture;
+                xh.c_2 successCallback = this.thirdCapture;
+                w_2 lifecycle = (w_2) this.secondCapture;
+                xh.c_2 failureCallback = (xh.c_2) this.fourthCapture;
+                w0_2 cameraProviderHolder = (w0_2) this.seventhCapture;
+                q2_2 analysisResultState = (w0_2) this.fifthCapture;
+                w0_2 barcodeResultsState = (w0_2) this.sixthCapture;
+                Context context = (Context) obj;
+                yh.k_2.e("ctx", context);
+                b1.m_2 previewView = new b1.m_2(context);
+                c0.g_2 cameraSelectorBuilder = new c0.g_2(1);
+                v1_2 imageAnalysisBuilder = new v1_2(s1_2.a(cameraSelectorBuilder.b));
+                j0.e1_2.e(imageAnalysisBuilder);
+                l1_2 imageAnalysis = new l1_2(imageAnalysisBuilder);
+                LinkedHashSet lensFacingToAdd = new LinkedHashSet();
+                lensFacingToAdd.add(new j1_2(1));
+                d0.r_2 camera2 = new d0.r_2(lensFacingToAdd);
+                // Preview and analysis are separate use cases; both are bound below in a single
+                // call.
+                imageAnalysis.q = l1_2.x;
+                imageAnalysis.D(previewView.getSurfaceProvider());
+                h0_2 analysisBuilder = new h0_2(0);
+                u0.a_2 ratioStrategy = u0.a_2.a;
+                // The resolution selector asks for about 1280x720 frames for analysis.
+                u0.c_2 sizeStrategy = new u0.c_2(new Size(1280, 720));
+                u0.b_2 resolutionSelector = new u0.b_2(ratioStrategy, sizeStrategy, null);
+                analysisBuilder.b.f(f1_2.u, resolutionSelector);
+                analysisBuilder.b.f(b1_2.Y, 0);
+                b1_2 analysisConfig = new b1_2(s1_2.a(analysisBuilder.b));
+                j0.e1_2.e(analysisConfig);
+                k0_2 analysisUseCase = new k0_2(analysisConfig);
+                Executor executor = bg_2.c(context);
+                d0.k_2 previousCamera = (d0.k_2) cameraProviderHolder.getValue();
+                rl.d_2 analyzer = new rl.d_2(previousCamera, barcodeFormats, new c.d_2(failureCallback, analysisUseCase, analysisResultState, 22), new bo.e_2(7, failureCallback), successCallback, new lm.g_2(7, failureCallback));
+                // The analyzer and executor are set while holding the use case's lock so a frame
+                // in flight sees either the old pair or the new one.
+                synchronized (analysisUseCase.p) {
+                    n0_2 currentAnalyzer = analysisUseCase.q;
+                    if (currentAnalyzer != null) {
+                        currentAnalyzer.i(executor, new d0_2(analyzer));
+                    }
+                    // The first analyzer assignment sets c to 1 and calls p(), which happens only
+                    // when no analyzer was set before.
+                    if (analysisUseCase.s == null) {
+                        analysisUseCase.c = 1;
+                        analysisUseCase.p();
+                    }
+                    analysisUseCase.r = executor;
+                    analysisUseCase.s = analyzer;
+                }
+                a1.k_2 cameraProvider = (a1.k_2) analysisResultState.getValue();
+                yh.k_2.e("lifecycleOwner", lifecycle);
+                yh.k_2.e("result", failureCallback);
+                Object bound;
+
+                // Rebind the use cases to the lifecycle; a failure is reported through the result callback
+                try {
+                    if (cameraProvider != null) {
+                        // Existing bindings are cleared before binding again, so each factory call
+                        // leaves exactly one set of use cases bound.
+                        cameraProvider.a.f();
+                    }
+                    if (cameraProvider != null) {
+                        bound = cameraProvider.b(lifecycle, camera2, imageAnalysis, analysisUseCase);
+                    } else {
+                        bound = null;
+                    }
+                    barcodeResultsState.setValue(bound != null ? ((a1.c_2) bound).d() : null);
+                } catch (Throwable th) {
+                    bound = ec.h_2.a(th);
+                }
+
+                // A failure from the bind or from the unbind is wrapped and passed to the failure
+                // callback, and the stored camera then becomes null.
+                Throwable failure = ih.m_2.a(bound);
+                if (failure != null) {
+                    failureCallback.invoke(new rl.h_2(new Exception(failure)));
+                    bound = null;
+                }
+                // The held camera is replaced by the one just bound, or by null; the next time the
+                // factory runs it passes this value to the analyzer.
+                cameraProviderHolder.setValue((d0.k_2) bound);
+                return previewView;
+            }
+            default: {
+                ju.a_2 accountGroups = (ju.a_2) this.firstCapture;
+                List preferences = (List) this.secondCapture;
+                xh.a_2 fifth = (xh.a_2) this.fifthCapture;
+                xh.a_2 sixth = (xh.a_2) this.sixthCapture;
+                xh.c_2 third = this.thirdCapture;
+                xh.c_2 fourth = (xh.c_2) this.fourthCapture;
+                xh.a_2 seventh = (xh.a_2) this.seventhCapture;
+                s1.h_2 lazyListScope = (s1.h_2) obj;
+                yh.k_2.e("$this$LazyColumn", lazyListScope);
+
+                // The selected account row appears only when a selection exists.
+                sr.r_2 selectedAccountInfo = accountGroups.a;
+
+                if (selectedAccountInfo != null) {
+                    lm.k_2 row = new lm.k_2(
+                            selectedAccountInfo,
+                            accountGroups,
+                            fifth,
+                            sixth,
+                            3);
+                    // The fixed keys give each row a stable identity across recompositions; they
+                    // must stay unique within the list.
+                    s0_2.J(lazyListScope, "selected_account", new d3.i(row, true, -1891966377), 2);
+                }
+
+                // The family header and its items are added only when there is at least one
+                // preference entry.
+                if (!preferences.isEmpty()) {
+                    s0_2.J(lazyListScope, "family_member_header", wm.c_2.d, 2);
+                    wi.d0_2 keyProvider = new wi.d0_2(11);
+                    int count = preferences.size();
+                    em.n_2 action = new em.n_2(16, keyProvider, preferences);
+                    ao.d_2 keyFunction = new ao.d_2(15, preferences);
+                    ao.e_2 item = new ao.e_2(preferences, accountGroups, third, 3);
+                    lazyListScope.n(count, action, keyFunction, new d3.i(item, true, 802480018));
+                }
+
+                // The rows after this point are always emitted, even when the account list is
+                // empty.
+                s0_2.J(lazyListScope, "divider1", wm.c_2.e, 2);
+
+                List accounts = accountGroups.b;
+                wi.d0_2 factory = new wi.d0_2(12);
+                int batchSize = accounts.size();
+                em.n_2 function = new em.n_2(17, factory, accounts);
+                ao.d_2 keyProvider2 = new ao.d_2(16, accounts);
+                em.o_2 itemProvider = new em.o_2(accounts, fourth, 10);
+                lazyListScope.n(batchSize, function, keyProvider2, new d3.i(itemProvider, true, 802480018));
+
+                s0_2.J(lazyListScope, "divider2", wm.c_2.f, 2);
+
+                em.j_2 addAccountRow = new em.j_2(9, seventh);
+                s0_2.J(lazyListScope, "add_account", new d3.i(addAccountRow, true, -1856750014), 2);
+
+                s0_2.J(lazyListScope, "divider3", wm.c_2.i, 2);
+                s0_2.J(lazyListScope, "version_info", wm.c_2.j, 2);
+                s0_2.J(lazyListScope, "copyright_info", wm.c_2.m, 2);
+
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.account;
+
+import dc.yb_2;
+
+import ih.z_2;
+
+import java.util.Map;
+
+import n7.a0_2;
+
+/**
+ * Composable body for the family panel; it forwards every captured value to yb_2.a unchanged.
+ */
+public final class FamilyPanelContent implements xh.e_2 {
+    public final a0_2 config;
+
+    public final gt.g_2 dispatcher;
+
+    public final h3.e_2 holder;
+
+    public final h3.r_2 bridge;
+
+    public final Map params;
+
+    public final xh.c_2 onSelect;
+
+    public final xh.c_2 onChange;
+
+    public final xh.c_2 onEdit;
+
+    public final xh.c_2 onRemove;
+
+    public final xh.c_2 onAdd;
+
+    public final int flags;
+
+    public FamilyPanelContent(a0_2 config, gt.g_2 dispatcher, h3.r_2 bridge,
+                              h3.e_2 holder, Map params,
+                              xh.c_2 onSelect,
+                              xh.c_2 onChange,
+                              xh.c_2 onEdit,
+                              xh.c_2 onRemove,
+                              xh.c_2 onAdd, int flags) {
+        this.config = config;
+        this.dispatcher = dispatcher;
+        this.bridge = bridge;
+        this.holder = holder;
+        this.params = params;
+        this. onSelect = onSelect;
+        this.onChange = onChange;
+        this.onEdit = onEdit;
+        this.onRemove = onRemove;
+        this.onAdd = onAdd;
+        this.flags = flags;
+
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+
+        v2.p_2 p = (v2.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is set on the stored flags before F converts them, so the callee always
+        // receives the adjusted flag set.
+        int p0 = v2.q_2.F(flags | 1);
+        yb_2.a(config, dispatcher,
+                bridge, holder,
+                params,
+                onSelect, onChange,
+                onEdit, onRemove,
+                onAdd,
+                p, p0);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.account;
+
+import dc.yb_2;
+
+import ih.z_2;
+
+import n7.a0_2;
+import n7.x_2;
+
+/**
+ * Composable body for a section; kind only selects a switch branch, and all three branches make
+ * the same call to yb_2.b with the same arguments.
+ */
+public final class SectionContent implements xh.e_2 {
+    public final int kind;
+
+    public final a0_2 config;
+
+    public final x_2 provider;
+
+    public final h3.r_2 bridge;
+
+    public final h3.e_2 holder;
+
+    public final xh.c_2 callbackA;
+
+    public final xh.c_2 callbackB;
+
+    public final xh.c_2 callbackC;
+
+    public final xh.c_2 callbackD;
+
+    public final int flags;
+
+    public SectionContent(a0_2 config, x_2 provider, h3.r_2 bridge, h3.e_2 holder, xh.c_2 callbackA, xh.c_2 callbackB, xh.c_2 callbackC, xh.c_2 callbackD, int flags, int kind) {
+        this.kind = kind;
+        this.config = config;
+        this.provider = provider;
+        this.bridge = bridge;
+        this.holder = holder;
+        this.callbackA = callbackA;
+        this.callbackB = callbackB;
+        this.callbackC = callbackC;
+        this.callbackD = callbackD;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                v2.p_2 p = (v2.p_2) obj;
+                ((Integer) obj2).intValue();
+                // The stored flags get their low bit set and are converted by F before they are
+                // passed on, so the flags reaching yb_2.b always have that bit set.
+                int p0 = v2.q_2.F(flags | 1);
+                yb_2.b(config, provider, bridge, holder, callbackA, callbackB, callbackC, callbackD, p, p0);
+                return z_2.a;
+            case 1:
+                v2.p_2 p_0 = (v2.p_2) obj;
+                ((Integer) obj2).intValue();
+                int p1 = v2.q_2.F(flags | 1);
+                yb_2.b(config, provider, bridge, holder, callbackA, callbackB, callbackC, callbackD, p_0, p1);
+                return z_2.a;
+
+            default:
+                v2.p_2 p_1 = (v2.p_2) obj;
+                ((Integer) obj2).intValue();
+                int p2 = v2.q_2.F(flags | 1);
+                yb_2.b(config, provider, bridge, holder, callbackA, callbackB, callbackC, callbackD, p_1, p2);
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,463 @@
+package app.di;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.AssetManager;
+
+import com.ustadmobile.libcache.db.UstadCacheDb;
+
+import app.android.AndroidContextKt;
+import app.android.ServiceMap;
+
+import app.api.ApiConfig;
+
+import app.assets.AssetLoader;
+
+import app.binding.Binding;
+
+import app.cachedb.Callback;
+
+import app.camera.CameraFactories;
+import app.camera.Store;
+import app.camera.internal.PrefixedKey;
+
+import app.catalog.Catalog;
+
+import app.config.ConfigLambda;
+
+import app.dao.Dao;
+
+import app.dispatch.TaggedHolder;
+
+import app.endpoint.Config;
+import app.endpoint.Endpoint;
+import app.endpoint.Host;
+
+import app.factory.JsonFactory;
+import app.factory.NameCheck;
+import app.factory.RoomFactory;
+
+import app.fetch.CachingResponseFetcher;
+
+import app.fetcher.Fetcher;
+import app.fetcher.Options;
+import app.fetcher.Storage;
+
+import app.files.FileStore;
+import app.files.FileSystemFactory;
+import app.files.Paths;
+
+import app.filter.FilterFactory;
+
+import app.format.Formatter;
+
+import app.function.ComposeLambda0;
+
+import app.helpers.Helper;
+
+import app.holder.ConfigHolder;
+
+import app.hooks.Hook;
+
+import app.ids.Clock;
+import app.ids.IdGenerator;
+
+import app.lists.ListBuilder;
+import app.lists.Parser;
+
+import app.loader.Loader;
+
+import app.manager.Manager;
+import app.manager.Repo;
+
+import app.mapping.Dispatcher;
+import app.mapping.Mapper;
+
+import app.memory.MemoryStore;
+
+import app.metadata.MetadataDependencies;
+
+import app.migration.Migrations;
+import app.migration.Repository;
+
+import app.network.Client;
+
+import app.params.ParamsHolder;
+
+import app.parser.MetadataParser;
+
+import app.pipeline.Pipeline;
+
+import app.plugins.ServiceGraph;
+
+import app.policy.Policy;
+
+import app.prefs.PrefsStore;
+
+import app.query.QueryFactory;
+
+import app.repo.RepoBuilder;
+import app.repo.RepoConfig;
+import app.repo.RepoProvider;
+
+import app.resolve.Resolver;
+
+import app.room.Builder;
+
+import app.runtime.NullChecks;
+import app.runtime.TypeRef;
+import app.runtime.TypeTokenKt;
+
+import app.scope.DefinitionScope;
+
+import app.service.Service;
+
+import app.session.SessionRepo;
+
+import app.settings.AppSettings;
+import app.settings.CacheDirectory;
+import app.settings.HttpCache;
+import app.settings.SettingsStore;
+
+import app.source.MetadataSource;
+
+import app.startup.AppStarter;
+import app.startup.Launcher;
+
+import app.sync.Sync;
+
+import app.text.StringUtils;
+
+import app.ticker.Ticker;
+
+import app.token.TokenProvider;
+
+import app.types.TypeHelper;
+
+import app.user.UsernameSanitizer;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.logging.Logger;
+
+import world.respect.datalayer.db.RespectAppDatabase;
+
+/**
+ * One factory class serves every DI definition. The kind value picks which object create builds
+ * from the scope and its parameters.
+ */
+public final class ServiceFactory implements ComposeLambda0 {
+    public final int kind;
+
+    public ServiceFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object create(Object obj, Object obj2) {
+        // Each case number is tied to a particular binding, so renumbering a case changes what
+        // that binding produces.
+        switch (this.kind) {
+            case 0:
+                DefinitionScope scoped = (DefinitionScope) obj;
+                ParamsHolder paramsHolder = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$scoped", scoped);
+                NullChecks.checkParameter("it", paramsHolder);
+                Client client = (Client) scoped.resolve(TypeTokenKt.typeOf(Client.class), null);
+                Endpoint endpoint = (Endpoint) scoped.resolve(TypeTokenKt.typeOf(Endpoint.class), null);
+                String scopeId = scoped.scopeId;
+                NullChecks.checkParameter("scopeId", scopeId);
+                // Turns the scope id into a string whose '@' marks the split. The text before the
+                // '@' becomes the Host, and the text after it must pass NameCheck.validate.
+                String scopeString = StringUtils.replaceAll(scopeId, ":", scopeId);
+                // If there is no '@', index is presumably -1 and substring would throw, so the
+                // scope id must contain one.
+                int index = StringUtils.indexOfChar(scopeString, '@', 0, 6);
+                String substring = scopeString.substring(0, index);
+                NullChecks.checkExpression("substring(...)", substring);
+                Host access = new Host(substring);
+                String substring2 = scopeString.substring(index + 1);
+                NullChecks.checkExpression("substring(...)", substring2);
+                // Runs only for its check; the validated name is not passed on to SessionRepo.
+                NameCheck.validate(substring2);
+                return new SessionRepo(client, endpoint, access);
+            case 1:
+                DefinitionScope scoped2 = (DefinitionScope) obj;
+                ParamsHolder it = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$scoped", scoped2);
+                NullChecks.checkParameter("it", it);
+                return new MemoryStore();
+            case 2:
+                DefinitionScope scoped3 = (DefinitionScope) obj;
+                ParamsHolder it2 = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$scoped", scoped3);
+                NullChecks.checkParameter("it", it2);
+                return new Loader((Endpoint) scoped3.resolve(TypeTokenKt.typeOf(Endpoint.class), null));
+            case 3:
+                DefinitionScope single = (DefinitionScope) obj;
+                ParamsHolder it3 = (ParamsHolder) obj2;
+                final AppSettings engineSettings = (AppSettings) single.resolve(TypeHelper.reifiedType(single, "$this$single", it3, "it", AppSettings.class), null);
+                RepoBuilder builder = new RepoBuilder();
+                RepoConfig config = new RepoConfig();
+                // timeoutSeconds is set under the config's lock before init and seal. It is 30
+                // seconds here.
+                synchronized (config) {
+                    config.timeoutSeconds = 30;
+                }
+                // init must run before seal, and both must finish before the config is handed to
+                // the builder.
+                config.init();
+                config.seal();
+                builder.config = config;
+                SettingsStore store = (SettingsStore) single.resolve(TypeTokenKt.typeOf(SettingsStore.class), null);
+                FilterFactory filterFactory = new FilterFactory(15, engineSettings);
+                Mapper mapper = new Mapper(2);
+                final ConfigHolder defaultSettingsProvider = (ConfigHolder) single.resolve(TypeTokenKt.typeOf(ConfigHolder.class), null);
+                final TaggedHolder taggedHolder = new TaggedHolder(AndroidContextKt.getContext(single));
+                Binding engineRegistration = new Binding(store, filterFactory, mapper, defaultSettingsProvider, taggedHolder);
+                // The engine registration is added to builder.providers before RepoProvider is
+                // created from the builder.
+                builder.providers.add(engineRegistration);
+                return new RepoProvider(builder);
+            case 4:
+                DefinitionScope single2 = (DefinitionScope) obj;
+                ParamsHolder it4 = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$single", single2);
+                NullChecks.checkParameter("it", it4);
+                Context applicationContext = AndroidContextKt.getContext(single2).getApplicationContext();
+                NullChecks.checkExpression("getApplicationContext(...)", applicationContext);
+                Options fileSource = (Options) single2.resolve(TypeTokenKt.typeOf(Options.class), null);
+                return new Fetcher(applicationContext, fileSource, (Storage) single2.resolve(TypeTokenKt.typeOf(Storage.class), null));
+            case 5:
+                DefinitionScope single3 = (DefinitionScope) obj;
+                ParamsHolder it5 = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$single", single3);
+                NullChecks.checkParameter("it", it5);
+                // Mode 0 opens the preferences as private to this app. Changing the file name
+                // would leave previously saved settings behind.
+                SharedPreferences sharedPreferences = AndroidContextKt.getContext(single3).getSharedPreferences("respect_settings3_", 0);
+                NullChecks.checkExpression("getSharedPreferences(...)", sharedPreferences);
+                return new ApiConfig(sharedPreferences);
+            case 6:
+                DefinitionScope single4 = (DefinitionScope) obj;
+                ParamsHolder it6 = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$single", single4);
+                NullChecks.checkParameter("it", it6);
+                Context applicationContext2 = AndroidContextKt.getContext(single4).getApplicationContext();
+                NullChecks.checkExpression("getApplicationContext(...)", applicationContext2);
+                Builder cacheDbBuilder = RoomFactory.databaseBuilder(applicationContext2, UstadCacheDb.class, "UstadCache");
+                // The callback has to be added before build so it applies to the database being
+                // created.
+                cacheDbBuilder.callbacks.add(new Callback());
+                return (UstadCacheDb) cacheDbBuilder.build();
+            case 7:
+                DefinitionScope single5 = (DefinitionScope) obj;
+                ParamsHolder it7 = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$single", single5);
+                NullChecks.checkParameter("it", it7);
+                Context applicationContext3 = AndroidContextKt.getContext(single5).getApplicationContext();
+                NullChecks.checkExpression("getApplicationContext(...)", applicationContext3);
+                // Cached HTTP files are stored under the app's files directory in "httpfiles",
+                // apart from the database resolved below.
+                String absolutePath = new File(AndroidContextKt.getContext(single5).getFilesDir(), "httpfiles").getAbsolutePath();
+                NullChecks.checkExpression("getAbsolutePath(...)", absolutePath);
+                FileStore fileStore = FileSystemFactory.create(absolutePath);
+                UstadCacheDb cacheDb = (UstadCacheDb) single5.resolve(TypeTokenKt.typeOf(UstadCacheDb.class), null);
+                ListBuilder listBuilder = new ListBuilder(6);
+                IdGenerator idGenerator = new IdGenerator();
+                CacheDirectory cacheDirectory = new CacheDirectory(fileStore, applicationContext3);
+                Dispatcher dispatcher = Paths.dispatcher;
+                // The same IdGenerator instance goes to both the Resolver and the HttpCache, so
+                // both draw ids from one source.
+                Resolver resolver = new Resolver(applicationContext3, cacheDb, idGenerator);
+                return new HttpCache(dispatcher, cacheDirectory, cacheDb, listBuilder, idGenerator, resolver, new Policy());
+            case 8:
+                DefinitionScope single6 = (DefinitionScope) obj;
+                ParamsHolder it8 = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$single", single6);
+                NullChecks.checkParameter("it", it8);
+                return new TokenProvider((RepoProvider) single6.resolve(TypeTokenKt.typeOf(RepoProvider.class), null));
+            case 9:
+                DefinitionScope single7 = (DefinitionScope) obj;
+                ParamsHolder it9 = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$single", single7);
+                NullChecks.checkParameter("it", it9);
+                Context catalogContext = AndroidContextKt.getContext(single7);
+                Logger logger = Catalog.logger;
+                AssetManager assets = catalogContext.getAssets();
+                AssetLoader assetLoader = new AssetLoader(19, assets);
+                MetadataDependencies dependencies = new MetadataDependencies(assetLoader);
+                PrefixedKey fileNameProvider = dependencies.fileNameProvider;
+                MetadataParser parser = dependencies.parser;
+                MetadataSource metadataSource = new MetadataSource(fileNameProvider, assetLoader, parser);
+                HashMap regionMap = ServiceMap.create();
+                return new Catalog(metadataSource, regionMap);
+            case 10:
+                DefinitionScope single8 = (DefinitionScope) obj;
+                ParamsHolder it10 = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$single", single8);
+                NullChecks.checkParameter("it", it10);
+                // mkdirs returns false when the directory already exists, which is why its result
+                // is ignored. The same File is returned either way.
+                File tmpDir = new File(AndroidContextKt.getContext(single8).getApplicationContext().getCacheDir(), "tmp");
+                tmpDir.mkdirs();
+                return tmpDir;
+            case 11:
+                DefinitionScope single9 = (DefinitionScope) obj;
+                ParamsHolder it11 = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$single", single9);
+                NullChecks.checkParameter("it", it11);
+                return new Manager((ApiConfig) single9.resolve(TypeTokenKt.typeOf(ApiConfig.class), null), (ConfigHolder) single9.resolve(TypeTokenKt.typeOf(ConfigHolder.class), null), (Repo) single9.resolve(TypeTokenKt.typeOf(Repo.class), null), (Config) single9.resolve(TypeTokenKt.typeOf(Config.class), null));
+            case 12:
+                DefinitionScope single10 = (DefinitionScope) obj;
+                ParamsHolder it12 = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$single", single10);
+                NullChecks.checkParameter("it", it12);
+                return new Repo((ApiConfig) single10.resolve(TypeTokenKt.typeOf(ApiConfig.class), null), (ConfigHolder) single10.resolve(TypeTokenKt.typeOf(ConfigHolder.class), null));
+            case 13:
+                DefinitionScope single11 = (DefinitionScope) obj;
+                ParamsHolder it13 = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$single", single11);
+                NullChecks.checkParameter("it", it13);
+                return new Pipeline();
+            case 14:
+                DefinitionScope single12 = (DefinitionScope) obj;
+                ParamsHolder it14 = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$single", single12);
+                NullChecks.checkParameter("it", it14);
+                return JsonFactory.create(new ConfigLambda(21));
+            case 15:
+                DefinitionScope single13 = (DefinitionScope) obj;
+                ParamsHolder it15 = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$single", single13);
+                NullChecks.checkParameter("it", it15);
+                return new UsernameSanitizer();
+            case 16:
+                DefinitionScope single14 = (DefinitionScope) obj;
+                ParamsHolder it16 = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$single", single14);
+                NullChecks.checkParameter("it", it16);
+                return new Store();
+            case 17:
+                DefinitionScope single15 = (DefinitionScope) obj;
+                ParamsHolder it17 = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$single", single15);
+                NullChecks.checkParameter("it", it17);
+                return new Ticker();
+            case 18:
+                DefinitionScope single16 = (DefinitionScope) obj;
+                ParamsHolder it18 = (ParamsHolder) obj2;
+                final ConfigHolder sessionSource = (ConfigHolder) single16.resolve(TypeHelper.reifiedType(single16, "$this$single", it18, "it", ConfigHolder.class), null);
+                return new Launcher((Ticker) single16.resolve(TypeTokenKt.typeOf(Ticker.class), null), sessionSource);
+            case 19:
+                DefinitionScope single17 = (DefinitionScope) obj;
+                ParamsHolder it19 = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$single", single17);
+                NullChecks.checkParameter("it", it19);
+                final Application application = AndroidContextKt.getApplication(single17);
+                return new AppStarter(application);
+            case 20:
+                DefinitionScope single18 = (DefinitionScope) obj;
+                ParamsHolder it20 = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$single", single18);
+                NullChecks.checkParameter("it", it20);
+                return new Formatter();
+            case 21:
+                DefinitionScope single19 = (DefinitionScope) obj;
+                ParamsHolder it21 = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$single", single19);
+                NullChecks.checkParameter("it", it21);
+                return new PrefsStore((Catalog) single19.resolve(TypeTokenKt.typeOf(Catalog.class), null));
+            case 22:
+                DefinitionScope single20 = (DefinitionScope) obj;
+                ParamsHolder it22 = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$single", single20);
+                NullChecks.checkParameter("it", it22);
+                return new Dao((RespectAppDatabase) single20.resolve(TypeTokenKt.typeOf(RespectAppDatabase.class), null), (IdGenerator) single20.resolve(TypeTokenKt.typeOf(IdGenerator.class), null));
+            case 23:
+                DefinitionScope databaseScope = (DefinitionScope) obj;
+                ParamsHolder databaseParams = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$single", databaseScope);
+                NullChecks.checkParameter("it", databaseParams);
+                Context context2 = AndroidContextKt.getContext(databaseScope).getApplicationContext();
+                NullChecks.checkNotNull(context2);
+                // The database file lives at the platform's database path under this fixed name.
+                // Changing the name starts a new, empty database.
+                final String absolutePath2 = context2.getDatabasePath("respect_3_app.db").getAbsolutePath();
+                NullChecks.checkExpression("getAbsolutePath(...)", absolutePath2);
+                JournalMode defaultMode = JournalMode.defaultMode;
+                // A blank path or the special ":memory:" name would not give a file-backed
+                // database, so both are rejected before the builder is created.
+                if (StringUtils.isBlank(absolutePath2)) {
+                    throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                } else if (!absolutePath2.equals(":memory:")) {
+                    TypeRef databaseClass = TypeTokenKt.typeOf(RespectAppDatabase.class);
+                    Builder appDbBuilder = new Builder(databaseClass, absolutePath2, defaultMode, context2);
+                    appDbBuilder.queryFactory = new QueryFactory();
+                    // The Hook callback receives the scope's IdGenerator.
+                    appDbBuilder.callbacks.add(new Hook(0, (IdGenerator) databaseScope.resolve(TypeTokenKt.typeOf(IdGenerator.class), null)));
+                    // Both migrations are registered before build so an existing database file can
+                    // be upgraded when it opens.
+                    appDbBuilder.addMigrations(Migrations.migrationA, Migrations.migrationB);
+                    return (RespectAppDatabase) appDbBuilder.build();
+                } else {
+                    throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                }
+            case 24:
+                DefinitionScope single21 = (DefinitionScope) obj;
+                ParamsHolder it23 = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$single", single21);
+                NullChecks.checkParameter("it", it23);
+                RespectAppDatabase database = (RespectAppDatabase) single21.resolve(TypeTokenKt.typeOf(RespectAppDatabase.class), null);
+                ConfigHolder configHolder = (ConfigHolder) single21.resolve(TypeTokenKt.typeOf(ConfigHolder.class), null);
+                IdGenerator repositoryIds = (IdGenerator) single21.resolve(TypeTokenKt.typeOf(IdGenerator.class), null);
+                // The scope is asked for its dependencies twice, and a second Repository is built
+                // from them for Sync. The Service's own repository and the Sync's repository are
+                // separate objects.
+                Repository repository = new Repository(database, configHolder, repositoryIds);
+                RespectAppDatabase database1 = (RespectAppDatabase) single21.resolve(TypeTokenKt.typeOf(RespectAppDatabase.class), null);
+                ConfigHolder configHolder1 = (ConfigHolder) single21.resolve(TypeTokenKt.typeOf(ConfigHolder.class), null);
+                IdGenerator repositoryIds1 = (IdGenerator) single21.resolve(TypeTokenKt.typeOf(IdGenerator.class), null);
+                Repository syncRepository = new Repository(database1, configHolder1, repositoryIds1);
+                ServiceGraph serviceGraph = (ServiceGraph) single21.resolve(TypeTokenKt.typeOf(ServiceGraph.class), null);
+                Sync sync = new Sync(serviceGraph, syncRepository);
+                return new Service(repository, sync);
+            case 25:
+                DefinitionScope single22 = (DefinitionScope) obj;
+                ParamsHolder it24 = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$single", single22);
+                NullChecks.checkParameter("it", it24);
+                return new Parser();
+            case 26:
+                DefinitionScope single23 = (DefinitionScope) obj;
+                ParamsHolder it25 = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$single", single23);
+                NullChecks.checkParameter("it", it25);
+                return new Helper();
+            case 27:
+                DefinitionScope single24 = (DefinitionScope) obj;
+                ParamsHolder it26 = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$single", single24);
+                NullChecks.checkParameter("it", it26);
+                // Both values are resolved, which requires them to be bound, but neither is passed
+                // to CameraFactories.
+                ServiceGraph cameraGraph = (ServiceGraph) single24.resolve(TypeTokenKt.typeOf(ServiceGraph.class), null);
+                ConfigHolder cameraConfig = (ConfigHolder) single24.resolve(TypeTokenKt.typeOf(ConfigHolder.class), null);
+                return new CameraFactories();
+            case 28:
+                DefinitionScope single25 = (DefinitionScope) obj;
+                ParamsHolder it27 = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$single", single25);
+                NullChecks.checkParameter("it", it27);
+                return new Clock();
+            // Any kind not matched above, 29 included, builds the caching fetcher.
+            default:
+                DefinitionScope single26 = (DefinitionScope) obj;
+                ParamsHolder it28 = (ParamsHolder) obj2;
+                NullChecks.checkParameter("$this$single", single26);
+                NullChecks.checkParameter("it", it28);
+                return new CachingResponseFetcher((RespectAppDatabase) single26.resolve(TypeTokenKt.typeOf(RespectAppDatabase.class), null), (IdGenerator) single26.resolve(TypeTokenKt.typeOf(IdGenerator.class), null), (Clock) single26.resolve(TypeTokenKt.typeOf(Clock.class), null));
+        }
+    }
+}

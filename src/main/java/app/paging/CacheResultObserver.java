@@ -1,0 +1,46 @@
+package app.paging;
+
+import dc.LoadStates;
+import ig.LoadCollector;
+import ih.Unit;
+import app.function.Callbacks;
+import yh.NullChecks;
+
+/**
+ * Feeds the cache source's refresh and append states into a collector.
+ */
+public final class CacheResultObserver implements Callbacks {
+   public final int variant;
+   public final CacheSource this$0;
+
+   public CacheResultObserver(CacheSource owner, int variant) {
+      this.variant = variant;
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      int variant = this.variant;
+      LoadCollector collector = (LoadCollector) o;
+      // Both branches do the same work; only the name reported on a null collector differs.
+      switch(variant) {
+      case 0: {
+         // Fails with this receiver name when the collector is null, before state is read.
+         NullChecks.requireParameter("$this$getDataLoadResultAsFlow", collector);
+         CacheSource source = this.this$0;
+         // Refresh is emitted before append.
+         LoadStates.refresh(collector, source.refreshState);
+         LoadStates.append(collector, source.appendState);
+         break;
+      }
+      default: {
+         NullChecks.requireParameter("$this$getAsDataLoadState", collector);
+         CacheSource source = this.this$0;
+         LoadStates.refresh(collector, source.refreshState);
+         LoadStates.append(collector, source.appendState);
+         break;
+      }
+      }
+      return Unit.INSTANCE;
+   }
+}

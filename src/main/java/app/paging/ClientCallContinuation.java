@@ -1,0 +1,27 @@
+package app.paging;
+
+import app.coroutine.SuspendSwitch;
+import mh.Continuation;
+import oh.ContinuationImpl;
+
+/**
+ * Resumable frame for the switch's invoke, storing only result and label.
+ */
+public final class ClientCallContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final SuspendSwitch this$0;
+
+   public ClientCallContinuation(SuspendSwitch owner, Continuation completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells invoke to continue this frame.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.invoke(null, this);
+   }
+}

@@ -1,0 +1,27 @@
+package app.paging;
+
+import oh.ContinuationImpl;
+import pq.LoadRequest;
+
+/**
+ * Suspend state for fetchClasses, holding the load request across suspension.
+ */
+public final class MediatorLoadContinuation extends ContinuationImpl {
+   public LoadRequest L$0;
+   public Object result;
+   public int label;
+   public final SchoolDirectoryRepository this$0;
+
+   public MediatorLoadContinuation(SchoolDirectoryRepository owner, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells fetchClasses this call resumes this frame.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.fetchClasses(null, this);
+   }
+}

@@ -1,0 +1,27 @@
+package app.paging;
+
+import oh.ContinuationImpl;
+import app.plugins.ServiceGraph;
+
+/**
+ * Suspend state for loadCount, keeping the service graph across suspension.
+ */
+public final class SourceCountContinuation extends ContinuationImpl {
+   public ServiceGraph L$0;
+   public Object result;
+   public int label;
+   public final EnrollmentRepository this$0;
+
+   public SourceCountContinuation(EnrollmentRepository owner, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resume so loadCount reuses this frame.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.loadCount(null, null, this);
+   }
+}

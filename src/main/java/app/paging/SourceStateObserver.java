@@ -1,0 +1,54 @@
+package app.paging;
+
+import dc.LoadStates;
+import ig.LoadCollector;
+import ih.Unit;
+import app.function.Callbacks;
+import yh.NullChecks;
+
+/**
+ * Feeds the enrollment repository's token provider and error handler into a collector as refresh
+ * and append.
+ */
+public final class SourceStateObserver implements Callbacks {
+   public final int variant;
+   public final EnrollmentRepository this$0;
+
+   public SourceStateObserver(EnrollmentRepository owner, int variant) {
+      this.variant = variant;
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      int variant = this.variant;
+      LoadCollector collector = (LoadCollector) o;
+      // Variants 0 and 1 are identical; only the default reports a different parameter name.
+      switch(variant) {
+      case 0: {
+         // Fails with this receiver name when the collector is null.
+         NullChecks.requireParameter("$this$getAsDataLoadState", collector);
+         EnrollmentRepository repository = this.this$0;
+         // Refresh comes from the token provider and append from the error handler, refresh first.
+         LoadStates.refresh(collector, repository.tokenProvider);
+         LoadStates.append(collector, repository.errorHandler);
+         break;
+      }
+      case 1: {
+         NullChecks.requireParameter("$this$getAsDataLoadState", collector);
+         EnrollmentRepository repository = this.this$0;
+         LoadStates.refresh(collector, repository.tokenProvider);
+         LoadStates.append(collector, repository.errorHandler);
+         break;
+      }
+      default: {
+         NullChecks.requireParameter("$this$OffsetLimitHttpPagingSource", collector);
+         EnrollmentRepository repository = this.this$0;
+         LoadStates.refresh(collector, repository.tokenProvider);
+         LoadStates.append(collector, repository.errorHandler);
+         break;
+      }
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,23 @@
+package app.resources.strings;
+
+import lazy.LazyFactory;
+
+import core.LazyResource;
+
+import suppliers.ResourceSupplier;
+
+public abstract class CommonStrings {
+    public static final LazyResource acceptInviteString;
+    public static final LazyResource appsDetailString;
+    public static final LazyResource assessmentTypeString;
+
+    static {
+        // Entries 22 and 25 are created without being stored, so nothing here keeps a reference to
+        // them. Each index must match a case in ResourceSupplier.
+        LazyFactory.create(new ResourceSupplier(22));
+        acceptInviteString = LazyFactory.create(new ResourceSupplier(23));
+        appsDetailString = LazyFactory.create(new ResourceSupplier(24));
+        LazyFactory.create(new ResourceSupplier(25));
+        assessmentTypeString = LazyFactory.create(new ResourceSupplier(26));
+    }
+}

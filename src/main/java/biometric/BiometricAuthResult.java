@@ -1,0 +1,8 @@
+package biometric;
+
+/**
+ * Base type for the four prompt outcomes: Succeeded, Cancelled, BiometricError and
+ * BiometricFailure.
+ */
+public abstract class BiometricAuthResult {
+}

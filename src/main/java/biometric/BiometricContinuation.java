@@ -1,0 +1,30 @@
+package biometric;
+
+import coroutine.SuspendFrame;
+
+import promptflow.PromptController;
+
+import session.SessionHandle;
+
+/**
+ * Resume frame for PromptController.runPending. It keeps the session across a suspension.
+ */
+public final class BiometricContinuation extends SuspendFrame {
+    public SessionHandle session;
+    public Object result;
+    public int label;
+    public final PromptController owner;
+
+    public BiometricContinuation(PromptController owner, SuspendFrame completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call for runPending.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.runPending(this);
+    }
+}

@@ -1,0 +1,54 @@
+package biometric;
+
+import strings.BuilderTail;
+
+import text.BuilderUtils;
+
+import checks.NullChecks;
+
+/**
+ * Prompt text. Title and button text are required, and subtitle may be null.
+ */
+public final class BiometricPromptData {
+    public final String title;
+    public final String subtitle;
+    public final String negativeButtonText;
+
+    public BiometricPromptData(String title, String subtitle, String negativeButtonText) {
+        NullChecks.checkParameter("title", title);
+        NullChecks.checkParameter("negativeButtonText", negativeButtonText);
+        this.title = title;
+        this.subtitle = subtitle;
+        this.negativeButtonText = negativeButtonText;
+    }
+
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (!(o instanceof BiometricPromptData)) {
+                return false;
+            }
+            BiometricPromptData biometricPromptData = (BiometricPromptData) o;
+            return NullChecks.areEqual(this.title, biometricPromptData.title)
+                    && NullChecks.areEqual(this.subtitle, biometricPromptData.subtitle)
+                    && NullChecks.areEqual(this.negativeButtonText, biometricPromptData.negativeButtonText);
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int result = this.title.hashCode();
+        String str = this.subtitle;
+        // The constant terms stand for a description that is always null (adding 0) and a
+        // device-credential flag that is always true (1231 is the Boolean hash of true). They keep
+        // the hash layout matching the text shown by toString.
+        int iHashCode = (((result * 31) + (str == null ? 0 : str.hashCode())) * 31) + 0;
+        return (((iHashCode * 31) + this.negativeButtonText.hashCode()) * 31) + 1231;
+    }
+
+    public final String toString() {
+        // The description and device-credential values are fixed in the text, matching the
+        // constants in hashCode.
+        return BuilderTail.appendAll(BuilderUtils.newBuilder("BiometricPromptData(title=", this.title, ", subtitle=", this.subtitle,
+                ", description=null, negativeButtonText="), this.negativeButtonText, ", useDeviceCredential=true)");
+    }
+}

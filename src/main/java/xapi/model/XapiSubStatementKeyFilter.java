@@ -1,0 +1,47 @@
+package xapi.model;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Rewrites the JSON object before decoding: a SubStatement drops id, stored, authority and
+ * version, while any other object drops objectType.
+ */
+public final class XapiSubStatementKeyFilter extends lj.g0_2 {
+  public static final XapiSubStatementKeyFilter INSTANCE;
+  public static final List objectTypeKeys;
+  public static final List subStatementKeys;
+
+  @Override
+  public lj.n_2 g(lj.n_2 jsonElement) {
+    lj.a0_2 jsonObject = (lj.a0_2) jsonElement;
+    LinkedHashMap linkedHashMap = new LinkedHashMap();
+    lj.n_2 jsonElement2 = (lj.n_2) jsonObject.get("objectType");
+    // Sub-statements lose the statement-only keys; any other object loses objectType.
+    List list = yh.k_2.a(jsonElement2 != null ? lj.o_2.e(jsonElement2).c() : null,
+            "SubStatement") ? subStatementKeys : objectTypeKeys;
+    for (Map.Entry entry : (Set<Map.Entry>) jsonObject.X.entrySet()) {
+      String str = (String) entry.getKey();
+      lj.n_2 jsonElement3 = (lj.n_2) entry.getValue();
+      if (!list.contains(str)) {
+        linkedHashMap.put(str, jsonElement3);
+      }
+    }
+    // The LinkedHashMap keeps the remaining keys in their input order.
+    return new lj.a0_2(linkedHashMap);
+  }
+
+  public XapiSubStatementKeyFilter(gj.a_2 kSerializer) {
+    super(kSerializer);
+  }
+
+  static {
+    XapiSubStatementKeyFilter xapiSubStatementKeyFilter;
+    xapiSubStatementKeyFilter = new XapiSubStatementKeyFilter(XapiSubStatement.Companion.serializer());
+    INSTANCE = xapiSubStatementKeyFilter;
+    objectTypeKeys = ec.h0_2.i("objectType");
+    subStatementKeys = ec.h0_2.j(new String[] { "id", "stored", "authority", "version" });
+  }
+}
