@@ -1,0 +1,30 @@
+package world.respect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.p_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The start: the application is created, then the activity is created, started and resumed, and
+ * what its first screen shows is printed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void startsTheAppAndPrintsTheFirstScreen() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof RespectApp);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(p_2.RESUMED, activity.X.d);
+        System.out.println("App started: " + activity.getApplication().getClass().getName()
+                + ", " + activity.getClass().getName() + " " + activity.X.d);
+        System.out.println("First screen: (none yet)");
+    }
+}
