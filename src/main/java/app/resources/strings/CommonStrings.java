@@ -4,8 +4,6 @@ import lazy.LazyFactory;
 
 import core.LazyResource;
 
-import suppliers.ResourceSupplier;
-
 public abstract class CommonStrings {
     public static final LazyResource acceptInviteString;
     public static final LazyResource appsDetailString;
@@ -13,11 +11,11 @@ public abstract class CommonStrings {
 
     static {
         // Entries 22 and 25 are created without being stored, so nothing here keeps a reference to
-        // them. Each index must match a case in ResourceSupplier.
-        LazyFactory.create(new ResourceSupplier(22));
-        acceptInviteString = LazyFactory.create(new ResourceSupplier(23));
-        appsDetailString = LazyFactory.create(new ResourceSupplier(24));
-        LazyFactory.create(new ResourceSupplier(25));
-        assessmentTypeString = LazyFactory.create(new ResourceSupplier(26));
+        // them. Each index must match a case in AssignStringSupplier.
+        LazyFactory.create(new AssignStringSupplier(22));
+        acceptInviteString = LazyFactory.create(new AssignStringSupplier(23));
+        appsDetailString = LazyFactory.create(new AssignStringSupplier(24));
+        LazyFactory.create(new AssignStringSupplier(25));
+        assessmentTypeString = LazyFactory.create(new AssignStringSupplier(26));
     }
 }

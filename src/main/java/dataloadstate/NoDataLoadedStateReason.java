@@ -1,0 +1,7 @@
+package dataloadstate;
+
+/** Why a load gave no data. */
+public enum NoDataLoadedStateReason {
+    NOT_FOUND,
+    OTHER
+}

@@ -1,0 +1,13 @@
+// Stands for Kotlin's Function0 under a minified name, whose method is a(): hands on to Function0.invoke().
+package app.function;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

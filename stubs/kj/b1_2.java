@@ -1,0 +1,14 @@
+// Stands for kotlinx-serialization's internal enum helpers under a minified name: hands on to EnumsKt.
+package kj;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+
+public final class b1_2 {
+    private b1_2() {
+    }
+
+    public static <T extends Enum<T>> KSerializer<T> e(String serialName, T[] values) {
+        return EnumsKt.createSimpleEnumSerializer(serialName, values);
+    }
+}
