@@ -100,8 +100,8 @@ public final class CurriculumMappingViewModel extends AppViewModel implements Sc
         do {
             v12 = v11.getValue();
             current = (AppUiState) v12;
-            title = UiTexts.of((StringResource) StringResources2.curriculumMappingTitle.getValue());
-            UiText saveText = UiTexts.of(StringResources4.save());
+            title = UiTexts.of((StringResource) StringResources2.stringResource27.getValue());
+            UiText saveText = UiTexts.of((StringResource) StringResources4.stringH.getValue());
             MethodRef v17 = new MethodRef(0, this, CurriculumMappingViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 3);
             saveButton = new ActionBarButton(false, saveText, v17, 4);
         } while (!v11.compareAndSet(v12,
