@@ -22,4 +22,12 @@ public final class NullChecks {
     public static int compareInts(int a, int b) {
         return Intrinsics.compare(a, b);
     }
+
+    public static void checkExpression(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

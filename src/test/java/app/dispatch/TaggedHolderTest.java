@@ -1,0 +1,52 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.flow.StateFlow;
+import lazyinit.LazyFactory;
+import network.NetworkStatus;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetwork;
+
+/** The app's parts of the merged holder: the connectivity monitor, the report label and unit conversion. */
+@RunWith(RobolectricTestRunner.class)
+public class TaggedHolderTest {
+
+    @Test
+    public void connectivityMonitorFollowsAndroidsNetworkCallbacks() {
+        Context context = RuntimeEnvironment.getApplication();
+        StateFlow<?> status = (StateFlow<?>) new TaggedHolder(context).getExtra();
+        assertEquals(new NetworkStatus(true), status.getValue());
+        Network network = ShadowNetwork.newInstance(1);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(
+                context.getSystemService(ConnectivityManager.class)).getNetworkCallbacks()) {
+            callback.onLost(network);
+        }
+        assertEquals(new NetworkStatus(false), status.getValue());
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(
+                context.getSystemService(ConnectivityManager.class)).getNetworkCallbacks()) {
+            callback.onAvailable(network);
+        }
+        assertEquals(new NetworkStatus(true), status.getValue());
+    }
+
+    @Test
+    public void labelRoundsToTwoDecimalsAndDurationsConvertToMinutesOrHours() {
+        assertEquals("3.14", new TaggedHolder(3, null, null).format(3.14159).toString());
+        assertEquals(90.0, new TaggedHolder(3, null, LazyFactory.create(() -> DurationUnit.MINUTES)).convert(5_400_000.0));
+        assertEquals(1.5, new TaggedHolder(3, null, LazyFactory.create(() -> DurationUnit.HOURS)).convert(5_400_000.0));
+        assertThrows(IllegalStateException.class,
+                () -> new TaggedHolder(3, null, LazyFactory.create(() -> DurationUnit.SECONDS)).convert(1.0));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-ins for Kotlin's Lazy, its modes and its result box under renamed names.
+package core
+
+/** Kotlin's LazyThreadSafetyMode. */
+typealias LazyMode = kotlin.LazyThreadSafetyMode
+
+/** Kotlin's Lazy, read through getValue(). */
+interface LazyValue {
+    fun getValue(): Any?
+}
+
+/** Kotlin's SynchronizedLazyImpl: the value is made once, under a lock. */
+class SyncLazy(initializer: () -> Any?) : LazyValue {
+    private val lazy = lazy(initializer)
+    override fun getValue(): Any? = lazy.value
+}
+
+class ResultBox(@JvmField val value: Any?)

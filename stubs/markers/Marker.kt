@@ -1,0 +1,4 @@
+// Stand-in for a library marker type under a renamed name.
+package markers
+
+class Marker

@@ -1,0 +1,8 @@
+// Stands for Room's open delegate under a renamed name.
+package opencallbacks
+
+import sqlite.Connection
+
+interface OpenDelegate {
+    fun onOpen(connection: Connection)
+}

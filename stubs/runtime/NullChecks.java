@@ -1,0 +1,19 @@
+// Stands for Kotlin's Intrinsics under a renamed name.
+package runtime;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkParameter(String name, Object value) {
+        app.runtime.NullChecks.checkParameter(name, value);
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        app.runtime.NullChecks.checkExpression(expression, value);
+    }
+
+    public static void checkNotNull(Object value) {
+        app.runtime.NullChecks.checkNotNull(value);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands for Kotlin's DurationUnit under a renamed name.
+package units
+
+typealias TimeUnitKind = kotlin.time.DurationUnit
