@@ -1,0 +1,12 @@
+// Stands for a library enum of choices under a renamed name; its value is what a setting stores.
+package choices
+
+import enumlists.EntryList
+
+enum class Choice(@JvmField val value: String) {
+    NONE("none");
+
+    companion object {
+        @JvmField val entries = EntryList(Choice.values().toList())
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for Compose's Density under a minified name.
+package e5;
+
+public interface c_2 {
+    float a();
+}

@@ -1,0 +1,4 @@
+// Stand-in for a library marker interface under a renamed name.
+package extras
+
+interface ExtrasKey
