@@ -166,7 +166,7 @@ import workstart.StartToken
 /**
  * Holder whose [kind] selects the role it plays; [value] and [extra] carry the state of that role.
  */
-class TaggedHolder(val kind: Int, var value: Any?, var extra: Any?) :
+class TaggedHolder(val kind: Int, @JvmField var value: Any?, @JvmField var extra: Any?) :
     HttpCallback, ParametrizedCache,
     KeyedPolicy, ValueConverter,
     LabelFormatter, StoreFunction,

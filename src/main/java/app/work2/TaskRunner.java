@@ -557,17 +557,17 @@ public final class TaskRunner implements ComposeCallback {
                 }
                 rootForHeight.height = SvgLengths.parse("100%");
                 String css = (String) OptionExtras.get(options, SvgKeys.CSS);
-                // Extra CSS from the options is parsed and stored in parsed.second, which SvgImage
-                // receives. Without it, whatever parsed.second already holds is passed.
+                // Extra CSS from the options is parsed and stored in parsed.extra, which SvgImage
+                // receives. Without it, whatever parsed.extra already holds is passed.
                 if (css != null) {
                     TaggedHolder cssHolder = new TaggedHolder(4);
                     StyleSheetParser sheetParser = new StyleSheetParser(2);
                     CssParser cssParser = new CssParser(css);
                     cssParser.prepare();
                     cssHolder.value = sheetParser.parse(cssParser);
-                    parsed.second = cssHolder;
+                    parsed.extra = cssHolder;
                 }
-                SvgImage image = new SvgImage(document, (TaggedHolder) parsed.second, dstWidth, dstHeight);
+                SvgImage image = new SvgImage(document, (TaggedHolder) parsed.extra, dstWidth, dstHeight);
                 RenderedImage result = image;
                 // A bitmap in ARGB_8888 at the destination size is drawn only when renderToBitmap
                 // is set. Otherwise the vector image is returned.

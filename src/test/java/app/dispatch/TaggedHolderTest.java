@@ -26,7 +26,7 @@ public class TaggedHolderTest {
     @Test
     public void connectivityMonitorFollowsAndroidsNetworkCallbacks() {
         Context context = RuntimeEnvironment.getApplication();
-        StateFlow<?> status = (StateFlow<?>) new TaggedHolder(context).getExtra();
+        StateFlow<?> status = (StateFlow<?>) new TaggedHolder(context).extra;
         assertEquals(new NetworkStatus(true), status.getValue());
         Network network = ShadowNetwork.newInstance(1);
         for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(

@@ -1,0 +1,4 @@
+package app.services.core
+
+/** The activity scope's core service. */
+class CoreService

@@ -1,0 +1,4 @@
+package app.services.data
+
+/** The activity scope's data service. */
+class DataService

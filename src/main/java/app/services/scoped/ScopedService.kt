@@ -1,0 +1,4 @@
+package app.services.scoped
+
+/** A service made once per activity scope. */
+class ScopedService

@@ -1,0 +1,4 @@
+package app.services.ui
+
+/** The activity scope's UI service. */
+class UiService

@@ -1,0 +1,13 @@
+// Stands for the data layer that the list screens page through, under a renamed name.
+package app.data
+
+import app.load.LoadParams
+
+interface DataLayer {
+    fun filteredEntries(): EntrySource
+    fun queriedEntries(): EntrySource
+
+    interface EntrySource {
+        fun pagingSource(params: LoadParams, filter: Any?): Any?
+    }
+}

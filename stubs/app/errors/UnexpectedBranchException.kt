@@ -1,0 +1,4 @@
+// Stands for Kotlin's NoWhenBranchMatchedException under a renamed name.
+package app.errors
+
+class UnexpectedBranchException : RuntimeException()

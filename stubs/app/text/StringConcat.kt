@@ -1,0 +1,7 @@
+// Stands for Kotlin's string concatenation under a renamed name.
+package app.text
+
+object StringConcat {
+    @JvmStatic
+    fun join(vararg parts: Any?): String = parts.joinToString("")
+}
