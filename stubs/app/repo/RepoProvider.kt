@@ -1,6 +1,6 @@
-// Stands for OkHttp's OkHttpClient under a renamed name: holds the real client.
+// Stands for OkHttp's OkHttpClient under a renamed name: the same as repo.RepoProvider.
 package app.repo
 
 import okhttp3.OkHttpClient
 
-open class RepoProvider(@JvmField val client: OkHttpClient)
+open class RepoProvider(client: OkHttpClient) : repo.RepoProvider(client)

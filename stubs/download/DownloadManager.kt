@@ -1,0 +1,9 @@
+// Stand-in for a download manager under a renamed name: downloads go under the app's files directory.
+package download
+
+import android.content.Context
+import java.io.File
+
+class DownloadManager(@JvmField val context: Context) {
+    @JvmField val directory = File(context.filesDir, "downloads")
+}

@@ -1,0 +1,4 @@
+// Stand-in for an image decoder under a renamed name.
+package imaging
+
+class ImageDecoder

@@ -1,0 +1,4 @@
+// Stand-in for a JSON adapter under a renamed name.
+package json
+
+class JsonAdapter
