@@ -78,7 +78,7 @@ public final class AssignmentLoader implements xh.c_2 {
                         _tmpClassUid = _stmt.a0(_columnIndexOfClassUid);
                         final long _tmpClassUidNum;
                         _tmpClassUidNum = _stmt.getLong(_columnIndexOfClassUidNum);
-                        final ii.f _tmpDeadline;
+                        final instant.Timestamp _tmpDeadline;
                         final Long _tmp_1;
                         // The deadline may be null, so a null column passes through as a null Long
                         // and the deadline stays unset.
@@ -90,7 +90,7 @@ public final class AssignmentLoader implements xh.c_2 {
                             _tmp_1 = _tmp;
                         }
                         _tmpDeadline = app.camera.CameraFactories.fromEpochMillis(_tmp_1);
-                        final ii.f _tmpLastModified;
+                        final instant.Timestamp _tmpLastModified;
                         final Long _tmp_3;
                         if (_stmt.isNull(_columnIndexOfLastModified)) {
                             _tmp_3 = null;
@@ -105,7 +105,7 @@ public final class AssignmentLoader implements xh.c_2 {
                         if (_tmpLastModified == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
-                        final ii.f _tmpStored;
+                        final instant.Timestamp _tmpStored;
                         final Long _tmp_5;
                         if (_stmt.isNull(_columnIndexOfStored)) {
                             _tmp_5 = null;
@@ -189,7 +189,7 @@ public final class AssignmentLoader implements xh.c_2 {
                         _tmpClassUid = _stmt.a0(_columnIndexOfClassUid);
                         final long _tmpClassUidNum;
                         _tmpClassUidNum = _stmt.getLong(_columnIndexOfClassUidNum);
-                        final ii.f _tmpDeadline;
+                        final instant.Timestamp _tmpDeadline;
                         final Long _tmp_1;
                         if (_stmt.isNull(_columnIndexOfDeadline)) {
                             _tmp_1 = null;
@@ -199,7 +199,7 @@ public final class AssignmentLoader implements xh.c_2 {
                             _tmp_1 = _tmp;
                         }
                         _tmpDeadline = app.camera.CameraFactories.fromEpochMillis(_tmp_1);
-                        final ii.f _tmpLastModified;
+                        final instant.Timestamp _tmpLastModified;
                         final Long _tmp_3;
                         if (_stmt.isNull(_columnIndexOfLastModified)) {
                             _tmp_3 = null;
@@ -212,7 +212,7 @@ public final class AssignmentLoader implements xh.c_2 {
                         if (_tmpLastModified == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
-                        final ii.f _tmpStored;
+                        final instant.Timestamp _tmpStored;
                         final Long _tmp_5;
                         if (_stmt.isNull(_columnIndexOfStored)) {
                             _tmp_5 = null;

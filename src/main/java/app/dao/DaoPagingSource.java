@@ -23,12 +23,12 @@ public final class DaoPagingSource extends d8.g_2 {
 			case 0: {
 				AssignmentDao scope2 = (AssignmentDao) this.target;
 				z7.v_2 db = scope2.database;
-				return vf_2.d(continuation, new rl.b_2(17, scope, scope2), db, isReadOnly, false);
+				return vf_2.d(continuation, new app.storage.RoomBlockAdapter(17, scope, scope2), db, isReadOnly, false);
 			}
 			case 1: {
 				PagedQueryDao scope2 = (PagedQueryDao) this.target;
 				z7.v_2 db = scope2.database;
-				return vf_2.d(continuation, new rl.b_2(21, scope, scope2), db, isReadOnly, false);
+				return vf_2.d(continuation, new app.storage.RoomBlockAdapter(21, scope, scope2), db, isReadOnly, false);
 			}
 			case 2: {
                 PagedListDao scope2 = (PagedListDao) this.target;

@@ -28,9 +28,12 @@ import app.render.SwitchFunction;
 import app.layout.ListAction;
 import app.links.Link;
 import app.relation.EventWithDetails;
-import app.types.Gender;
-import app.types.Role;
-import app.types.Torch;
+import config.AppConfig;
+import datetime.DateTime;
+import instant.Timestamp;
+import options.Rotation;
+import options.Torch;
+import options.Type;
 import app.usecase.DispatchLambda;
 
 import java.util.ArrayList;
@@ -112,7 +115,7 @@ public final class RoomBlockAdapter implements xh.c_2 {
         // the low 32 bits count.
         _tmp = (int) (_stmt.getLong(_cursorIndexOfPActive));
         _tmpActive = _tmp != 0;
-        final Role _tmpStatus;
+        final Type _tmpStatus;
         final int _tmp_1;
         _tmp_1 = (int) (_stmt.getLong(_cursorIndexOfPStatus));
         _tmpStatus = CameraConverters.findType(_tmp_1);
@@ -120,7 +123,7 @@ public final class RoomBlockAdapter implements xh.c_2 {
         _tmpLastModified = _stmt.getLong(_cursorIndexOfPLastModified);
         final long _tmpStored;
         _tmpStored = _stmt.getLong(_cursorIndexOfPStored);
-        final lj.a0_2 _tmpMetadata;
+        final AppConfig _tmpMetadata;
         final String _tmp_2;
         // Metadata, username, middle name, date of birth, email and phone are nullable columns;
         // given and family names are read with no null check.
@@ -146,11 +149,11 @@ public final class RoomBlockAdapter implements xh.c_2 {
         } else {
           _tmpMiddleName = _stmt.a0(_cursorIndexOfPMiddleName);
         }
-        final Gender _tmpGender;
+        final Rotation _tmpGender;
         final int _tmp_3;
         _tmp_3 = (int) (_stmt.getLong(_cursorIndexOfPGender));
         _tmpGender = CameraConverters.findRotation(_tmp_3);
-        final vi.v_2 _tmpDateOfBirth;
+        final DateTime _tmpDateOfBirth;
         final Long _tmp_4;
         if (_stmt.isNull(_cursorIndexOfPDateOfBirth)) {
           _tmp_4 = null;
@@ -259,7 +262,7 @@ public final class RoomBlockAdapter implements xh.c_2 {
         final int _tmp;
         _tmp = (int) (_stmt.getLong(_cursorIndexOfPActive));
         _tmpActive = _tmp != 0;
-        final Role _tmpStatus;
+        final Type _tmpStatus;
         final int _tmp_1;
         _tmp_1 = (int) (_stmt.getLong(_cursorIndexOfPStatus));
         _tmpStatus = CameraConverters.findType(_tmp_1);
@@ -267,7 +270,7 @@ public final class RoomBlockAdapter implements xh.c_2 {
         _tmpLastModified = _stmt.getLong(_cursorIndexOfPLastModified);
         final long _tmpStored;
         _tmpStored = _stmt.getLong(_cursorIndexOfPStored);
-        final lj.a0_2 _tmpMetadata;
+        final AppConfig _tmpMetadata;
         final String _tmp_2;
         if (_stmt.isNull(_cursorIndexOfPMetadata)) {
           _tmp_2 = null;
@@ -291,11 +294,11 @@ public final class RoomBlockAdapter implements xh.c_2 {
         } else {
           _tmpMiddleName = _stmt.a0(_cursorIndexOfPMiddleName);
         }
-        final Gender _tmpGender;
+        final Rotation _tmpGender;
         final int _tmp_3;
         _tmp_3 = (int) (_stmt.getLong(_cursorIndexOfPGender));
         _tmpGender = CameraConverters.findRotation(_tmp_3);
-        final vi.v_2 _tmpDateOfBirth;
+        final DateTime _tmpDateOfBirth;
         final Long _tmp_4;
         if (_stmt.isNull(_cursorIndexOfPDateOfBirth)) {
           _tmp_4 = null;
@@ -415,27 +418,27 @@ public final class RoomBlockAdapter implements xh.c_2 {
         }
         // Last-modified and stored timestamps are required. A null column, or a null result from
         // the converter, throws instead of building a group with a missing time.
-        final ii.f _tmpLastModified;
+        final Timestamp _tmpLastModified;
         final Long _tmp_1;
         if (_stmt.isNull(_cursorIndexOfCLastModified)) {
           _tmp_1 = null;
         } else {
           _tmp_1 = _stmt.getLong(_cursorIndexOfCLastModified);
         }
-        final ii.f _tmp_2 = CameraFactories.fromEpochMillis(_tmp_1);
+        final Timestamp _tmp_2 = CameraFactories.fromEpochMillis(_tmp_1);
         if (_tmp_2 == null) {
           throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
         } else {
           _tmpLastModified = _tmp_2;
         }
-        final ii.f _tmpStored;
+        final Timestamp _tmpStored;
         final Long _tmp_3;
         if (_stmt.isNull(_cursorIndexOfCStored)) {
           _tmp_3 = null;
         } else {
           _tmp_3 = _stmt.getLong(_cursorIndexOfCStored);
         }
-        final ii.f _tmp_4 = CameraFactories.fromEpochMillis(_tmp_3);
+        final Timestamp _tmp_4 = CameraFactories.fromEpochMillis(_tmp_3);
         if (_tmp_4 == null) {
           throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
         } else {
@@ -533,7 +536,7 @@ public final class RoomBlockAdapter implements xh.c_2 {
         _tmpClassUidNum = _stmt.getLong(_cursorIndexOfAeClassUidNum);
         // The deadline is the only optional timestamp here; the converter's null result is kept as
         // it is.
-        final ii.f _tmpDeadline;
+        final Timestamp _tmpDeadline;
         final Long _tmp;
         // A null deadline column is passed to the converter as null instead of being read as zero.
         if (_stmt.isNull(_cursorIndexOfAeDeadline)) {
@@ -542,27 +545,27 @@ public final class RoomBlockAdapter implements xh.c_2 {
           _tmp = _stmt.getLong(_cursorIndexOfAeDeadline);
         }
         _tmpDeadline = CameraFactories.fromEpochMillis(_tmp);
-        final ii.f _tmpLastModified;
+        final Timestamp _tmpLastModified;
         final Long _tmp_1;
         if (_stmt.isNull(_cursorIndexOfAeLastModified)) {
           _tmp_1 = null;
         } else {
           _tmp_1 = _stmt.getLong(_cursorIndexOfAeLastModified);
         }
-        final ii.f _tmp_2 = CameraFactories.fromEpochMillis(_tmp_1);
+        final Timestamp _tmp_2 = CameraFactories.fromEpochMillis(_tmp_1);
         if (_tmp_2 == null) {
           throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
         } else {
           _tmpLastModified = _tmp_2;
         }
-        final ii.f _tmpStored;
+        final Timestamp _tmpStored;
         final Long _tmp_3;
         if (_stmt.isNull(_cursorIndexOfAeStored)) {
           _tmp_3 = null;
         } else {
           _tmp_3 = _stmt.getLong(_cursorIndexOfAeStored);
         }
-        final ii.f _tmp_4 = CameraFactories.fromEpochMillis(_tmp_3);
+        final Timestamp _tmp_4 = CameraFactories.fromEpochMillis(_tmp_3);
         if (_tmp_4 == null) {
           throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
         } else {

@@ -42,23 +42,23 @@ fun isPointInBounds(textFieldState: TextFieldState, isStart: Boolean): Boolean {
 
 suspend fun <R> runInTransaction(
     db: RoomDatabase,
-    block: suspend (RoomDatabase) -> R,
+    block: suspend (k8.a_2) -> R,
 ): R {
     // Removing TransactionKey means a withTransaction call made inside the block runs the block
     // directly instead of switching threads.
     val context = transactionContext(db, false).minusKey(TransactionKey)
     return withContext(context) {
-        block(db)
+        block(db.connection)
     }
 }
 
 /**
  * Runs [block] in the transaction context and refreshes the database's change tracker afterwards.
  */
-suspend fun <R> runInTransactionAndClose(db: RoomDatabase, block: suspend (RoomDatabase) -> R): R {
+suspend fun <R> runInTransactionAndClose(db: RoomDatabase, block: suspend (k8.a_2) -> R): R {
     val context = transactionContext(db, false).minusKey(TransactionKey)
     val result = withContext(context) {
-        block(db)
+        block(db.connection)
     }
     // The refresh only happens after the block returns normally. If the block throws, the tracker
     // is not refreshed.

@@ -1,0 +1,5 @@
+package app.download.entity
+
+class DownloadJob
+
+class DownloadRecord

@@ -1,0 +1,4 @@
+package app.schedule
+
+/** A class's schedule. */
+class Schedule(@JvmField val classUid: String)

@@ -1,0 +1,53 @@
+package world.respect.datalayer.db
+
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import app.dao.AssignmentDao
+import app.dao.EventDao
+import app.dao.EventTagDao
+import app.dao.GroupDao
+import app.dao.GroupMemberDao
+import app.dao.ItemDao
+import app.dao.PersonDaoImpl
+import app.dao.RelationDao
+import app.dao.TagDao
+
+/** The app's local database; its tables are created when it opens. */
+class RespectAppDatabase(sqlite: SQLiteDatabase) : z7.v_2(sqlite) {
+    init {
+        SCHEMA.forEach { sqlite.execSQL(it) }
+    }
+
+    val personDao by lazy { PersonDaoImpl(this) }
+    val groupDao by lazy { GroupDao(this) }
+    val groupMemberDao by lazy { GroupMemberDao(this) }
+    val eventDao by lazy { EventDao(this) }
+    val eventTagDao by lazy { EventTagDao(this) }
+    val tagDao by lazy { TagDao(this) }
+    val assignmentDao by lazy { AssignmentDao(this) }
+    val itemDao by lazy { ItemDao(this) }
+    val relationDao by lazy { RelationDao(this) }
+
+
+    companion object {
+        val SCHEMA = listOf(
+            "CREATE TABLE IF NOT EXISTS PersonEntity (pGuid TEXT, pGuidHash INTEGER PRIMARY KEY, pActive INTEGER, pStatus INTEGER, pLastModified INTEGER, pStored INTEGER, pMetadata TEXT, pUsername TEXT, pGivenName TEXT, pFamilyName TEXT, pMiddleName TEXT, pGender INTEGER, pDateOfBirth INTEGER, pEmail TEXT, pPhoneNumber TEXT)",
+            "CREATE TABLE IF NOT EXISTS PersonRoleEntity (prPersonGuidHash INTEGER, prRoleEnum INTEGER)",
+            "CREATE TABLE IF NOT EXISTS PersonRelatedPersonEntity (prpPersonUidNum INTEGER, prpOtherPersonUidNum INTEGER)",
+            "CREATE TABLE IF NOT EXISTS SchoolPermissionGrantEntity (spgToRole INTEGER, spgPermissions INTEGER)",
+            "CREATE TABLE IF NOT EXISTS ClassPermissionEntity (cpeClassUidNum INTEGER, cpeToEnrollmentRole INTEGER, cpePermissions INTEGER)",
+            "CREATE TABLE IF NOT EXISTS EnrollmentEntity (eUid TEXT PRIMARY KEY, ePersonUidNum INTEGER, eClassUidNum INTEGER, eRole INTEGER, eStatus INTEGER, eBeginDate INTEGER, eEndDate INTEGER, eRemovedAt INTEGER)",
+            "CREATE TABLE IF NOT EXISTS ClassEntity (cGuid TEXT, cGuidHash INTEGER PRIMARY KEY, cTitle TEXT, cStatus INTEGER, cDescription TEXT, cLastModified INTEGER, cStored INTEGER, cTeacherInviteGuid TEXT, cStudentInviteGuid TEXT)",
+            "CREATE TABLE IF NOT EXISTS AssignmentEntity (aeUid TEXT, aeUidNum INTEGER PRIMARY KEY, aeTitle TEXT, aeDescription TEXT, aeClassUid TEXT, aeClassUidNum INTEGER, aeDeadline INTEGER, aeLastModified INTEGER, aeStored INTEGER)",
+            "CREATE TABLE IF NOT EXISTS TagEntity (tUidNum INTEGER PRIMARY KEY, tName TEXT)",
+            "CREATE TABLE IF NOT EXISTS AssignmentTagEntity (atAssignmentUidNum INTEGER, atTagUidNum INTEGER)",
+            "CREATE TABLE IF NOT EXISTS AssignmentAttachmentEntity (aaUid TEXT PRIMARY KEY, aaAssignmentUidNum INTEGER, aaTitle TEXT, aaUri TEXT)",
+        )
+
+        /** Opens the database file of that name, or an in-memory one when the name is null. */
+        @JvmStatic
+        fun open(context: Context, name: String?): RespectAppDatabase = RespectAppDatabase(
+            if (name == null) SQLiteDatabase.create(null) else context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null),
+        )
+    }
+}

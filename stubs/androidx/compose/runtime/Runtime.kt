@@ -1,0 +1,7 @@
+// Stand-in for Compose's runtime (not on Maven Central): the Composable marker and remember; compile-only, called members only.
+package androidx.compose.runtime
+
+@Retention(AnnotationRetention.BINARY)
+annotation class Composable
+
+inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = calculation()

@@ -1,0 +1,8 @@
+// Stand-in for a CameraX/library name under a renamed name: compile-only, called members only.
+package androidx.lifecycle;
+
+public interface HasDefaultViewModelProviderFactory {
+    ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+
+    extras.Extras getDefaultViewModelCreationExtras();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's List.last under a renamed name.
+package app.collections
+
+object Lists {
+    fun current(list: List<*>): Any? = list.last()
+}

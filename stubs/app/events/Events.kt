@@ -1,0 +1,8 @@
+// Stand-in for Compose's event and handler chain under renamed names: compile-only, called members only.
+package app.events
+
+class Payload(val value: Any?)
+
+class Event(val payload: Payload)
+
+interface Handler

@@ -1,0 +1,7 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package app.richtext;
+
+public final class t0_2 {
+    public s4.o_2 a;
+    public Object b;
+}

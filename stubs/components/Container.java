@@ -1,0 +1,6 @@
+// Stand-in for a CameraX/library name under a renamed name: compile-only, called members only.
+package components;
+
+public interface Container {
+    Object get(Class<?> type);
+}

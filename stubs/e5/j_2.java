@@ -1,0 +1,6 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package e5;
+
+public final class j_2 {
+    public long a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package n3;
+
+public final class b_2 {
+    public float a;
+    public float b;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package o3;
+
+public abstract class g0_2 {
+    public static Object a;
+
+    public static void n(q3.d_2 measurable, g0_2 result, Object id) {
+        throw new UnsupportedOperationException();
+    }
+}

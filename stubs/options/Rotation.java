@@ -1,0 +1,18 @@
+// Stand-in for a column enum under a renamed name: each entry has the code it is stored as.
+package options;
+
+public enum Rotation {
+    UNSET(0), FEMALE(1), MALE(2), OTHER(3);
+
+    public static final Companion Companion = new Companion();
+    public static final java.util.List<Rotation> entries = java.util.List.of(values());
+
+    public final int code;
+
+    Rotation(int code) {
+        this.code = code;
+    }
+
+    public static final class Companion {
+    }
+}

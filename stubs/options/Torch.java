@@ -1,0 +1,18 @@
+// Stand-in for a column enum under a renamed name: each entry has the code it is stored as.
+package options;
+
+public enum Torch {
+    OFF(0), ON(1), AUTO(2);
+
+    public static final Companion Companion = new Companion();
+    public static final java.util.List<Torch> entries = java.util.List.of(values());
+
+    public final int code;
+
+    Torch(int code) {
+        this.code = code;
+    }
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for ACRA's configuration and plugin loader (not on Maven Central): compile-only, called members only.
+package org.acra.config
+
+class CoreConfiguration

@@ -1,0 +1,6 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package s4;
+
+public interface m_2 {
+    l0_2 a();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package s7;
+
+public interface h_2 {
+    Object get(int index);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package xh;
+
+public interface e_2 {
+    Object m(Object first, Object second);
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package z1;
+
+public final class l0_2 {
+    public static java.util.List k(java.util.List ranges, xh.a_2 factory) {
+        throw new UnsupportedOperationException();
+    }
+}
