@@ -140,6 +140,10 @@ class AssignmentDao(database: z7.v_2) : EventDao(database) {
 
     suspend fun findByUidNum(uidNum: Long): AssignmentWithAttachments? =
         vf_2.perform(database, false, AssignmentLoader(uidNum, this, 0)) as AssignmentWithAttachments?
+
+    /** Pages the assignments, with their tags, by title. */
+    fun pagedWithTags() = DaoPagingSource(z7.d0_2("SELECT * FROM AssignmentEntity ORDER BY aeTitle", xh.c_2 {}), this,
+        database, arrayOf("AssignmentEntity", "AssignmentTagEntity", "TagEntity"), 0)
 }
 
 /** Inserts assignment attachments. */

@@ -16,6 +16,7 @@ import app.model.Person
 import app.model.PersonRole
 import app.model.PersonStatus
 import app.persons.PersonDataSource
+import app.relation.EventWithDetails
 import app.persons.PersonQueryProvider
 import app.requests.PersonListRequest
 import app.search.SearchSelector
@@ -101,6 +102,8 @@ class DatabaseTest {
         db.eventTagDao.insertAll(listOf(EventTagEntity(1, 7), EventTagEntity(1, 8)))
         assertEquals(listOf("Essay" to emptyList(), "Quiz" to listOf("maths", "hard")),
             db.eventDao.findAll().map { it.event.title to it.tags.map { tag -> tag.name } })
+        val page = db.assignmentDao.pagedWithTags().load(1, 1)
+        assertEquals(listOf("Quiz" to 2) to null, page.data.map { (it as EventWithDetails).event.title to it.tags.size } to page.nextKey)
     }
 
     @Test
