@@ -3,7 +3,7 @@ package k8;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class a_2 implements AutoCloseable {
+public class a_2 {
     public final SQLiteDatabase database;
 
     public a_2(SQLiteDatabase database) {
@@ -25,9 +25,5 @@ public class a_2 implements AutoCloseable {
         } finally {
             database.endTransaction();
         }
-    }
-
-    @Override
-    public void close() {
     }
 }

@@ -21,7 +21,7 @@ public class c_2 implements AutoCloseable {
         this.database = database;
         this.sql = sql;
         String head = sql.trim().toUpperCase(java.util.Locale.ROOT);
-        this.returnsRows = head.startsWith("SELECT") || head.startsWith("WITH") || head.startsWith("PRAGMA");
+        this.returnsRows = head.startsWith("SELECT") || head.startsWith("WITH");
     }
 
     public void f(int index, long value) {
