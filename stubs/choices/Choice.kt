@@ -7,6 +7,6 @@ enum class Choice(@JvmField val value: String) {
     NONE("none");
 
     companion object {
-        @JvmField val entries = EntryList(Choice.values().toList())
+        @JvmField val entries = EntryList(arrayOf<Any?>(*Choice.values()))
     }
 }

@@ -1,9 +1,9 @@
-// Stands for AndroidX camera's SettableImageProxy under a minified name.
+// Stands for AndroidX camera's SettableImageProxy under a minified name: an image with its own size and info, closed when done.
 package d0;
 
 import android.util.Size;
 
-public final class r1_2 implements c1_2 {
+public final class r1_2 implements c1_2, AutoCloseable {
     public final c1_2 image;
     public final Size size;
     public final Object info;
@@ -27,5 +27,9 @@ public final class r1_2 implements c1_2 {
     @Override
     public Info d0() {
         return image.d0();
+    }
+
+    @Override
+    public void close() {
     }
 }

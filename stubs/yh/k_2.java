@@ -1,4 +1,4 @@
-// Stands for Kotlin's Intrinsics.checkNotNullParameter under a minified name.
+// Stand-in for Kotlin's Intrinsics under its renamed name: hands on to kotlin.jvm.internal.Intrinsics.
 package yh;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +9,9 @@ public final class k_2 {
 
     public static void e(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -4,8 +4,6 @@ package org.acra.config
 import org.acra.data.StringFormat
 import org.acra.sender.HttpSender
 
-class CoreConfiguration(val reportFormat: StringFormat, val httpSender: HttpSenderConfiguration?)
-
 class HttpSenderConfiguration(
     val uri: String,
     val basicAuthLogin: String?,

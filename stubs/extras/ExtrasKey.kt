@@ -1,4 +1,0 @@
-// Stand-in for a library marker interface under a renamed name.
-package extras
-
-interface ExtrasKey
