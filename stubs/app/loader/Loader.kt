@@ -3,4 +3,13 @@ package app.loader
 
 class Loader {
     var fetchError = false
+
+    /** The endpoint it loads from, when made by the dependency graph. */
+    var endpoint: Any? = null
+
+    constructor()
+
+    constructor(endpoint: app.endpoint.Endpoint) {
+        this.endpoint = endpoint
+    }
 }

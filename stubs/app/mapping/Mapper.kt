@@ -1,8 +1,8 @@
 // Stand-in for a keyed item mapper under a renamed name: compile-only, called members only.
 package app.mapping
 
-interface Mapper {
-    val extra: Any?
+open class Mapper(@JvmField val kind: Int) {
+    open val extra: Any? get() = null
 
-    fun map(index: Int, extra: Any?): Any?
+    open fun map(index: Int, extra: Any?): Any? = null
 }

@@ -3,4 +3,7 @@ package app.repo
 
 import okhttp3.OkHttpClient
 
-open class RepoProvider(client: OkHttpClient) : repo.RepoProvider(client)
+open class RepoProvider(client: OkHttpClient) : repo.RepoProvider(client) {
+    /** The client the builder makes. */
+    constructor(builder: RepoBuilder) : this(builder.build())
+}

@@ -10,4 +10,18 @@ public final class StringUtils {
     public static String replacePrefix(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    /** Kotlin's substringAfter(delimiter, missingDelimiterValue): the text after the first delimiter, or the given value. */
+    public static String replaceAll(String text, String delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    /** Kotlin's indexOf(char, startIndex) with its default-arguments mask. */
+    public static int indexOfChar(String text, char c, int start, int mask) {
+        return StringsKt.indexOf(text, c, start, false);
+    }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
 }

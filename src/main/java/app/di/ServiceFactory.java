@@ -332,7 +332,7 @@ public final class ServiceFactory implements ComposeLambda0 {
                 ParamsHolder it15 = (ParamsHolder) obj2;
                 NullChecks.checkParameter("$this$single", single13);
                 NullChecks.checkParameter("it", it15);
-                return new UsernameSanitizer();
+                return UsernameSanitizer.INSTANCE;
             case 16:
                 DefinitionScope single14 = (DefinitionScope) obj;
                 ParamsHolder it16 = (ParamsHolder) obj2;

@@ -1,0 +1,4 @@
+// Stand-in for a helper under a renamed name.
+package app.helpers
+
+class Helper

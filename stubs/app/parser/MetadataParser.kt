@@ -1,0 +1,4 @@
+// Stands for libphonenumber's metadata parser under a renamed name.
+package app.parser
+
+class MetadataParser

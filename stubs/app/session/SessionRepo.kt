@@ -1,0 +1,8 @@
+// Stand-in for an account's session repository under a renamed name: the HTTP client and endpoint, for one account.
+package app.session
+
+import app.endpoint.Endpoint
+import app.endpoint.Host
+import app.network.Client
+
+class SessionRepo(@JvmField val client: Client, @JvmField val endpoint: Endpoint, @JvmField val host: Host)
