@@ -1,0 +1,4 @@
+// Stands for Kotlin's KClass under a renamed name.
+package app.reflect
+
+class TypeRef(@JvmField val javaClass: Class<*>)

@@ -1,0 +1,4 @@
+// Stand-in for a tracker under a renamed name.
+package app.tracking
+
+class Tracker(@JvmField val initial: Int)
