@@ -32,6 +32,8 @@ class CachingResponseFetcher(
                 etag = loadInfo.etag,
                 svcRequestMethod = loadInfo.svcRequestMethod,
                 stored = System.currentTimeMillis(),
+                vary = loadInfo.vary,
+                varyHash = hashVaryHeaders(loadInfo.requestHeaders, loadInfo.vary),
             )
         )
     }

@@ -5,7 +5,7 @@ import mh.Continuation;
 import oh.ContinuationImpl;
 
 /**
- * Resumable frame for the switch's invoke, storing only result and label.
+ * Resumable frame for the switch's i, storing only result and label.
  */
 public final class ClientPollContinuation extends ContinuationImpl {
    public Object result;
@@ -20,8 +20,8 @@ public final class ClientPollContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit tells invoke to continue this frame.
+      // The sign bit tells i to continue this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.invoke(null, this);
+      return this.this$0.i(null, this);
    }
 }

@@ -36,8 +36,8 @@ class EnrollmentRepository(
     val schoolUrl: Url,
     val schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
     val httpClient: HttpClient,
-    val tokenProvider: TokenProvider,
-    val errorHandler: CachingResponseFetcher,
+    @JvmField val tokenProvider: TokenProvider,
+    @JvmField val errorHandler: CachingResponseFetcher,
 ) : EnrollmentDataSource {
     /**
      * This reuses the list endpoint with only a guid filter and keeps the first match, so an empty

@@ -4,7 +4,7 @@ import oh.ContinuationImpl;
 import pq.Settings;
 
 /**
- * Suspend state for the password fetch, holding the settings across suspension.
+ * Suspend state for personPasswordUrl, holding the settings across suspension.
  */
 public final class LocalConfigContinuation extends ContinuationImpl {
    public Settings L$0;
@@ -20,8 +20,8 @@ public final class LocalConfigContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume; the call goes through the static accessor on the repository.
+      // The sign bit marks a resume so personPasswordUrl reuses this frame.
       this.label |= Integer.MIN_VALUE;
-      return PersonPasswordRepository.access$fetchPersonPassword(this.this$0, null, this);
+      return this.this$0.personPasswordUrl(null, this);
    }
 }

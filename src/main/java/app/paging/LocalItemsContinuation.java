@@ -5,7 +5,7 @@ import oh.ContinuationImpl;
 import app.plugins.ServiceGraph;
 
 /**
- * Suspend state for the password repository's loadItems, holding the list and graph.
+ * Suspend state for the password repository's store, holding the list and graph.
  */
 public final class LocalItemsContinuation extends ContinuationImpl {
    public List L$0;
@@ -22,8 +22,8 @@ public final class LocalItemsContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume so loadItems reuses this frame.
+      // The sign bit marks a resume so store reuses this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.loadItems(null, this);
+      return this.this$0.store(null, this);
    }
 }

@@ -4,7 +4,7 @@ import oh.ContinuationImpl;
 import app.plugins.ServiceGraph;
 
 /**
- * Suspend state for loadDirectory, keeping the service graph across suspension.
+ * Suspend state for searchClasses, keeping the service graph across suspension.
  */
 public final class MediatorCallContinuation extends ContinuationImpl {
    public ServiceGraph L$0;
@@ -20,8 +20,8 @@ public final class MediatorCallContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume so loadDirectory reuses this frame.
+      // The sign bit marks a resume so searchClasses reuses this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.loadDirectory(null, null, this);
+      return this.this$0.searchClasses(null, null, this);
    }
 }

@@ -4,7 +4,7 @@ import oh.ContinuationImpl;
 import pq.LoadRequest;
 
 /**
- * Suspend state for fetchClasses, holding the load request across suspension.
+ * Suspend state for classesUrl, holding the load request across suspension.
  */
 public final class MediatorLoadContinuation extends ContinuationImpl {
    public LoadRequest L$0;
@@ -20,8 +20,8 @@ public final class MediatorLoadContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit tells fetchClasses this call resumes this frame.
+      // The sign bit tells classesUrl this call resumes this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.fetchClasses(null, this);
+      return this.this$0.classesUrl(null, this);
    }
 }

@@ -4,7 +4,7 @@ import oh.ContinuationImpl;
 import app.plugins.ServiceGraph;
 
 /**
- * Suspend state for the directory loadPage, keeping the service graph.
+ * Suspend state for the directory loadClasses, keeping the service graph.
  */
 public final class MediatorPageContinuation extends ContinuationImpl {
    public ServiceGraph L$0;
@@ -20,8 +20,8 @@ public final class MediatorPageContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume so loadPage reuses this frame.
+      // The sign bit marks a resume so loadClasses reuses this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.loadPage(null, null, this);
+      return this.this$0.loadClasses(null, null, this);
    }
 }

@@ -37,8 +37,8 @@ class SchoolDirectoryRepository(
     val schoolUrl: Url,
     val schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
     val httpClient: HttpClient,
-    val tokenProvider: TokenProvider,
-    val errorHandler: CachingResponseFetcher,
+    @JvmField val tokenProvider: TokenProvider,
+    @JvmField val errorHandler: CachingResponseFetcher,
 ) : ClassDataSource {
     /**
      * Builds a list query filtered only by guid and keeps just the first element of the list, so a

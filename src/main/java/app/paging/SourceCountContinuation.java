@@ -4,7 +4,7 @@ import oh.ContinuationImpl;
 import app.plugins.ServiceGraph;
 
 /**
- * Suspend state for loadCount, keeping the service graph across suspension.
+ * Suspend state for findByGuid, keeping the service graph across suspension.
  */
 public final class SourceCountContinuation extends ContinuationImpl {
    public ServiceGraph L$0;
@@ -20,8 +20,8 @@ public final class SourceCountContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume so loadCount reuses this frame.
+      // The sign bit marks a resume so findByGuid reuses this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.loadCount(null, null, this);
+      return this.this$0.findByGuid(null, null, this);
    }
 }

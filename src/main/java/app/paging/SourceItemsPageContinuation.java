@@ -5,7 +5,7 @@ import mg.PageInfo;
 import oh.ContinuationImpl;
 
 /**
- * Suspend state for the enrollment loadItems; L$0 keeps the list and L$1 the page info.
+ * Suspend state for the enrollment store; L$0 keeps the list and L$1 the page info.
  */
 public final class SourceItemsPageContinuation extends ContinuationImpl {
    public List L$0;
@@ -22,8 +22,8 @@ public final class SourceItemsPageContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume so loadItems reuses this frame.
+      // The sign bit marks a resume so store reuses this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.loadItems(null, this);
+      return this.this$0.store(null, this);
    }
 }

@@ -4,7 +4,7 @@ import oh.ContinuationImpl;
 import pq.LoadResult;
 
 /**
- * Suspend state for fetchEnrollments, holding the load result.
+ * Suspend state for enrollmentsUrl, holding the load result.
  */
 public final class SourceResultContinuation extends ContinuationImpl {
    public LoadResult L$0;
@@ -20,8 +20,8 @@ public final class SourceResultContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit tells fetchEnrollments this call resumes this frame.
+      // The sign bit tells enrollmentsUrl this call resumes this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.fetchEnrollments(null, this);
+      return this.this$0.enrollmentsUrl(null, this);
    }
 }

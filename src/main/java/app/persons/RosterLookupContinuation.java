@@ -3,7 +3,7 @@ package app.persons;
 import app.coroutine.SuspendSwitch;
 
 /**
- * Continuation of a suspending {@link SuspendSwitch#invoke} call.
+ * Continuation of a suspending {@link SuspendSwitch#i} call.
  */
 public final class RosterLookupContinuation extends oh.c_2 {
     /** Active continuation state. */
@@ -25,7 +25,7 @@ public final class RosterLookupContinuation extends oh.c_2 {
         this.result = result;
         // Sets the sign bit and leaves the low 31 bits unchanged, e.g. 2 becomes 0x80000002.
         label |= Integer.MIN_VALUE;
-        // Resumes by calling invoke again with null and this continuation.
-        return source.invoke(null, this);
+        // Resumes by calling i again with null and this continuation.
+        return source.i(null, this);
     }
 }

@@ -27,6 +27,9 @@ class RespectAppDatabase(sqlite: SQLiteDatabase) : z7.v_2(sqlite) {
     val assignmentDao by lazy { AssignmentDao(this) }
     val itemDao by lazy { ItemDao(this) }
     val relationDao by lazy { RelationDao(this) }
+    private val cacheEntries by lazy { CacheEntryDao(sqlite) }
+
+    fun getCacheEntryDao() = cacheEntries
 
 
     companion object {
@@ -42,6 +45,7 @@ class RespectAppDatabase(sqlite: SQLiteDatabase) : z7.v_2(sqlite) {
             "CREATE TABLE IF NOT EXISTS TagEntity (tUidNum INTEGER PRIMARY KEY, tName TEXT)",
             "CREATE TABLE IF NOT EXISTS AssignmentTagEntity (atAssignmentUidNum INTEGER, atTagUidNum INTEGER)",
             "CREATE TABLE IF NOT EXISTS AssignmentAttachmentEntity (aaUid TEXT PRIMARY KEY, aaAssignmentUidNum INTEGER, aaTitle TEXT, aaUri TEXT)",
+            CacheEntryDao.CREATE_TABLE,
         )
 
         /** Opens the database file of that name, or an in-memory one when the name is null. */

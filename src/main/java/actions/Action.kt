@@ -1,0 +1,4 @@
+package actions
+
+/** Something the user did, which a screen handles. */
+interface Action

@@ -1,0 +1,14 @@
+package app.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A person's password as the server keeps it: never the password itself, only its salted hash.
+ */
+@Serializable
+data class PersonPassword(
+    val personGuid: String,
+    val authAlgorithm: String,
+    val authSalt: String,
+    val authEncoded: String,
+)

@@ -1,0 +1,111 @@
+package app.paging;
+
+import app.auth.TokenProvider;
+import app.dataload.DataLoadParams;
+import app.dataload.DataLoadState;
+import app.directory.SchoolDirectoryEntryDataSource;
+import app.fetch.CachingResponseFetcher;
+import app.plugins.ServiceGraph;
+import app.util.HttpExtKt;
+import ih.Unit;
+import io.ktor.http.Url;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import oh.ContinuationImpl;
+import pq.SourceResult;
+
+/**
+ * Loads one endpoint of the school from the network and stores what is added. Each suspend method runs through its frame.
+ */
+public final class SourceMediator {
+   public final Url schoolUrl;
+   public final SchoolDirectoryEntryDataSource directory;
+   public final ServiceGraph httpClient;
+   public final TokenProvider refreshState;
+   public final CachingResponseFetcher appendState;
+   public final String endpoint;
+
+   public SourceMediator(Url schoolUrl, SchoolDirectoryEntryDataSource directory, ServiceGraph httpClient, TokenProvider refreshState, CachingResponseFetcher appendState, String endpoint) {
+      this.schoolUrl = schoolUrl;
+      this.directory = directory;
+      this.httpClient = httpClient;
+      this.refreshState = refreshState;
+      this.appendState = appendState;
+      this.endpoint = endpoint;
+   }
+
+   /** The url of the endpoint. */
+   public final Object loadResult(SourceResult params, Continuation<Object> completion) {
+      SourceLoadResultContinuation frame;
+      if (completion instanceof SourceLoadResultContinuation && (((SourceLoadResultContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+         frame = (SourceLoadResultContinuation) completion;
+         frame.label -= Integer.MIN_VALUE;
+      } else {
+         frame = new SourceLoadResultContinuation(this, ContinuationImpl.of(completion));
+      }
+      Object result;
+      if (frame.label == 0) {
+         frame.L$0 = params;
+         frame.label = 1;
+         result = HttpSources.endpointUrl(directory, schoolUrl, endpoint, frame);
+         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+         }
+      } else {
+         ResultKt.throwOnFailure(frame.result);
+         result = frame.result;
+      }
+      return result;
+   }
+
+   /** Posts the items to the endpoint. */
+   public final Object loadItems(List items, Continuation<Object> completion) {
+      SourcePagesContinuation frame;
+      if (completion instanceof SourcePagesContinuation && (((SourcePagesContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+         frame = (SourcePagesContinuation) completion;
+         frame.label -= Integer.MIN_VALUE;
+      } else {
+         frame = new SourcePagesContinuation(this, ContinuationImpl.of(completion));
+      }
+      Object result;
+      if (frame.label == 0) {
+         frame.L$0 = items;
+         frame.L$1 = httpClient;
+         frame.label = 1;
+         result = HttpSources.storeItems(httpClient, directory, schoolUrl, endpoint, refreshState, items, frame);
+         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+         }
+      } else {
+         ResultKt.throwOnFailure(frame.result);
+         result = frame.result;
+      }
+      return Unit.INSTANCE;
+   }
+
+   /** Loads the endpoint's list. */
+   public final Object loadNetwork(DataLoadParams loadParams, Continuation<Object> completion) {
+      NetworkLoadContinuation frame;
+      if (completion instanceof NetworkLoadContinuation && (((NetworkLoadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+         frame = (NetworkLoadContinuation) completion;
+         frame.label -= Integer.MIN_VALUE;
+      } else {
+         frame = new NetworkLoadContinuation(this, ContinuationImpl.of(completion));
+      }
+      Object result;
+      if (frame.label == 0) {
+         frame.L$0 = httpClient;
+         frame.label = 1;
+         result = HttpSources.loadItems(httpClient, directory, schoolUrl, endpoint, refreshState, appendState, frame);
+         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+         }
+      } else {
+         ResultKt.throwOnFailure(frame.result);
+         result = frame.result;
+      }
+      return result;
+   }
+}

@@ -1,0 +1,8 @@
+package bb
+
+import dc.DomainItem
+import xo.PromoRecord
+
+object PromoMapper {
+    fun map(record: PromoRecord) = DomainItem(record.id, record.name)
+}

@@ -1,0 +1,4 @@
+package catalog
+
+/** The value a scoped flow collection is made for. */
+class SidebarArgs

@@ -1,0 +1,3 @@
+package directory
+
+typealias SchoolDirectoryEntryDataSource = app.directory.SchoolDirectoryEntryDataSource

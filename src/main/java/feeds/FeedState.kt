@@ -1,0 +1,4 @@
+package feeds
+
+/** The value a scoped flow collection is made for. */
+class FeedState

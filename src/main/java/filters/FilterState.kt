@@ -1,0 +1,4 @@
+package filters
+
+/** The value a scoped flow collection is made for. */
+class FilterState

@@ -1,0 +1,12 @@
+package lists
+
+/**
+ * The items a screen lists, added as they come.
+ */
+class ItemList {
+    val items = mutableListOf<Any?>()
+
+    fun add(item: Any?) {
+        items += item
+    }
+}

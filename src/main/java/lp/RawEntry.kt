@@ -1,0 +1,3 @@
+package lp
+
+data class RawEntry(val id: String, val name: String)

@@ -1,0 +1,3 @@
+package np
+
+data class RawItem(val icon: String, val value: String)

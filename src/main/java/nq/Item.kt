@@ -1,0 +1,3 @@
+package nq
+
+data class Item(val icon: String, val value: String)

@@ -1,0 +1,4 @@
+package options
+
+/** The value a scoped flow collection is made for. */
+class OptionSet

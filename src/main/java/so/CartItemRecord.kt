@@ -1,0 +1,3 @@
+package so
+
+data class CartItemRecord(val id: String, val name: String)

@@ -1,0 +1,4 @@
+package state
+
+/** The value a scoped flow collection is made for. */
+class StateSnapshot

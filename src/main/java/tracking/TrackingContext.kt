@@ -1,0 +1,4 @@
+package tracking
+
+/** The value a scoped flow collection is made for. */
+class TrackingContext

@@ -1,0 +1,3 @@
+package uo
+
+data class ItemRecord(val id: String, val name: String)
