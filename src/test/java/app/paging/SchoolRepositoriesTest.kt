@@ -5,6 +5,7 @@ import app.datasource.ClassListParams
 import app.datasource.EnrollmentListParams
 import app.datasource.EnrollmentOrderBy
 import app.datasource.PersonPasswordListParams
+import app.dataload.DataErrorResult
 import app.dataload.DataLoadParams
 import app.dataload.DataLoadingState
 import app.dataload.DataReadyState
@@ -16,6 +17,9 @@ import app.model.EnrollmentRole
 import app.model.PersonPassword
 import app.model.SchoolClass
 import app.params.GetListCommonParams
+import app.permissions.PermissionGrant
+import app.persons.PermissionLookup
+import app.plugins.ServiceGraph
 import app.sync.SchoolUuidSyncer
 import config.ConfigHolder
 import entries.SchoolDirectoryEntry
@@ -28,9 +32,14 @@ import io.ktor.http.Url
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.datetime.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import pq.ResultData
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -84,6 +93,13 @@ class SchoolRepositoriesTest {
         val second = source.load(first.nextKey, 2)
         assertEquals(listOf("e2", "e1"), first.data.map { it.guid })
         assertEquals(listOf("e3") to null, second.data.map { it.guid } to second.nextKey)
+
+        // The Java lookups suspend through their frames: the HTTP call resumes them.
+        val permissions = PermissionLookup(repository)
+        suspend fun allowed(role: EnrollmentRole) = suspendCoroutineUninterceptedOrReturn<Any?> {
+            PermissionLookup.lookup(permissions, PermissionGrant("p1", "c1", role), it)
+        }
+        assertEquals(true to false, allowed(EnrollmentRole.TEACHER) to allowed(EnrollmentRole.STUDENT))
     }
 
     @Test
@@ -97,6 +113,17 @@ class SchoolRepositoriesTest {
         assertEquals(listOf(DataLoadingState, DataReadyState(classes[2])), repository.observeClasses("c3").toList())
         val page = repository.pagedClasses(DataLoadParams(), ClassListParams()).invoke().load(2, 2)
         assertEquals(listOf(classes[2]) to 0, page.data to page.prevKey)
+        val down = SchoolDirectoryEntryDataSourceLocal(listOf(SchoolDirectoryEntry("Down", "http://127.0.0.1:1/", "http://127.0.0.1:1/api/")))
+        val unreachable = SchoolDirectoryRepository(Url("http://127.0.0.1:1/"), down, httpClient, tokenProvider, fetcher)
+        assertTrue(unreachable.loadClasses(DataLoadParams(), ClassListParams()) is DataErrorResult)
+    }
+
+    @Test
+    fun javaSourcesStoreAndLoadThroughTheirFrames() = runBlocking {
+        val source = CacheSource(schoolUrl, directory, ServiceGraph(httpClient), tokenProvider, fetcher, "class")
+        val item = buildJsonObject { put("guid", "c9") }
+        source.loadItems(listOf(item))
+        assertEquals(DataReadyState(listOf(item)), source.clearCache(DataLoadParams(), ResultData()))
     }
 
     @Test

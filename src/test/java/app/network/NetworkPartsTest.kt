@@ -1,0 +1,41 @@
+package app.network
+
+import app.channel.RawSourceChannel
+import app.usecase.NetworkPath
+import io.ktor.utils.io.ClosedByteChannelException
+import io.ktor.utils.io.InternalAPI
+import io.ktor.utils.io.toByteArray
+import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.io.Buffer
+import kotlinx.io.writeString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import school.SchoolServer
+
+/** A request through the call factory, and a raw source read as a channel. */
+@OptIn(InternalAPI::class)
+class NetworkPartsTest {
+    @Test
+    fun executeHandsTheResponseToTheConverter() = runBlocking {
+        SchoolServer().use { server ->
+            val text = CallFactoryNetworkClient.execute(RepoProvider(), NetworkPath(server.url + "api/class")) {
+                "${it.code} ${it.body.decodeToString()}"
+            }
+            assertEquals("200 []", text)
+        }
+    }
+
+    @Test
+    fun channelReadsTheSourceToItsEndAndCancelClosesIt() = runBlocking {
+        val read = RawSourceChannel(Buffer().apply { writeString("hello") }, EmptyCoroutineContext)
+        assertEquals("hello", read.toByteArray().decodeToString())
+        assertNull(read.closedCause)
+        val cancelled = RawSourceChannel(Buffer(), EmptyCoroutineContext)
+        cancelled.cancel(null)
+        assertTrue(cancelled.closedCause is ClosedByteChannelException)
+        assertTrue(cancelled.job.isCancelled)
+    }
+}
