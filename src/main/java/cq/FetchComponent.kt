@@ -26,9 +26,9 @@ class FetchComponent(
         scheduler: PagingScheduler?, mask: Int,
     ) : this(context, sessionFactory, statsCounter, typeSpec, scheduler.takeIf { mask and 16 == 0 }, null)
 
-    private val source = HttpPagingSource<Any>({ context() }, sessionFactory.client, typeSpec.typeInfo) {
+    private val source = HttpPagingSource({ context() }, sessionFactory.client, typeSpec.typeInfo) {
         scheduler?.invoke(this)
     }
 
-    override suspend fun load(key: Int?, loadSize: Int): Page<Int, Any> = source.load(key, loadSize)
+    override suspend fun load(key: Int?, loadSize: Int): Page = source.load(key, loadSize)
 }

@@ -10,7 +10,7 @@ fun interface ComponentFactory {
  * A paging source whose failed loads are tried again as the retry policy says.
  */
 class ComponentBundle(val source: Component, val retryPolicy: dg.RetryPolicy, val syncRequest: app.sync3.SyncRequest) : Component() {
-    override suspend fun load(key: Int?, loadSize: Int): Page<Int, Any> {
+    override suspend fun load(key: Int?, loadSize: Int): Page {
         var attempt = 1
         while (true) {
             try {

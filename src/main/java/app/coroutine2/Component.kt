@@ -1,8 +1,6 @@
 package app.coroutine2
 
-import app.pagingsource.DataPagingSource
-
 /**
  * A paging source that PagingComponentFactory builds.
  */
-abstract class Component : DataPagingSource<Int, Any>()
+abstract class Component : e1_2()

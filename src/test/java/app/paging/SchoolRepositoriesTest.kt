@@ -91,8 +91,8 @@ class SchoolRepositoriesTest {
         val source = repository.pagedEnrollments(DataLoadParams(), EnrollmentListParams())()
         val first = source.load(null, 2)
         val second = source.load(first.nextKey, 2)
-        assertEquals(listOf("e2", "e1"), first.data.map { it.guid })
-        assertEquals(listOf("e3") to null, second.data.map { it.guid } to second.nextKey)
+        assertEquals(listOf("e2", "e1"), first.data.map { (it as Enrollment).guid })
+        assertEquals(listOf("e3") to null, second.data.map { (it as Enrollment).guid } to second.nextKey)
 
         // The Java lookups suspend through their frames: the HTTP call resumes them.
         val permissions = PermissionLookup(repository)
