@@ -1,4 +1,4 @@
-// Stands for ktor's HttpClient under a renamed name: the real client over the given engine, with the registry's plugins installed.
+// Stand-in for ktor's HttpClient under its renamed name: wraps the client that makes the requests; made from an engine and a plugin registry, the registry's plugins are installed on the real client.
 package app.plugins
 
 import app.callback.CallbackWrapper
@@ -9,13 +9,13 @@ import io.ktor.client.HttpClient
 import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 
-class ServiceGraph(config: ClientConfig, registry: PluginRegistry) {
-    @JvmField
-    val client: HttpClient = HttpClient(config.engine) {
+class ServiceGraph(@JvmField val client: HttpClient) {
+    /** The client over the given engine, with the registry's plugins installed. */
+    constructor(config: ClientConfig, registry: PluginRegistry) : this(HttpClient(config.engine) {
         for ((key, factory) in registry.factories) {
             (factory as CallbackWrapper).plugin.install(this, registry.chains[key] as Callbacks)
         }
-    }
+    })
 
     @JvmField val context = Context(client.coroutineContext)
     @JvmField val requestPipeline = Pipeline()

@@ -3,4 +3,4 @@ package app.scope
 
 import org.koin.core.scope.Scope
 
-class DefinitionScope(scope: Scope) : app.di.scope.DefinitionScope(scope)
+open class DefinitionScope(scope: Scope) : app.di.scope.DefinitionScope(scope)

@@ -62,6 +62,7 @@ import prefs.PrefsStore;
 import cache.CacheManager;
 import cache.CacheRepository;
 import cache.CacheSource;
+import cache.ContextCacheSource;
 
 import repo.RepoProvider;
 
@@ -462,8 +463,8 @@ public final class DefinitionFactory
                 NullChecks.checkParameter("it", p24);
 
                 // The four dependencies are resolved in this order before the constructor runs;
-                // ServiceGraph comes from case 28 and CacheSource from case 25, so building a
-                // CacheManager also triggers those definitions if they have not run yet.
+                // ServiceGraph comes from case 28 and CacheSource from the validation cache, so
+                // building a CacheManager also triggers those definitions if they have not run yet.
                 Object sg0 =
                         factory24.get(
                                 TypeTokenKt.classOf(
@@ -506,7 +507,7 @@ public final class DefinitionFactory
                         = AndroidContextKt.androidContext(factory25);
 
 
-                return new CacheSource(cx6);
+                return new ContextCacheSource(cx6);
 
             case 26:
             {
@@ -574,12 +575,12 @@ public final class DefinitionFactory
                 PluginInstaller builderInstaller = new PluginInstaller(factory28, 1);
                 // The existing setup is kept and wrapped, not replaced, so whatever it configured
                 // still runs before or alongside installer 1.
-                Callbacks previousSetup = registry.builderSetup;
+                Callbacks previousSetup = registry.defaultHandler;
                 ChainedLambda chainedSetup =
                         new ChainedLambda(16, previousSetup, builderInstaller);
-                // From here on registry.builderSetup is the chained version, so later users of the
+                // From here on registry.defaultHandler is the chained version, so later users of the
                 // registry see both setups.
-                registry.builderSetup = chainedSetup;
+                registry.defaultHandler = chainedSetup;
 
                 // This value is read but never used below.
                 Object defaults = ClientConfig.DEFAULTS;

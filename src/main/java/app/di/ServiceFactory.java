@@ -40,6 +40,8 @@ import app.factory.RoomFactory;
 
 import app.fetch.CachingResponseFetcher;
 
+import hashing.HasherFactory;
+
 import app.fetcher.Fetcher;
 import app.fetcher.Options;
 import app.fetcher.Storage;
@@ -457,7 +459,7 @@ public final class ServiceFactory implements ComposeLambda0 {
                 ParamsHolder it28 = (ParamsHolder) obj2;
                 NullChecks.checkParameter("$this$single", single26);
                 NullChecks.checkParameter("it", it28);
-                return new CachingResponseFetcher((RespectAppDatabase) single26.resolve(TypeTokenKt.typeOf(RespectAppDatabase.class), null), (IdGenerator) single26.resolve(TypeTokenKt.typeOf(IdGenerator.class), null), (Clock) single26.resolve(TypeTokenKt.typeOf(Clock.class), null));
+                return new CachingResponseFetcher((RespectAppDatabase) single26.resolve(TypeTokenKt.typeOf(RespectAppDatabase.class), null), (IdGenerator) single26.resolve(TypeTokenKt.typeOf(IdGenerator.class), null), (HasherFactory) single26.resolve(TypeTokenKt.typeOf(HasherFactory.class), null));
         }
     }
 }

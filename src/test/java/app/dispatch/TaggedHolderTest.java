@@ -7,6 +7,12 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
+import app.entries.DurationEntry;
+import app.stats.DurationSeries;
+import app.work2.TaskRunner;
+
+import java.util.List;
+
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.flow.StateFlow;
 import lazyinit.LazyFactory;
@@ -44,9 +50,17 @@ public class TaggedHolderTest {
     @Test
     public void labelRoundsToTwoDecimalsAndDurationsConvertToMinutesOrHours() {
         assertEquals("3.14", new TaggedHolder(3, null, null).format(3.14159).toString());
-        assertEquals(90.0, new TaggedHolder(3, null, LazyFactory.create(() -> DurationUnit.MINUTES)).convert(5_400_000.0));
-        assertEquals(1.5, new TaggedHolder(3, null, LazyFactory.create(() -> DurationUnit.HOURS)).convert(5_400_000.0));
+        // The unit comes from the longest duration of the series (TaskRunner case 4): over an hour, hours.
+        assertEquals(1.5, axis(3_600_001.0).convert(5_400_000.0));
+        assertEquals(90.0, axis(3_600_000.0).convert(5_400_000.0));
         assertThrows(IllegalStateException.class,
                 () -> new TaggedHolder(3, null, LazyFactory.create(() -> DurationUnit.SECONDS)).convert(1.0));
+    }
+
+    private static TaggedHolder axis(double longestMillis) {
+        TaggedHolder axis = new TaggedHolder(3, new DurationSeries(List.of(
+                List.of(new DurationEntry("a", 60_000.0)), List.of(new DurationEntry("b", longestMillis)))), null);
+        axis.extra = LazyFactory.create(new TaskRunner(4, axis));
+        return axis;
     }
 }
