@@ -1,5 +1,20 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// Stand-in for kotlinx-coroutines' CoroutineScope under its renamed name.
 package mi;
 
-public interface a0_2 {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface a0_2 extends CoroutineScope {
+    /** A scope under the renamed type, for a receiver that kotlinx-coroutines hands in. */
+    static a0_2 of(CoroutineScope scope) {
+        if (scope instanceof a0_2) {
+            return (a0_2) scope;
+        }
+        return new a0_2() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return scope.getCoroutineContext();
+            }
+        };
+    }
 }

@@ -1,8 +1,37 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// Stand-in for kotlinx-coroutines' builders under a renamed name: z is launch, f is async.
 package mi;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class d0_2 {
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object z(a0_2 scope, Object context, Object start, Object block, int mask) {
-        throw new UnsupportedOperationException();
+        return BuildersKt.launch(scope, context(context), start(start), (Function2) receiving(block));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object f(a0_2 scope, Object context, Object block, int mask) {
+        return BuildersKt.async(scope, context(context), CoroutineStart.DEFAULT, (Function2) receiving(block));
+    }
+
+    private static CoroutineContext context(Object context) {
+        return context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+    }
+
+    private static CoroutineStart start(Object start) {
+        return start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;
+    }
+
+    /** The block gets its receiver scope under the renamed type. */
+    @SuppressWarnings("unchecked")
+    private static Function2<CoroutineScope, Continuation<? super Object>, Object> receiving(Object block) {
+        Function2<Object, Object, Object> body = (Function2<Object, Object, Object>) block;
+        return (receiver, continuation) -> body.invoke(a0_2.of(receiver), continuation);
     }
 }

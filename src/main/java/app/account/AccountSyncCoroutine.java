@@ -50,13 +50,12 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
     public final Object fourthDependency;
 
     public AccountSyncCoroutine(Object firstDepend, Object secondDepend, Object thirdDepend, Object fourthDepend, mh.c_2 continuation, int sta) {
+        super(2, continuation);
         stage = sta;
         firstDependency = firstDepend;
         secondDependency = secondDepend;
         thirdDependency = thirdDepend;
         fourthDependency = fourthDepend;
-        // The fields are assigned before super runs, so the base constructor already sees them.
-        super(2, continuation);
     }
 
     public AccountSyncCoroutine(Object resource,
@@ -66,19 +65,19 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
                                 Object fourthDepend,
                                 mh.c_2 continuation,
                                 int sta) {
+        super(2, continuation);
         stage = sta;
         scope = resource;
         firstDependency = firstDepend;
         secondDependency = secondDepend;
         thirdDependency = thirdDepend;
         fourthDependency = fourthDepend;
-        super(2, continuation);
     }
 
     @Override
     public final Object t(Object obj) {
         int stage = this.stage;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
 
         switch (stage) {
             case 0: {
@@ -258,7 +257,7 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
         switch (stage) {
             case 0: {
                 AccountSyncCoroutine coroutine = (AccountSyncCoroutine) o(coroutineScope, continuation);
-                z_2 unit = z_2.a;
+                Object unit = z_2.a;
                 // Stages 0, 1 and 3 return unit whatever t returns; stages 2 and 4 return t's
                 // result.
                 coroutine.t(unit);
@@ -266,7 +265,7 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
             }
             case 1: {
                 AccountSyncCoroutine coroutine = (AccountSyncCoroutine) o(coroutineScope, continuation);
-                z_2 unit = z_2.a;
+                Object unit = z_2.a;
                 coroutine.t(unit);
                 return unit;
             }
@@ -274,7 +273,7 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
                 return ((AccountSyncCoroutine) o(coroutineScope, continuation)).t(z_2.a);
             case 3: {
                 AccountSyncCoroutine coroutine = (AccountSyncCoroutine) o(coroutineScope, continuation);
-                z_2 unit = z_2.a;
+                Object unit = z_2.a;
                 coroutine.t(unit);
                 return unit;
             }

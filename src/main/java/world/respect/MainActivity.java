@@ -6,9 +6,19 @@ import android.os.Bundle;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.y_2;
 
+import app.account.AccountSyncCoroutine;
 import app.di.scope.DefinitionScope;
 import app.work2.ScopeOwner;
 import app.work2.TaskRunner;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+import mi.a0_2;
+import mi.d0_2;
+
+import promptflow.PromptController;
 
 /**
  * The one activity: it shows the app and moves its lifecycle {@link #X} with its own callbacks. It
@@ -17,6 +27,9 @@ import app.work2.TaskRunner;
 public class MainActivity extends Activity implements ScopeOwner {
 
     public final y_2 X = new y_2();
+
+    /** The credential and biometric processors, running while the activity is resumed. */
+    private Job processors;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,10 +54,18 @@ public class MainActivity extends Activity implements ScopeOwner {
     protected void onResume() {
         super.onResume();
         X.moveTo(p_2.RESUMED);
+        RespectApp app = (RespectApp) getApplication();
+        app.passwordLookup.activity = this;
+        app.passkeyCreation.activity = this;
+        app.passwordSaving.activity = this;
+        processors = (Job) d0_2.z(a0_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined())), null, null,
+                new AccountSyncCoroutine(app.passwordLookup, app.passkeyCreation, app.passwordSaving,
+                        new PromptController(app.biometric, this), null, 3), 3);
     }
 
     @Override
     protected void onPause() {
+        processors.cancel(null);
         X.moveTo(p_2.STARTED);
         super.onPause();
     }

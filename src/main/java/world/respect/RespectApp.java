@@ -5,8 +5,12 @@ import android.app.Application;
 import app.config.ConfigLambda;
 import app.di.AppModules;
 
+import biometric.BiometricAuthManager;
+
 import org.acra.ACRA;
 import org.acra.config.CoreConfigurationBuilder;
+
+import promptflow.CredentialController;
 
 /**
  * The application: created once, before the activity. It starts the dependency container and the
@@ -16,6 +20,12 @@ public class RespectApp extends Application {
 
     /** The release channel this build belongs to. */
     public static final int STABLE = 1;
+
+    /** The queues that the main activity's processors serve while it is resumed. */
+    public final CredentialController passwordLookup = new CredentialController();
+    public final CredentialController passkeyCreation = new CredentialController();
+    public final CredentialController passwordSaving = new CredentialController();
+    public final BiometricAuthManager biometric = new BiometricAuthManager();
 
     @Override
     public void onCreate() {

@@ -1,0 +1,72 @@
+package promptflow;
+
+import auth.BiometricPrompt;
+
+import biometric.BiometricAuthCallback;
+import biometric.BiometricAuthJob;
+import biometric.BiometricAuthManager;
+import biometric.BiometricContinuation;
+
+import coroutine.SuspendFrame;
+
+import jobs.CompletablePendingResult;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import session.SessionHandle;
+
+/**
+ * The activity's side of the biometric prompts: while it runs (the activity is resumed) it shows
+ * each queued job's prompt, and the prompt's callback completes the job.
+ */
+public final class PromptController implements f9.m_2 {
+    public final BiometricAuthManager manager;
+    public final Object activity;
+
+    public PromptController(BiometricAuthManager manager, Object activity) {
+        this.manager = manager;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object runPending(SuspendFrame completion) {
+        BiometricContinuation frame;
+        if (completion instanceof BiometricContinuation
+                && (((BiometricContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (BiometricContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new BiometricContinuation(this, completion);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        SessionHandle session;
+        Object hasNext = null;
+        if (frame.label == 0) {
+            ResultKt.throwOnFailure(frame.result);
+            session = new SessionHandle(manager.jobs.iterator());
+        } else if (frame.label == 1) {
+            ResultKt.throwOnFailure(frame.result);
+            session = frame.session;
+            hasNext = frame.result;
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            if (hasNext == null) {
+                frame.session = session;
+                frame.label = 1;
+                hasNext = session.hasNext(frame);
+                if (hasNext == suspended) {
+                    return suspended;
+                }
+            }
+            if (!(Boolean) hasNext) {
+                return kotlin.Unit.INSTANCE;
+            }
+            BiometricAuthJob job = (BiometricAuthJob) session.next();
+            new BiometricPrompt(activity, new BiometricAuthCallback((CompletablePendingResult) job.response)).authenticate(job.request);
+            hasNext = null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package o7;
+
+public abstract class i implements n7.l0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's BiometricPrompt.AuthenticationResult under a renamed name.
+package prompt;
+
+public class PromptResult {
+}
