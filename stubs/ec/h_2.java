@@ -8,4 +8,8 @@ public final class h_2 {
     public static void d(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static Object a(Throwable failure) {
+        return kotlin.ResultKt.createFailure(failure);
+    }
 }

@@ -8,4 +8,10 @@ public class u1_2 {
     public interface State {
         Object k();
     }
+
+    public void p(Object target) {
+    }
+
+    public void n(long time) {
+    }
 }

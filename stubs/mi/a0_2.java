@@ -17,4 +17,13 @@ public interface a0_2 extends CoroutineScope {
             }
         };
     }
+
+    /** The scope's context, under the renamed type. */
+    default Context i() {
+        throw new UnsupportedOperationException();
+    }
+
+    interface Context {
+        Object P(Object element);
+    }
 }

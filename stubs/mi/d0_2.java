@@ -34,4 +34,16 @@ public final class d0_2 {
         Function2<Object, Object, Object> body = (Function2<Object, Object, Object>) block;
         return (receiver, continuation) -> body.invoke(a0_2.of(receiver), continuation);
     }
+
+    public static g1_2 s(Object context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    public static Object l(Object block, Object continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

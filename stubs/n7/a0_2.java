@@ -11,4 +11,8 @@ public class a0_2 {
     public interface TopEntry {
         Object i();
     }
+
+    public static void b(a0_2 navController, Object destination) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,8 @@
 package o7;
 
 public abstract class i implements n7.l0_2 {
+
+    public abstract void g(n7.j_2 entry);
+
+    public abstract void e(n7.j_2 entry, boolean popUpTo);
 }

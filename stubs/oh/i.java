@@ -1,12 +1,15 @@
-// Stand-in for Kotlin's SuspendLambda under its renamed name: create is o, invokeSuspend is t, invoke is m.
+// Stand-in for Kotlin's SuspendLambda under its renamed name: a suspend frame on the real coroutine machinery (ContinuationImpl); create is o, invokeSuspend is t, invoke is m.
 package oh;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements mh.c_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public abstract class i extends SuspendBase implements mh.c_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** The context this lambda runs in. */
+    public final CoroutineContext Y = null;
+
     public i(int arity, mh.c_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Object t(Object result);
@@ -16,7 +19,7 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     public abstract Object m(Object value, Object completion);
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected final Object resume(Object result) {
         return t(result);
     }
 
@@ -29,6 +32,10 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     @Override
     public final Object invoke(Object value, Object completion) {
         return m(value, wrap((Continuation<?>) completion));
+    }
+
+    public final CoroutineContext k() {
+        return getContext();
     }
 
     /** The caller's continuation under the renamed type. */

@@ -87,6 +87,12 @@ class SchoolServer : AutoCloseable {
 
     private fun send(exchange: HttpExchange, status: Int, body: String?) {
         val bytes = body?.toByteArray()
+        if (exchange.requestMethod == "HEAD") {
+            // The size a GET would send, without the body.
+            exchange.responseHeaders.add("Content-Length", "${bytes?.size ?: 0}")
+            exchange.sendResponseHeaders(status, -1)
+            return
+        }
         if (bytes != null) exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(status, bytes?.size?.toLong() ?: -1)
         bytes?.also { exchange.responseBody.write(it) }

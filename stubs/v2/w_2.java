@@ -3,4 +3,7 @@ package v2;
 
 public interface w_2 {
     void A(Object value);
+
+    default void t() {
+    }
 }

@@ -8,4 +8,8 @@ public interface q_2 {
     Cursor V(Uri uri, String[] projection, String[] whereArgs);
 
     void close();
+
+    default int t0(int offset) {
+        return offset;
+    }
 }

@@ -4,4 +4,6 @@ package x4;
 public class x_2 {
     public x_2(long selection, int mask, String text) {
     }
+
+    public long b;
 }

@@ -5,4 +5,7 @@ public final class l0_2 {
     public static java.util.List k(java.util.List ranges, xh.a_2 factory) {
         throw new UnsupportedOperationException();
     }
+
+    public static void m(Object textState) {
+    }
 }

@@ -20,4 +20,9 @@ public class y_2 {
     public void a(LifecycleEventObserver observer) {
         observers.add(observer);
     }
+
+    /** Removes an observer. */
+    public void b(LifecycleEventObserver observer) {
+        observers.remove(observer);
+    }
 }

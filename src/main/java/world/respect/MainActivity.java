@@ -6,14 +6,14 @@ import android.os.Bundle;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.y_2;
 
-import app.account.AccountSyncCoroutine;
+import app.coroutines.ResumableLambda;
 import app.di.scope.DefinitionScope;
 import app.work2.ScopeOwner;
 import app.work2.TaskRunner;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import mi.a0_2;
 import mi.d0_2;
@@ -28,14 +28,20 @@ public class MainActivity extends Activity implements ScopeOwner {
 
     public final y_2 X = new y_2();
 
-    /** The credential and biometric processors, running while the activity is resumed. */
-    private Job processors;
+    /** Runs the credential and biometric processors while the activity is resumed (ResumableLambda case 12). */
+    private final CoroutineScope processors = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         X.moveTo(p_2.CREATED);
         scope();
+        RespectApp app = (RespectApp) getApplication();
+        app.passwordLookup.activity = this;
+        app.passkeyCreation.activity = this;
+        app.passwordSaving.activity = this;
+        d0_2.z(a0_2.of(processors), null, null, new ResumableLambda(this, app.passwordLookup, app.passkeyCreation,
+                app.passwordSaving, new PromptController(app.biometric, this), null, 12), 3);
     }
 
     /** The activity's scope: found, or made the first time (TaskRunner case 9). */
@@ -54,18 +60,10 @@ public class MainActivity extends Activity implements ScopeOwner {
     protected void onResume() {
         super.onResume();
         X.moveTo(p_2.RESUMED);
-        RespectApp app = (RespectApp) getApplication();
-        app.passwordLookup.activity = this;
-        app.passkeyCreation.activity = this;
-        app.passwordSaving.activity = this;
-        processors = (Job) d0_2.z(a0_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined())), null, null,
-                new AccountSyncCoroutine(app.passwordLookup, app.passkeyCreation, app.passwordSaving,
-                        new PromptController(app.biometric, this), null, 3), 3);
     }
 
     @Override
     protected void onPause() {
-        processors.cancel(null);
         X.moveTo(p_2.STARTED);
         super.onPause();
     }
@@ -79,6 +77,7 @@ public class MainActivity extends Activity implements ScopeOwner {
     @Override
     protected void onDestroy() {
         X.moveTo(p_2.DESTROYED);
+        CoroutineScopeKt.cancel(processors, null);
         super.onDestroy();
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package b4;
+
+public interface p0 {
+    Object F0(Object block, Object continuation);
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package ui;
+
+public interface c_2 {
+    Object j(Object continuation);
+
+    void i(Object owner);
+}
