@@ -49,4 +49,6 @@ public class i {
 
     public void U(b1.c_2 listener, Executor executor) {
     }
+
+    public Object Z;
 }

@@ -4,4 +4,7 @@ package h1;
 public class s_2 {
     public s_2(Object backStack, Object inPredictiveBack, Object progress) {
     }
+
+    public s_2(Object previous, Object forward, Object collector, int index) {
+    }
 }

@@ -14,4 +14,6 @@ public class u1_2 {
 
     public void n(long time) {
     }
+
+    public final v2.f1_2 l = null;
 }

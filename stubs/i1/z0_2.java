@@ -48,4 +48,7 @@ public class z0_2 {
     public static Object z(z0_2 state, Object continuation) {
         throw new UnsupportedOperationException();
     }
+
+    public u1_2 f0;
+    public Object l0;
 }

@@ -19,11 +19,7 @@ public interface a0_2 extends CoroutineScope {
     }
 
     /** The scope's context, under the renamed type. */
-    default Context i() {
-        throw new UnsupportedOperationException();
-    }
-
-    interface Context {
-        Object P(Object element);
+    default mh.h_2 i() {
+        return this::getCoroutineContext;
     }
 }

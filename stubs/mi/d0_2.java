@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class d0_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object z(a0_2 scope, Object context, Object start, Object block, int mask) {
-        return BuildersKt.launch(scope, context(context), start(start), (Function2) receiving(block));
+    public static g1_2 z(a0_2 scope, Object context, Object start, Object block, int mask) {
+        return g1_2.of(BuildersKt.launch(scope, context(context), start(start), (Function2) receiving(block)));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -44,6 +44,18 @@ public final class d0_2 {
     }
 
     public static Object l(Object block, Object continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object J(Object context, Object block, Object continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object k(Object job, Object continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object L(long timeMillis, Object block, Object continuation) {
         throw new UnsupportedOperationException();
     }
 }

@@ -7,4 +7,8 @@ public abstract class g0_2 {
     public static void n(q3.d_2 measurable, g0_2 result, Object id) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object A(e5.k_2 rect) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -34,8 +34,8 @@ public abstract class i extends SuspendBase implements mh.c_2, kotlin.jvm.functi
         return m(value, wrap((Continuation<?>) completion));
     }
 
-    public final CoroutineContext k() {
-        return getContext();
+    public final mh.h_2 k() {
+        return this::getContext;
     }
 
     /** The caller's continuation under the renamed type. */

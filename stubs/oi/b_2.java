@@ -16,4 +16,8 @@ public final class b_2 {
     public Object c() {
         return iterator.next();
     }
+
+    public b_2(kotlinx.coroutines.channels.ReceiveChannel<Object> channel) {
+        this(channel.iterator());
+    }
 }

@@ -3,4 +3,6 @@ package yh;
 
 public final class r_2 {
     public Object a;
+
+    public boolean X;
 }

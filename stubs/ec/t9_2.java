@@ -1,0 +1,8 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package ec;
+
+public final class t9_2 {
+    public static Object a(String text) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package ho;
+
+public class d_2 extends c_2 {
+    public String a;
+}

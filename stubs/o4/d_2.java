@@ -1,0 +1,8 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package o4;
+
+public class d_2 {
+    public static Object a(d_2 helper, Object session, Object bounds, Object continuation) {
+        throw new UnsupportedOperationException();
+    }
+}

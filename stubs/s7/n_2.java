@@ -1,0 +1,6 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package s7;
+
+public enum n_2 {
+    REFRESH, PREPEND, APPEND
+}
