@@ -1,8 +1,8 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// Stand-in for the UI text of a failure, under a renamed name: its message.
 package ec;
 
 public final class d8_2 {
     public static Object b(Throwable error) {
-        throw new UnsupportedOperationException();
+        return t9_2.a(error.getMessage() != null ? error.getMessage() : error.toString());
     }
 }

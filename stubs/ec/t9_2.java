@@ -1,8 +1,19 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// Stand-in for a UI text made of a plain string, under a renamed name.
 package ec;
 
 public final class t9_2 {
-    public static Object a(String text) {
-        throw new UnsupportedOperationException();
+    public final String text;
+
+    private t9_2(String text) {
+        this.text = text;
+    }
+
+    public static t9_2 a(String text) {
+        return new t9_2(text);
+    }
+
+    @Override
+    public String toString() {
+        return text;
     }
 }

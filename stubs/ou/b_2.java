@@ -1,13 +1,34 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// The login screen's view model under its minified name: only the members the login body (n0_2 case 17) uses.
 package ou;
 
+import androidx.lifecycle.n0_2;
+
 public class b_2 {
-    public final Api h = null;
-    public final Request m = null;
-    public final boolean o = false;
-    public final Credentials j = null;
-    public final Navigator e = null;
-    public final app.usecase.j1_2 k = null;
+    /** The school's login API. */
+    public final Api h;
+    /** The request the screen was opened with; b holds its headers. */
+    public final Request m;
+    /** Whether the password came from the credential manager (then it is not offered for saving). */
+    public final boolean o;
+    /** The credential manager's save-password queue. */
+    public final Credentials j;
+    public final Navigator e;
+    /** The screen state (an a_2). */
+    public final app.usecase.j1_2 k;
+
+    public b_2(Api h, Request m, boolean o, Credentials j, Navigator e, app.usecase.j1_2 k) {
+        this.h = h;
+        this.m = m;
+        this.o = o;
+        this.j = j;
+        this.e = e;
+        this.k = k;
+    }
+
+    /** Signs in with the username and password (n0_2 case 17). */
+    public mi.g1_2 login(mi.a0_2 scope, String username, String password) {
+        return mi.d0_2.z(scope, null, null, new n0_2(this, username, password, null, 17), 3);
+    }
 
     public interface Api {
         Object f(Object request, Object headers, Object continuation);
@@ -18,7 +39,11 @@ public class b_2 {
     }
 
     public static class Credentials {
-        public final Requests a = null;
+        public final Requests a;
+
+        public Credentials(Requests a) {
+            this.a = a;
+        }
     }
 
     public interface Requests {
