@@ -1,10 +1,16 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// The username check under its minified name: a is the error text, null for a valid username.
 package bs;
 
 public class a_2 {
-    public Object a;
+    public final Object a;
 
-    public static a_2 a(String email) {
-        throw new UnsupportedOperationException();
+    public a_2(Object a) {
+        this.a = a;
+    }
+
+    /** A username is one word: not blank, no spaces. */
+    public static a_2 a(String username) {
+        boolean valid = !username.isEmpty() && username.chars().noneMatch(Character::isWhitespace);
+        return new a_2(valid ? null : new app.resources.strings.InvalidEmailToLoadingStrings(9).provide());
     }
 }

@@ -1,8 +1,14 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// Stand-in for a UI text made of a string resource, under a renamed name.
 package ec;
 
 public final class u9_2 {
-    public static Object a(Object resource) {
-        throw new UnsupportedOperationException();
+    public final Object resource;
+
+    private u9_2(Object resource) {
+        this.resource = resource;
+    }
+
+    public static u9_2 a(Object resource) {
+        return new u9_2(resource);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// A passkey account under its minified name.
 package ho;
 
 public class c0_2 {
+    public final Object account;
+
     public c0_2(Object account) {
+        this.account = account;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// The answer to a passkey creation under its minified name: e_2 created, d_2 failed, g_2 cancelled.
 package ho;
 
 public class c_2 {

@@ -1,6 +1,10 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// A failed passkey creation under its minified name: its message (a), or null.
 package ho;
 
 public class d_2 extends c_2 {
-    public String a;
+    public final String a;
+
+    public d_2(String a) {
+        this.a = a;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// A created passkey under its minified name: the credential manager's answer (a).
 package ho;
 
 public class e_2 extends c_2 {
-    public Object a;
+    public final Object a;
+
+    public e_2(Object a) {
+        this.a = a;
+    }
 }

@@ -1,7 +1,14 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// The passkey creation request under its minified name: the school source, the username and the token.
 package ho;
 
 public class f {
-    public f(Object source, String email, String token) {
+    public final Object source;
+    public final String username;
+    public final String token;
+
+    public f(Object source, String username, String token) {
+        this.source = source;
+        this.username = username;
+        this.token = token;
     }
 }

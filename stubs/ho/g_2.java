@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// A cancelled passkey creation under its minified name.
 package ho;
 
 public class g_2 extends c_2 {

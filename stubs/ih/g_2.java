@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// Stand-in for Kotlin's Lazy under a renamed name.
 package ih;
 
 public interface g_2 {

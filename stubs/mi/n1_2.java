@@ -1,6 +1,17 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// Stand-in for kotlinx-coroutines' Flow under a renamed name: p is first().
 package mi;
 
-public interface n1_2 {
-    Object p(Object continuation);
+import kotlinx.coroutines.flow.Flow;
+
+public final class n1_2 {
+    private final Flow<Object> flow;
+
+    public n1_2(Flow<Object> flow) {
+        this.flow = flow;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object p(Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

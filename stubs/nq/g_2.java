@@ -1,6 +1,10 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// The account being signed up for, under its minified name: f_2 is its passkey token.
 package nq;
 
 public class g_2 {
-    public String f_2;
+    public final String f_2;
+
+    public g_2(String f_2) {
+        this.f_2 = f_2;
+    }
 }

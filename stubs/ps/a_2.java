@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// The handler that goes on with a registered profile, under its minified name.
 package ps;
 
 public interface a_2 {

@@ -1,15 +1,39 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// The passkey sign-up screen's view model under its minified name: only the members the sign-up body (n0_2 case 25) uses.
 package su;
 
+import androidx.lifecycle.n0_2;
+
 public class c_2 {
-    public final app.usecase.j1_2 r = null;
-    public final mi.n1_2 u = null;
-    public final mi.n1_2 t = null;
-    public final SignupApi o = null;
-    public final Screen l = null;
-    public final Repository i = null;
-    public final Object n = null;
-    public final ou.b_2.Navigator e = null;
+    /** The screen state (a d_2). */
+    public final app.usecase.j1_2 r;
+    /** The account being signed up for: its first value holds the passkey token. */
+    public final mi.n1_2 u;
+    /** Whether the passkey is wanted: its first value. */
+    public final mi.n1_2 t;
+    /** Creates the passkey through the credential manager; null where passkeys are not supported. */
+    public final SignupApi o;
+    public final Screen l;
+    /** Registers the signed-up person with the school. */
+    public final Repository i;
+    /** The handler that goes on with the registered profile. */
+    public final Object n;
+    public final ou.b_2.Navigator e;
+
+    public c_2(app.usecase.j1_2 r, mi.n1_2 u, mi.n1_2 t, SignupApi o, Screen l, Repository i, Object n, ou.b_2.Navigator e) {
+        this.r = r;
+        this.u = u;
+        this.t = t;
+        this.o = o;
+        this.l = l;
+        this.i = i;
+        this.n = n;
+        this.e = e;
+    }
+
+    /** Signs up with a passkey (n0_2 case 25). */
+    public mi.g1_2 signup(mi.a0_2 scope) {
+        return mi.d0_2.z(scope, null, null, new n0_2(this, null), 3);
+    }
 
     public interface SignupApi {
         Object a(Object request, Object continuation);
@@ -18,6 +42,11 @@ public class c_2 {
     public static class Screen {
         public wr.o_2 c;
         public Object d;
+
+        public Screen(wr.o_2 c, Object d) {
+            this.c = c;
+            this.d = d;
+        }
     }
 
     public interface Repository {

@@ -1,10 +1,26 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// The passkey sign-up screen's state under its minified name: a copy (a) keeps each field whose bit is set in the mask.
 package su;
 
 public class d_2 {
-    public String a;
+    public final String a;
+    public final Object usernameError;
+    public final Object second;
+    public final Object error;
+    public final Object fourth;
+    public final boolean loading;
 
-    public static d_2 a(d_2 current, Object first, Object error, Object third, Object message, Object fifth, boolean loading, int mask) {
-        throw new UnsupportedOperationException();
+    public d_2(String a, Object usernameError, Object second, Object error, Object fourth, boolean loading) {
+        this.a = a;
+        this.usernameError = usernameError;
+        this.second = second;
+        this.error = error;
+        this.fourth = fourth;
+        this.loading = loading;
+    }
+
+    public static d_2 a(d_2 current, Object username, Object usernameError, Object second, Object error, Object fourth, boolean loading, int mask) {
+        return new d_2((mask & 1) != 0 ? current.a : (String) username, (mask & 2) != 0 ? current.usernameError : usernameError,
+                (mask & 4) != 0 ? current.second : second, (mask & 8) != 0 ? current.error : error,
+                (mask & 16) != 0 ? current.fourth : fourth, (mask & 32) != 0 ? current.loading : loading);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// A registered person's profile under its minified name.
 package tq;
 
 public interface y0_2 {
