@@ -19,6 +19,10 @@ open class RoomDatabase(@JvmField val sqlite: SQLiteDatabase) {
     fun inTransaction(): Boolean = sqlite.inTransaction()
 
     fun isWriteAheadLoggingEnabled(): Boolean = sqlite.isWriteAheadLoggingEnabled
+
+    /** Runs the block on the database's one connection. */
+    suspend fun <R> useConnection(isReadOnly: Boolean, block: suspend (androidx.room.Transactor) -> R): R =
+        block(androidx.room.Transactor(connection))
 }
 
 class ChangeTracker {

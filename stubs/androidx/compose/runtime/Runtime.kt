@@ -5,3 +5,5 @@ package androidx.compose.runtime
 annotation class Composable
 
 inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = calculation()
+
+fun <T> snapshotFlow(block: () -> T): kotlinx.coroutines.flow.Flow<T> = kotlinx.coroutines.flow.flow { emit(block()) }

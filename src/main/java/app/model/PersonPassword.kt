@@ -11,4 +11,7 @@ data class PersonPassword(
     val authAlgorithm: String,
     val authSalt: String,
     val authEncoded: String,
-)
+) {
+    /** The person the entry is for, the key that the sync repositories queue it under. */
+    val guid: String get() = personGuid
+}

@@ -13,7 +13,7 @@ import common.successOrNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeout
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import kotlinx.serialization.builtins.ListSerializer
 import loading.loadCached
 import login.LoginViewModel

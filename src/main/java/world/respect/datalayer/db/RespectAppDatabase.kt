@@ -16,6 +16,7 @@ import app.dao.TagDao
 class RespectAppDatabase(sqlite: SQLiteDatabase) : z7.v_2(sqlite) {
     init {
         SCHEMA.forEach { sqlite.execSQL(it) }
+        SYNC_SCHEMA.forEach { sqlite.execSQL(it) }
     }
 
     val personDao by lazy { PersonDaoImpl(this) }
@@ -30,6 +31,15 @@ class RespectAppDatabase(sqlite: SQLiteDatabase) : z7.v_2(sqlite) {
     private val cacheEntries by lazy { CacheEntryDao(sqlite) }
 
     fun getCacheEntryDao() = cacheEntries
+
+    val syncEntryDao by lazy { SyncEntryDao(sqlite) }
+    val pendingChangeDao by lazy { PendingChangeDao(sqlite) }
+    val personPasswordDao by lazy { PersonPasswordDao(sqlite) }
+    val rowDao by lazy { RowDao(sqlite) }
+    val directoryDao by lazy { DirectoryDao(sqlite) }
+    private val users by lazy { UserDao(sqlite) }
+
+    fun userDao() = users
 
 
     companion object {

@@ -1,0 +1,83 @@
+package datasource
+
+import android.content.ContentValues
+import app.model.Enrollment
+import app.model.SchoolClass
+import app.uid.UidNumberMapper
+import entities.SyncEntry
+import entries.SchoolDirectoryEntry
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import world.respect.datalayer.db.RespectAppDatabase
+
+private val json = Json { ignoreUnknownKeys = true }
+private val uidNumbers = UidNumberMapper()
+
+/** Writes the rows that a sync brings from the server into one local table. */
+class LocalRows<T>(
+    private val db: RespectAppDatabase,
+    private val table: String,
+    private val serializer: KSerializer<T>,
+    private val toRow: (T) -> ContentValues,
+) {
+    suspend fun updateLocal(rows: List<JsonElement>) {
+        db.rowDao.upsert(table, rows.map { toRow(json.decodeFromJsonElement(serializer, it)) })
+    }
+}
+
+private fun stamped(vararg values: Pair<String, Any?>) = ContentValues().apply {
+    values.forEach { (name, value) ->
+        when (value) {
+            null -> putNull(name)
+            is Long -> put(name, value)
+            is Int -> put(name, value)
+            else -> put(name, value.toString())
+        }
+    }
+}
+
+class SchoolDataSource(db: RespectAppDatabase) {
+    val local = LocalRows(db, "SchoolEntity", SchoolDirectoryEntry.serializer()) {
+        stamped("sSelf" to it.self, "sName" to it.name, "sApiUrl" to it.apiUrl)
+    }
+}
+
+class PersonDataSource(db: RespectAppDatabase) {
+    val local = LocalRows(db, "PersonEntity", SyncEntry.serializer()) {
+        val now = System.currentTimeMillis()
+        stamped("pGuid" to it.guid, "pGuidHash" to uidNumbers.map(it.guid), "pActive" to 1, "pStatus" to 1, "pGender" to 0,
+            "pLastModified" to now, "pStored" to now, "pUsername" to it.username, "pGivenName" to it.givenName,
+            "pFamilyName" to it.familyName)
+    }
+}
+
+class ClassDataSource(db: RespectAppDatabase) {
+    val local = LocalRows(db, "ClassEntity", SchoolClass.serializer()) {
+        val now = System.currentTimeMillis()
+        stamped("cGuid" to it.guid, "cGuidHash" to uidNumbers.map(it.guid), "cTitle" to it.title, "cStatus" to 1,
+            "cDescription" to it.description, "cLastModified" to now, "cStored" to now)
+    }
+}
+
+class EnrollmentDataSource(db: RespectAppDatabase) {
+    // Roles as EnrollmentEntity.eRole stores them (ClassFilter), dates as epoch days.
+    val local = LocalRows(db, "EnrollmentEntity", Enrollment.serializer()) {
+        stamped("eUid" to it.guid, "ePersonUidNum" to uidNumbers.map(it.personUid), "eClassUidNum" to uidNumbers.map(it.classUid),
+            "eRole" to app.model.ClassFilter.valueOf(it.role.name).value, "eStatus" to 1,
+            "eBeginDate" to it.beginDate?.toEpochDays()?.toLong(), "eEndDate" to it.endDate?.toEpochDays()?.toLong())
+    }
+}
+
+/** An assignment as the school's server lists it. */
+@Serializable
+data class Assignment(val guid: String, val title: String, val classUid: String, val description: String = "")
+
+class AssignmentDataSource(db: RespectAppDatabase) {
+    val local = LocalRows(db, "AssignmentEntity", Assignment.serializer()) {
+        val now = System.currentTimeMillis()
+        stamped("aeUid" to it.guid, "aeUidNum" to uidNumbers.map(it.guid), "aeTitle" to it.title, "aeDescription" to it.description,
+            "aeClassUid" to it.classUid, "aeClassUidNum" to uidNumbers.map(it.classUid), "aeLastModified" to now, "aeStored" to now)
+    }
+}

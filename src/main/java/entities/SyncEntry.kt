@@ -1,0 +1,15 @@
+package entities
+
+import kotlinx.serialization.Serializable
+
+/** A person as the sync repositories keep it locally (PersonEntity) and on the school's server. */
+@Serializable
+data class SyncEntry(
+    val guid: String,
+    val givenName: String,
+    val familyName: String,
+    val username: String? = null,
+)
+
+/** A person's password entry, as the server keeps it. */
+typealias CredentialEntry = app.model.PersonPassword

@@ -1,0 +1,4 @@
+package forms
+
+/** A form field's current value. */
+data class FieldState(val value: Any?)

@@ -1,0 +1,4 @@
+package result
+
+/** Data a screen shows. */
+data class DataState<T>(val data: T)

@@ -1,0 +1,44 @@
+package sync
+
+import app.auth.TokenProvider
+import app.dataload.DataLoadState
+import app.directory.SchoolDirectoryEntryDataSource
+import app.fetch.CachingResponseFetcher
+import app.paging.loadItems
+import app.plugins.ServiceGraph
+import app.sync2.CoroutineTask
+import datasource.AssignmentDataSource
+import datasource.ClassDataSource
+import datasource.EnrollmentDataSource
+import datasource.PersonDataSource
+import datasource.SchoolDataSource
+import io.ktor.http.Url
+import kotlinx.serialization.json.JsonElement
+import world.respect.datalayer.db.RespectAppDatabase
+
+/** Which of the school's endpoints a sync run reads. */
+data class SyncRequest(val endpoint: String)
+
+/**
+ * Brings the rows of a school's endpoints into the local tables; with the validation cache an
+ * endpoint that has not changed since the last run is left alone.
+ */
+class SyncEngine(
+    private val httpClient: ServiceGraph,
+    private val directory: SchoolDirectoryEntryDataSource,
+    private val schoolUrl: Url,
+    private val tokenProvider: TokenProvider,
+    private val validationHelper: CachingResponseFetcher?,
+) {
+    suspend fun load(request: SyncRequest): DataLoadState<List<JsonElement>> =
+        loadItems(httpClient, directory, schoolUrl, request.endpoint, tokenProvider, validationHelper)
+
+    /** Syncs the school, then its persons, classes, enrollments and assignments. */
+    suspend fun syncAll(db: RespectAppDatabase) {
+        CoroutineTask(19, this, SchoolDataSource(db), null).invoke(SyncRequest("school"))
+        CoroutineTask(20, this, PersonDataSource(db), null).invoke(SyncRequest("person"))
+        CoroutineTask(21, this, ClassDataSource(db), null).invoke(SyncRequest("class"))
+        CoroutineTask(22, this, EnrollmentDataSource(db), null).invoke(SyncRequest("enrollment"))
+        CoroutineTask(23, this, AssignmentDataSource(db), null).invoke(SyncRequest("assignment"))
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for WorkManager's network constraint classes under their renamed names: compile-only, called members only.
+package b9
+
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+
+class f(@JvmField val a: ConnectivityManager)
+
+object j_2 {
+    val a = object : ConnectivityManager.NetworkCallback() {}
+    val b = Any()
+    val c = LinkedHashMap<Any, Any>()
+    var d: NetworkCapabilities? = null
+    var e = false
+}
+
+object p_2 {
+    const val a = "NetworkRequestConstraintController"
+}
+
+object a_2 {
+    val a = Any()
+}
+
+class b_2(val reason: Int)
+
+class e_2(val listener: Any?) : ConnectivityManager.NetworkCallback() {
+    override fun onAvailable(network: Network) = Unit
+}
+
+class n_2 {
+    fun f(spec: f9.o_2): Flow<Any?> = emptyFlow()
+}

@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's WorkSpec under its renamed name: compile-only.
+package f9
+
+class o_2
