@@ -32,7 +32,7 @@ class LoginViewModel(
     private val scope: CoroutineScope,
 ) {
     val sessionStarter = SessionStarter()
-    val navigationEvents = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+    val navigationEvents = MutableSharedFlow<Any>(replay = 1)
 
     fun onClickLogin(password: String) = scope.launch {
         try {

@@ -37,7 +37,7 @@ class SchoolApiFactory(private val httpClient: HttpClient) {
 /** The typed school address; only the minimal owner of its check (issue 10 brings the screen). */
 class SchoolUrlViewModel(val schoolApiFactory: SchoolApiFactory, private val scope: CoroutineScope) {
     val deepLinkResolver = DeepLinkResolver()
-    val navigationEvents = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+    val navigationEvents = MutableSharedFlow<Any>(replay = 1)
     val _uiState = MutableStateFlow(SchoolUrlUiState())
 
     fun onClickNext(schoolUrl: String) = scope.launch { SchoolSyncCoroutine(3, null, schoolUrl, this@SchoolUrlViewModel).invoke() }

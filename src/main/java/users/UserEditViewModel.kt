@@ -48,7 +48,7 @@ class UserEditViewModel(
     val _uiState = MutableStateFlow(UserEditUiState())
     val uiState = _uiState
     val results = mutableMapOf<String, Any?>()
-    val navigationEvents = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+    val navigationEvents = MutableSharedFlow<Any>(replay = 1)
 
     init {
         scope.launch { SchoolSyncCoroutine(6, null, accountRepository, this@UserEditViewModel).invoke() }
