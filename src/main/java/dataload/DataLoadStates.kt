@@ -2,7 +2,7 @@ package dataload
 
 import kotlin.time.Instant
 
-/** A value that stops being valid at expiresAt, such as an invite code. */
+/** A value (a date the screen shows) that stops being valid at expiresAt. */
 data class ExpiringValue(val value: Any, val expiresAt: Instant)
 
 typealias DataLoadState = app.dataload.DataLoadState<ExpiringValue>

@@ -1,7 +1,6 @@
 package helpers
 
 import app.fetch.CachingResponseFetcher
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.collect

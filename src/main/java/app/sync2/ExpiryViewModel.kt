@@ -6,12 +6,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import java.text.Format
-import java.text.MessageFormat
+import java.text.DateFormat
 
 data class ExpiryUiState(val loadState: DataLoadState? = null, val isExpired: Boolean = false, val expiryText: String? = null)
 
-/** Shows an expiring value (such as an invite code) and marks it expired when its time passes. */
+/** Shows an expiring value and marks it expired when its time passes. */
 class ExpiryViewModel(loadStates: Flow<DataLoadState>, scope: CoroutineScope) {
     val uiState = MutableStateFlow(ExpiryUiState())
 
@@ -20,5 +19,6 @@ class ExpiryViewModel(loadStates: Flow<DataLoadState>, scope: CoroutineScope) {
         scope.launch { loadStates.collectLatest { CoroutineTask(this@ExpiryViewModel).invoke(it) } }
     }
 
-    fun formatter(): Format = MessageFormat("{0}")
+    /** Shows the value, a date such as the end of a session, in the device's format. */
+    fun formatter(): DateFormat = DateFormat.getDateTimeInstance()
 }
