@@ -27,7 +27,7 @@ class LocalRows<T>(
     }
 }
 
-private fun stamped(vararg values: Pair<String, Any?>) = ContentValues().apply {
+private fun columns(vararg values: Pair<String, Any?>) = ContentValues().apply {
     values.forEach { (name, value) ->
         when (value) {
             null -> putNull(name)
@@ -40,14 +40,14 @@ private fun stamped(vararg values: Pair<String, Any?>) = ContentValues().apply {
 
 class SchoolDataSource(db: RespectAppDatabase) {
     val local = LocalRows(db, "SchoolEntity", SchoolDirectoryEntry.serializer()) {
-        stamped("sSelf" to it.self, "sName" to it.name, "sApiUrl" to it.apiUrl)
+        columns("sSelf" to it.self, "sName" to it.name, "sApiUrl" to it.apiUrl)
     }
 }
 
 class PersonDataSource(db: RespectAppDatabase) {
     val local = LocalRows(db, "PersonEntity", SyncEntry.serializer()) {
         val now = System.currentTimeMillis()
-        stamped("pGuid" to it.guid, "pGuidHash" to uidNumbers.map(it.guid), "pActive" to 1, "pStatus" to 1, "pGender" to 0,
+        columns("pGuid" to it.guid, "pGuidHash" to uidNumbers.map(it.guid), "pActive" to 1, "pStatus" to 1, "pGender" to 0,
             "pLastModified" to now, "pStored" to now, "pUsername" to it.username, "pGivenName" to it.givenName,
             "pFamilyName" to it.familyName)
     }
@@ -56,7 +56,7 @@ class PersonDataSource(db: RespectAppDatabase) {
 class ClassDataSource(db: RespectAppDatabase) {
     val local = LocalRows(db, "ClassEntity", SchoolClass.serializer()) {
         val now = System.currentTimeMillis()
-        stamped("cGuid" to it.guid, "cGuidHash" to uidNumbers.map(it.guid), "cTitle" to it.title, "cStatus" to 1,
+        columns("cGuid" to it.guid, "cGuidHash" to uidNumbers.map(it.guid), "cTitle" to it.title, "cStatus" to 1,
             "cDescription" to it.description, "cLastModified" to now, "cStored" to now)
     }
 }
@@ -64,7 +64,7 @@ class ClassDataSource(db: RespectAppDatabase) {
 class EnrollmentDataSource(db: RespectAppDatabase) {
     // Roles as EnrollmentEntity.eRole stores them (ClassFilter), dates as epoch days.
     val local = LocalRows(db, "EnrollmentEntity", Enrollment.serializer()) {
-        stamped("eUid" to it.guid, "ePersonUidNum" to uidNumbers.map(it.personUid), "eClassUidNum" to uidNumbers.map(it.classUid),
+        columns("eUid" to it.guid, "ePersonUidNum" to uidNumbers.map(it.personUid), "eClassUidNum" to uidNumbers.map(it.classUid),
             "eRole" to app.model.ClassFilter.valueOf(it.role.name).value, "eStatus" to 1,
             "eBeginDate" to it.beginDate?.toEpochDays()?.toLong(), "eEndDate" to it.endDate?.toEpochDays()?.toLong())
     }
@@ -77,7 +77,7 @@ data class Assignment(val guid: String, val title: String, val classUid: String,
 class AssignmentDataSource(db: RespectAppDatabase) {
     val local = LocalRows(db, "AssignmentEntity", Assignment.serializer()) {
         val now = System.currentTimeMillis()
-        stamped("aeUid" to it.guid, "aeUidNum" to uidNumbers.map(it.guid), "aeTitle" to it.title, "aeDescription" to it.description,
+        columns("aeUid" to it.guid, "aeUidNum" to uidNumbers.map(it.guid), "aeTitle" to it.title, "aeDescription" to it.description,
             "aeClassUid" to it.classUid, "aeClassUidNum" to uidNumbers.map(it.classUid), "aeLastModified" to now, "aeStored" to now)
     }
 }

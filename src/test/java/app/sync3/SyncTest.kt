@@ -80,6 +80,7 @@ class SyncTest {
     fun close() {
         httpClient.close()
         server.close()
+        db.sqlite.close()
     }
 
     private fun count(table: String, where: String = "1") =
