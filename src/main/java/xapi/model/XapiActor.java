@@ -1,0 +1,16 @@
+package xapi.model;
+
+/**
+ * An agent or a group, told apart by objectType and known by one of its identifiers.
+ */
+public interface XapiActor {
+  String mbox();
+
+  String mboxSha1Sum();
+
+  String openid();
+
+  XapiObjectType objectType();
+
+  XapiAccount account();
+}
