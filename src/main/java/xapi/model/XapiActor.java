@@ -3,7 +3,7 @@ package xapi.model;
 /**
  * An agent or a group, told apart by objectType and known by one of its identifiers.
  */
-public interface XapiActor {
+public interface XapiActor extends model.ModelObject {
   String mbox();
 
   String mboxSha1Sum();

@@ -7,7 +7,7 @@ import java.util.Map;
  * xAPI verb: a required id plus an optional display map from string to string.
  */
 @gj.g_2
-public final class XapiVerb {
+public final class XapiVerb implements verbs.VerbValue {
     public static final XapiVerbCompanion Companion = new XapiVerbCompanion();
 
     public final String id;
