@@ -1,21 +1,21 @@
-// Stand-in for kotlinx-serialization's plugin helpers (empty serializer array, missing-field error, enum serializer) under a renamed name.
+// Stands for kotlinx-serialization's internal enum helpers under a minified name: hands on to EnumsKt.
 package kj;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class b1_2 {
-    public static final gj.a_2[] b = new gj.a_2[0];
-
     private b1_2() {
     }
 
-    public static void k(int seen, int goldenMask, ij.g_2 descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    public static <T extends Enum<T>> KSerializer<T> e(String serialName, T[] values) {
+        return EnumsKt.createSimpleEnumSerializer(serialName, values);
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static gj.a_2 e(String serialName, Enum[] values) {
-        return gj.a_2.of(EnumsKt.createSimpleEnumSerializer(serialName, values));
+    public static final gj.a_2[] b = new gj.a_2[0];
+
+    public static void k(int seen, int goldenMask, ij.g_2 descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 under its renamed name.
+// Stands for Kotlin's Function0 under a minified name, whose method is a(): hands on to Function0.invoke().
 package xh;
 
 import kotlin.jvm.functions.Function0;
