@@ -19,7 +19,7 @@ public final class ActivityContinuation extends SuspendFrame {
     public int label;
     public final ActivityLoader owner;
 
-    public ActivityContinuation(ActivityLoader owner, SuspendFrame completion) {
+    public ActivityContinuation(ActivityLoader owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -14,7 +14,7 @@ public final class StatementsContinuation extends SuspendFrame {
     public int label;
     public final StatementsLoader owner;
 
-    public StatementsContinuation(StatementsLoader owner, SuspendFrame completion) {
+    public StatementsContinuation(StatementsLoader owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -60,12 +60,11 @@ data class ActivityEntity(
     @JvmField val actCorrectResponsePatterns: String?,
 )
 
-// A row of ActivityLangMapEntry: one language's name or description of an activity, or (with the
-// component id) of one of its interaction components.
+// A row of ActivityLangMapEntry: one language's name or description of an activity, or the
+// description of one of its interaction components (prop name "choices.<component id>" and so on).
 data class ActivityLangMapEntry(
     @JvmField val almeActivityUid: Long,
     @JvmField val almePropName: String,
-    @JvmField val almeAieId: String?,
     @JvmField val almeLangCode: String,
     @JvmField val almeValue: String,
 )
