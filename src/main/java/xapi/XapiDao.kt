@@ -7,6 +7,8 @@ import entities.ActorEntities
 import entities.StatementEntities
 import entities.VerbEntities
 import entities.XapiActivityEntities
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Stores and reads the xAPI rows. Each table is named after its row class, with a column for each
@@ -54,7 +56,8 @@ class XapiDao(private val sqlite: SQLiteDatabase) {
             query<StatementContextActivityJoin>("scajFromStatementUid $byActor", actorUid))
     }
 
-    private fun insert(rows: List<Any?>) {
+    // As Room does, the writes run off the caller's thread, so a load suspends here and resumes after.
+    private suspend fun insert(rows: List<Any?>) = withContext(Dispatchers.IO) {
         sqlite.beginTransaction()
         try {
             for (row in rows) {
