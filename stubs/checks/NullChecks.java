@@ -11,6 +11,10 @@ public final class NullChecks {
         return Intrinsics.areEqual(a, b);
     }
 
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void checkParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }

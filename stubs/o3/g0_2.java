@@ -1,10 +1,14 @@
-// Stand-in for Compose's Color(Long) under a renamed name (Compose is not on Maven Central): packs an ARGB value.
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
 package o3;
 
-public final class g0_2 {
-    private g0_2() {
+public abstract class g0_2 {
+    public static Object a;
+
+    public static void n(q3.d_2 measurable, g0_2 result, Object id) {
+        throw new UnsupportedOperationException();
     }
 
+    // Compose's Color(Long): packs an ARGB value.
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
     }

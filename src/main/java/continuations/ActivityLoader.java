@@ -1,5 +1,7 @@
 package continuations;
 
+import app.uid.UidNumberMapper;
+
 import entities.ActorEntities;
 import entities.VerbEntities;
 import entities.XapiActivityEntities;
@@ -108,11 +110,7 @@ public final class ActivityLoader {
   }
 
   static long uid(String id) {
-    long hash = 0xcbf29ce484222325L;
-    for (byte b : id.getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
-      hash = (hash ^ (b & 0xff)) * 0x100000001b3L;
-    }
-    return hash;
+    return new UidNumberMapper().map(id);
   }
 
   static XapiActivityEntities entities(XapiActivity activity) {

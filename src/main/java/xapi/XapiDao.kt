@@ -1,8 +1,7 @@
 package xapi
 
-import android.content.ContentValues
-import android.database.Cursor
-import android.database.sqlite.SQLiteDatabase
+import app.dao.bindValue
+import dc.vf_2
 import entities.ActorEntities
 import entities.StatementEntities
 import entities.VerbEntities
@@ -14,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Stores and reads the xAPI rows. Each table is named after its row class, with a column for each
  * of its fields in the same order; a row stored again under the same key replaces the old one.
  */
-class XapiDao(private val sqlite: SQLiteDatabase) {
+class XapiDao(@JvmField val database: z7.v_2) {
     suspend fun insertActivities(activities: List<XapiActivityEntities>) = insert(activities.flatMap {
         listOf(it.activityEntity) + it.activityLangMapEntries + it.activityInteractionEntities + it.activityExtensionEntities
     })
@@ -58,66 +57,45 @@ class XapiDao(private val sqlite: SQLiteDatabase) {
 
     // As Room does, the writes run off the caller's thread, so a load suspends here and resumes after.
     private suspend fun insert(rows: List<Any?>) = withContext(Dispatchers.IO) {
-        sqlite.beginTransaction()
-        try {
+        vf_2.perform(database, true, xh.c_2 { connection ->
             for (row in rows) {
-                val values = ContentValues()
-                for (field in columns(row!!.javaClass)) {
-                    when (val value = field.get(row)) {
-                        null -> values.putNull(field.name)
-                        is Long -> values.put(field.name, value)
-                        is Int -> values.put(field.name, value)
-                        else -> values.put(field.name, value as String)
-                    }
+                val fields = columns(row!!.javaClass)
+                val sql = "INSERT OR REPLACE INTO `${row.javaClass.simpleName}` (${fields.joinToString(",") { "`${it.name}`" }}) " +
+                    "VALUES (${fields.joinToString(",") { "?" }})"
+                (connection as k8.a_2).u0(sql).use { statement ->
+                    fields.forEachIndexed { i, field -> statement.bindValue(i + 1, field.get(row)) }
+                    statement.r0()
                 }
-                sqlite.insertWithOnConflict(row.javaClass.simpleName, null, values, SQLiteDatabase.CONFLICT_REPLACE)
             }
-            sqlite.setTransactionSuccessful()
-        } finally {
-            sqlite.endTransaction()
-        }
+        })
     }
 
-    private inline fun <reified T> query(where: String, key: Long): List<T> = query(T::class.java, where, key)
+    private suspend inline fun <reified T> query(where: String, key: Long): List<T> = query(T::class.java, where, key)
 
-    private fun <T> query(type: Class<T>, where: String, key: Long): List<T> {
-        val fields = columns(type)
-        val constructor = type.constructors.first { it.parameterCount == fields.size }
-        return sqlite.query(type.simpleName, null, where, arrayOf(key.toString()), null, null, "rowid").use { cursor ->
-            List(cursor.count) {
-                cursor.moveToNext()
-                type.cast(constructor.newInstance(*fields.map { read(cursor, it) }.toTypedArray()))
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> query(type: Class<T>, where: String, key: Long): List<T> =
+        vf_2.perform(database, false, xh.c_2 { connection ->
+            val fields = columns(type)
+            val constructor = type.constructors.first { it.parameterCount == fields.size }
+            (connection as k8.a_2).u0("SELECT * FROM `${type.simpleName}` WHERE $where ORDER BY rowid").use { statement ->
+                statement.f(1, key)
+                val rows = ArrayList<T>()
+                while (statement.r0()) {
+                    rows.add(type.cast(constructor.newInstance(*fields.map { read(statement, it) }.toTypedArray())))
+                }
+                rows
             }
-        }
-    }
+        }) as List<T>
 
-    private fun read(cursor: Cursor, field: java.lang.reflect.Field): Any? {
-        val index = cursor.getColumnIndexOrThrow(field.name)
+    private fun read(statement: k8.c_2, field: java.lang.reflect.Field): Any? {
+        val index = dc.ag_2.d(statement, field.name)
         return when {
-            cursor.isNull(index) -> null
-            field.type == Long::class.java || field.type == java.lang.Long::class.java -> cursor.getLong(index)
-            field.type == Int::class.java || field.type == Integer::class.java -> cursor.getInt(index)
-            else -> cursor.getString(index)
+            statement.isNull(index) -> null
+            field.type == Long::class.java || field.type == java.lang.Long::class.java -> statement.getLong(index)
+            field.type == Int::class.java || field.type == Integer::class.java -> statement.getLong(index).toInt()
+            else -> statement.a0(index)
         }
     }
 
     private fun columns(type: Class<*>) = type.declaredFields.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) }
-
-    companion object {
-        /** The tables of the rows above, created when the database opens. */
-        @JvmField
-        val SCHEMA = listOf(
-            "CREATE TABLE IF NOT EXISTS ActorEntity (actorUid INTEGER PRIMARY KEY, actorObjectType TEXT, actorName TEXT, actorMbox TEXT, actorMboxSha1sum TEXT, actorOpenid TEXT, actorAccountHomePage TEXT, actorAccountName TEXT)",
-            "CREATE TABLE IF NOT EXISTS GroupMemberActorJoin (gmajGroupActorUid INTEGER, gmajMemberActorUid INTEGER, PRIMARY KEY (gmajGroupActorUid, gmajMemberActorUid))",
-            "CREATE TABLE IF NOT EXISTS StatementEntity (statementUid INTEGER PRIMARY KEY, statementId TEXT, statementActorUid INTEGER, statementVerbUid INTEGER, statementObjectUid INTEGER, registration TEXT, timestamp TEXT, stored TEXT)",
-            "CREATE TABLE IF NOT EXISTS StatementEntityJson (stmtJsonUid INTEGER PRIMARY KEY, fullStatement TEXT)",
-            "CREATE TABLE IF NOT EXISTS StatementContextActivityJoin (scajFromStatementUid INTEGER, scajToActivityUid INTEGER, scajContextType INTEGER, PRIMARY KEY (scajFromStatementUid, scajToActivityUid, scajContextType))",
-            "CREATE TABLE IF NOT EXISTS VerbEntity (verbUid INTEGER PRIMARY KEY, verbUrlId TEXT)",
-            "CREATE TABLE IF NOT EXISTS VerbLangMapEntry (vlmeVerbUid INTEGER, vlmeLangCode TEXT, vlmeEntryString TEXT, PRIMARY KEY (vlmeVerbUid, vlmeLangCode))",
-            "CREATE TABLE IF NOT EXISTS ActivityEntity (actUid INTEGER PRIMARY KEY, actIdIri TEXT, actType TEXT, actMoreInfo TEXT, actInteractionType TEXT, actCorrectResponsePatterns TEXT)",
-            "CREATE TABLE IF NOT EXISTS ActivityLangMapEntry (almeActivityUid INTEGER, almePropName TEXT, almeLangCode TEXT, almeValue TEXT, PRIMARY KEY (almeActivityUid, almePropName, almeLangCode))",
-            "CREATE TABLE IF NOT EXISTS ActivityInteractionEntity (aieActivityUid INTEGER, aieProp INTEGER, aieId TEXT, PRIMARY KEY (aieActivityUid, aieProp, aieId))",
-            "CREATE TABLE IF NOT EXISTS ActivityExtensionEntity (aeeActivityUid INTEGER, aeeKey TEXT, aeeJson TEXT, PRIMARY KEY (aeeActivityUid, aeeKey))",
-        )
-    }
 }

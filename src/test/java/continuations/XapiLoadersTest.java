@@ -2,8 +2,6 @@ package continuations;
 
 import static org.junit.Assert.assertEquals;
 
-import android.database.sqlite.SQLiteDatabase;
-
 import entities.ActorEntities;
 import entities.StatementEntities;
 import entities.VerbEntities;
@@ -23,6 +21,9 @@ import kotlinx.serialization.json.JsonElementKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import world.respect.datalayer.db.RespectAppDatabase;
 
 import xapi.*;
 import xapi.model.*;
@@ -41,9 +42,8 @@ public class XapiLoadersTest {
 
   @Test
   public void whatTheLoadersStoreReadsBackAsTheEntityBundles() throws InterruptedException {
-    SQLiteDatabase sqlite = SQLiteDatabase.create(null);
-    XapiDao.SCHEMA.forEach(sqlite::execSQL);
-    XapiDao dao = new XapiDao(sqlite);
+    RespectAppDatabase database = RespectAppDatabase.open(RuntimeEnvironment.getApplication(), null);
+    XapiDao dao = database.getXapiDao();
     XapiAgent member = new XapiAgent("Ann", "mailto:ann@example.org", null, null, XapiObjectType.Agent, null);
     XapiGroup group = new XapiGroup("Class 1", null, null, null, XapiObjectType.Group,
             new XapiAccount("http://school.example.org", "class1"), Collections.singletonList(member));
@@ -87,6 +87,6 @@ public class XapiLoadersTest {
             stored.statementContextActivityJoins);
     assertEquals(statement, Json.Default.decodeFromString(XapiStatementSerializer.INSTANCE,
             ((StatementEntityJson) stored.statementEntityJson.get(0)).fullStatement));
-    sqlite.close();
+    database.sqlite.close();
   }
 }
