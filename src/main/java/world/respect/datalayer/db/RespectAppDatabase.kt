@@ -29,6 +29,9 @@ class RespectAppDatabase(sqlite: SQLiteDatabase) : z7.v_2(sqlite) {
     val itemDao by lazy { ItemDao(this) }
     val relationDao by lazy { RelationDao(this) }
     val xapiDao by lazy { XapiDao(this) }
+    private val cacheEntries by lazy { CacheEntryDao(sqlite) }
+
+    fun getCacheEntryDao() = cacheEntries
 
 
     companion object {
@@ -55,6 +58,7 @@ class RespectAppDatabase(sqlite: SQLiteDatabase) : z7.v_2(sqlite) {
             "CREATE TABLE IF NOT EXISTS ActivityLangMapEntry (almeActivityUid INTEGER, almePropName TEXT, almeLangCode TEXT, almeValue TEXT, PRIMARY KEY (almeActivityUid, almePropName, almeLangCode))",
             "CREATE TABLE IF NOT EXISTS ActivityInteractionEntity (aieActivityUid INTEGER, aieProp INTEGER, aieId TEXT, PRIMARY KEY (aieActivityUid, aieProp, aieId))",
             "CREATE TABLE IF NOT EXISTS ActivityExtensionEntity (aeeActivityUid INTEGER, aeeKey TEXT, aeeJson TEXT, PRIMARY KEY (aeeActivityUid, aeeKey))",
+            CacheEntryDao.CREATE_TABLE,
         )
 
         /** Opens the database file of that name, or an in-memory one when the name is null. */

@@ -1,0 +1,6 @@
+package app.coroutine2
+
+/**
+ * A paging source that PagingComponentFactory builds.
+ */
+abstract class Component : e1_2()
