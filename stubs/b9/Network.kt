@@ -4,8 +4,6 @@ package b9
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
 
 class f(@JvmField val a: ConnectivityManager)
 
@@ -29,8 +27,4 @@ class b_2(val reason: Int)
 
 class e_2(val listener: Any?) : ConnectivityManager.NetworkCallback() {
     override fun onAvailable(network: Network) = Unit
-}
-
-class n_2 {
-    fun f(spec: f9.o_2): Flow<Any?> = emptyFlow()
 }

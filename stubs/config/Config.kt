@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 
-class ConfigHolder(val json: Json) {
+open class ConfigHolder(val json: Json) {
     fun decode(strategy: DecodeStrategy<*>, text: String): Any? = json.decodeFromString(strategy, text)
 
     @Suppress("UNCHECKED_CAST")

@@ -12,7 +12,7 @@ import java.io.IOException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-open class RepoProvider(val client: OkHttpClient = OkHttpClient()) : CallFactory {
+open class RepoProvider(client: OkHttpClient = OkHttpClient()) : repo.RepoProvider(client), CallFactory {
     override fun newCall(request: Request): Call = client.newCall(request)
 }
 

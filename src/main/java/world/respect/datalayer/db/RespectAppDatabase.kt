@@ -11,6 +11,7 @@ import app.dao.ItemDao
 import app.dao.PersonDaoImpl
 import app.dao.RelationDao
 import app.dao.TagDao
+import xapi.XapiDao
 
 /** The app's local database; its tables are created when it opens. */
 class RespectAppDatabase(sqlite: SQLiteDatabase) : z7.v_2(sqlite) {
@@ -28,6 +29,7 @@ class RespectAppDatabase(sqlite: SQLiteDatabase) : z7.v_2(sqlite) {
     val assignmentDao by lazy { AssignmentDao(this) }
     val itemDao by lazy { ItemDao(this) }
     val relationDao by lazy { RelationDao(this) }
+    val xapiDao by lazy { XapiDao(this) }
     private val cacheEntries by lazy { CacheEntryDao(sqlite) }
 
     fun getCacheEntryDao() = cacheEntries
@@ -55,6 +57,17 @@ class RespectAppDatabase(sqlite: SQLiteDatabase) : z7.v_2(sqlite) {
             "CREATE TABLE IF NOT EXISTS TagEntity (tUidNum INTEGER PRIMARY KEY, tName TEXT)",
             "CREATE TABLE IF NOT EXISTS AssignmentTagEntity (atAssignmentUidNum INTEGER, atTagUidNum INTEGER)",
             "CREATE TABLE IF NOT EXISTS AssignmentAttachmentEntity (aaUid TEXT PRIMARY KEY, aaAssignmentUidNum INTEGER, aaTitle TEXT, aaUri TEXT)",
+            "CREATE TABLE IF NOT EXISTS ActorEntity (actorUid INTEGER PRIMARY KEY, actorObjectType TEXT, actorName TEXT, actorMbox TEXT, actorMboxSha1sum TEXT, actorOpenid TEXT, actorAccountHomePage TEXT, actorAccountName TEXT)",
+            "CREATE TABLE IF NOT EXISTS GroupMemberActorJoin (gmajGroupActorUid INTEGER, gmajMemberActorUid INTEGER, PRIMARY KEY (gmajGroupActorUid, gmajMemberActorUid))",
+            "CREATE TABLE IF NOT EXISTS StatementEntity (statementUid INTEGER PRIMARY KEY, statementId TEXT, statementActorUid INTEGER, statementVerbUid INTEGER, statementObjectUid INTEGER, registration TEXT, timestamp TEXT, stored TEXT)",
+            "CREATE TABLE IF NOT EXISTS StatementEntityJson (stmtJsonUid INTEGER PRIMARY KEY, fullStatement TEXT)",
+            "CREATE TABLE IF NOT EXISTS StatementContextActivityJoin (scajFromStatementUid INTEGER, scajToActivityUid INTEGER, scajContextType INTEGER, PRIMARY KEY (scajFromStatementUid, scajToActivityUid, scajContextType))",
+            "CREATE TABLE IF NOT EXISTS VerbEntity (verbUid INTEGER PRIMARY KEY, verbUrlId TEXT)",
+            "CREATE TABLE IF NOT EXISTS VerbLangMapEntry (vlmeVerbUid INTEGER, vlmeLangCode TEXT, vlmeEntryString TEXT, PRIMARY KEY (vlmeVerbUid, vlmeLangCode))",
+            "CREATE TABLE IF NOT EXISTS ActivityEntity (actUid INTEGER PRIMARY KEY, actIdIri TEXT, actType TEXT, actMoreInfo TEXT, actInteractionType TEXT, actCorrectResponsePatterns TEXT)",
+            "CREATE TABLE IF NOT EXISTS ActivityLangMapEntry (almeActivityUid INTEGER, almePropName TEXT, almeLangCode TEXT, almeValue TEXT, PRIMARY KEY (almeActivityUid, almePropName, almeLangCode))",
+            "CREATE TABLE IF NOT EXISTS ActivityInteractionEntity (aieActivityUid INTEGER, aieProp INTEGER, aieId TEXT, PRIMARY KEY (aieActivityUid, aieProp, aieId))",
+            "CREATE TABLE IF NOT EXISTS ActivityExtensionEntity (aeeActivityUid INTEGER, aeeKey TEXT, aeeJson TEXT, PRIMARY KEY (aeeActivityUid, aeeKey))",
             CacheEntryDao.CREATE_TABLE,
         )
 

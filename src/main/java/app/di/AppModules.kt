@@ -1,0 +1,137 @@
+package app.di
+
+import android.app.Application
+import android.content.Context
+import app.function.ComposeLambda0
+import org.koin.core.context.GlobalContext
+import org.koin.core.module.Module
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+import org.koin.dsl.binds
+import org.koin.dsl.module
+import world.respect.MainActivity
+
+/**
+ * The app's dependency definitions, as the container takes them: each is built by the definition
+ * factories' case for its type, which gets the scope and parameters under the names it reads.
+ */
+object AppModules {
+
+    /** The scope an account's repositories live in; its id is "<kind>:<person>@<school URL>". */
+    @JvmField
+    val ACCOUNT_SCOPE = named("account")
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Scope.make(factory: ComposeLambda0, parameters: ParametersHolder): T =
+        factory.invoke(scope.DefinitionScope(this), params.ParamsHolder(parameters)) as T
+
+    private fun d(index: Int) = DefinitionFactory(index)
+
+    private fun s(kind: Int) = ServiceFactory(kind)
+
+    /** The application itself, as koin-android's androidContext() declares it. */
+    private fun androidModule(app: Application) = module {
+        single<Context> { app }
+        single<Application> { app }
+    }
+
+    private val libraryDefinitions: Module = module {
+        single<appcache.CacheContext> { make(d(0), it) }
+        single<filecache.FileCache> { make(d(1), it) }
+        single<binding.ConfigBinding> { make(d(2), it) }
+        single<ids.IdGenerator> { make(d(3), it) } binds arrayOf(app.ids.IdGenerator::class, hashing.IdGenerator::class)
+        single<database.DbSource> { make(d(4), it) }
+        single<database.DbSink> { make(d(5), it) }
+        single<clock.ClockProvider> { make(d(6), it) }
+        single<storage.FileStore> { make(d(7), it) }
+        single<serialization.Serializer> { make(d(8), it) }
+        factory<app.camera.AppComponents> { make(d(9), it) }
+        factory<app.camera.ResourceCache> { make(d(10), it) }
+        single<download.DownloadManager> { make(d(11), it) }
+        single<imaging.ImageDecoder> { make(d(12), it) }
+        single<serializers.SerializerBundle> { make(d(13), it) }
+        single<json.JsonAdapter> { make(d(14), it) }
+        single<network.NetworkClient> { make(d(15), it) }
+        single<service.ServiceBinding> { make(d(16), it) }
+        single<transform.Transformer> { make(d(17), it) }
+        single<service.ServiceContract> { make(d(18), it) }
+        single<metrics.MetricsTracker> { make(d(19), it) }
+        single<app.core.ReferenceHolder> { make(d(20), it) }
+        single<app.core.PathHandler> { make(d(21), it) }
+        single<prefs.PrefsRepo> { make(d(22), it) }
+        single<prefs.PrefsContext> { make(d(23), it) }
+        single<cache.CacheManager> { make(d(24), it) }
+        single<cache.CacheRepository> { make(d(26), it) }
+        single<cache.ContextCacheSource> { make(d(25), it) }
+        single<network.NetworkSource> { make(d(27), it) }
+        single<app.plugins.ServiceGraph> { make(d(28), it) }
+        single<api.ApiClient> { make(d(29), it) }
+    }
+
+    private val appDefinitions: Module = module {
+        scope(ACCOUNT_SCOPE) {
+            scoped<app.session.SessionRepo> { make(s(0), it) }
+            scoped<app.memory.MemoryStore> { make(s(1), it) }
+            scoped<app.loader.Loader> { make(s(2), it) }
+        }
+        single<app.repo.RepoProvider> { make(s(3), it) } binds arrayOf(repo.RepoProvider::class)
+        single<app.fetcher.Fetcher> { make(s(4), it) }
+        single<app.api.ApiConfig> { make(s(5), it) } binds arrayOf(apiconfig.ApiConfig::class)
+        single<com.ustadmobile.libcache.db.UstadCacheDb> { make(s(6), it) }
+        single<app.settings.HttpCache> { make(s(7), it) } binds arrayOf(app.settings.SettingsStore::class, settings.SettingsStore::class)
+        single<app.token.TokenProvider> { make(s(8), it) }
+        single<app.catalog.Catalog> { make(s(9), it) }
+        single<java.io.File> { make(s(10), it) }
+        single<app.manager.Manager> { make(s(11), it) }
+        single<app.manager.Repo> { make(s(12), it) }
+        single<app.pipeline.Pipeline> { make(s(13), it) }
+        single<configuration.ConfigHolder> { make(s(14), it) } binds arrayOf(app.holder.ConfigHolder::class, config.ConfigHolder::class)
+        single<app.user.UsernameSanitizer> { make(s(15), it) }
+        single<app.camera.Store> { make(s(16), it) }
+        single<app.ticker.Ticker> { make(s(17), it) }
+        single<app.startup.Launcher> { make(s(18), it) }
+        single<app.startup.AppStarter> { make(s(19), it) }
+        single<app.format.Formatter> { make(s(20), it) }
+        single<app.prefs.PrefsStore> { make(s(21), it) } binds arrayOf(prefs.PrefsStore::class)
+        single<app.dao.Dao> { make(s(22), it) }
+        single<world.respect.datalayer.db.RespectAppDatabase> { make(s(23), it) }
+        single<app.service.Service> { make(s(24), it) }
+        single<app.lists.Parser> { make(s(25), it) }
+        single<app.helpers.Helper> { make(s(26), it) }
+        single<app.camera.CameraFactories> { make(s(27), it) }
+        single<app.ids.Clock> { make(s(28), it) }
+        single<app.fetch.CachingResponseFetcher> { make(s(29), it) } binds arrayOf(cache.CacheSource::class)
+        single { hashing.HasherFactory() }
+        // What the factories look up and no case makes: the account repositories' HTTP client and
+        // endpoint, the settings manager's endpoint settings, the HTTP cache's and fetcher's settings.
+        single { app.network.Client(get()) }
+        single { app.endpoint.Endpoint() }
+        single { app.endpoint.Config() }
+        single { app.settings.AppSettings() }
+        single { app.fetcher.Options() }
+        single { app.fetcher.Storage() }
+    }
+
+    /** The services that live as long as the activity. */
+    private val activityDefinitions: Module = module {
+        scope<MainActivity> {
+            scoped { app.services.scoped.ScopedService() }
+            scoped { app.services.core.CoreService() }
+            scoped { app.services.data.DataService() }
+            scoped { app.services.ui.UiService() }
+        }
+    }
+
+    @JvmStatic
+    fun start(app: Application) {
+        GlobalContext.startKoin {
+            modules(androidModule(app), libraryDefinitions, appDefinitions, activityDefinitions)
+        }
+    }
+
+    @JvmStatic
+    fun stop() {
+        GlobalContext.stopKoin()
+    }
+}
