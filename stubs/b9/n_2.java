@@ -26,4 +26,9 @@ public class n_2 {
         }
         return null;
     }
+
+    /** WorkManager's constraint tracker under the same minified name: the states of a spec's constraints (compile-only, none). */
+    public kotlinx.coroutines.flow.Flow<Object> f(f9.o_2 spec) {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }

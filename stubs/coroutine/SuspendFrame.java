@@ -1,17 +1,16 @@
-// Stand-in for Kotlin's ContinuationImpl under a renamed name: a suspend frame on the real coroutine machinery.
+// Stand-in for Kotlin's ContinuationImpl under a project-looking name: a suspend frame on the real coroutine machinery.
 package coroutine;
 
-public abstract class SuspendFrame extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public SuspendFrame(SuspendFrame completion) {
-        super(completion);
-    }
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-    private SuspendFrame(kotlin.coroutines.Continuation<Object> completion) {
+public abstract class SuspendFrame extends ContinuationImpl {
+    public SuspendFrame(Continuation<Object> completion) {
         super(completion);
     }
 
     /** The caller's continuation as a frame: resuming it hands the result on unchanged. */
-    public static SuspendFrame of(kotlin.coroutines.Continuation<Object> completion) {
+    public static SuspendFrame of(Continuation<Object> completion) {
         if (completion instanceof SuspendFrame) {
             return (SuspendFrame) completion;
         }

@@ -29,7 +29,10 @@ class PasskeySignUpTest {
             if (passkeys) PasskeyCreation(respect.passkeyCreation) else null,
             su.c_2.Screen(wr.o_2(wr.j_2("school", null, null)), "headers"),
             { details, _, _ -> registered += details; profile },
-            ih.g_2 { ps.a_2 { profile, _, _ -> shown += profile } },
+            object : ih.g_2 {
+                override val value: Any? = ps.a_2 { profile, _, _ -> shown += profile }
+                override fun isInitialized() = true
+            },
             { commands += it as gt.y2_2 })
         runBlocking { model.signup(mi.a0_2.of(this)) }
         return state.value as su.d_2
