@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// Stand-in for Room's SQLiteTransactionType under its renamed name.
 package z7;
 
 public enum i0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// Stand-in for Room's Transactor under its renamed name: androidx.room.Transactor implements it; a is withTransaction.
 package z7;
 
 public interface j0_2 {

@@ -566,7 +566,7 @@ class n0_2 : oh.i, xh.e_2 {
             }
             4 -> {
                 val owner = capturedThird as gq.t_2
-                val scope = capturedFourth as s7.z0_2
+                val scope = capturedFourth as s7.z0_2?
                 when (resumeLabel) {
                     0 -> {
                         ec.h_2.d(result)

@@ -1,0 +1,27 @@
+// The school's persons over HTTP, as pages of its "person" endpoint (offset and limit), for gq.t_2.
+package gq
+
+import entities.SyncEntry
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import io.ktor.http.Url
+import kotlinx.coroutines.flow.flow
+import util.resolve
+
+class RemotePersonPages(private val httpClient: HttpClient, private val schoolUrl: Url, private val pageSize: Int) : t_2.Source {
+    override fun w(params: gr.e_2, listParams: pq.k_2) = t_2.Pages {
+        flow {
+            var offset = 0
+            do {
+                val page: List<SyncEntry> = httpClient.get(schoolUrl.resolve("person")) {
+                    parameter("offset", offset)
+                    parameter("limit", pageSize)
+                }.body()
+                if (page.isNotEmpty()) emit(page)
+                offset += page.size
+            } while (page.size == pageSize)
+        }
+    }
+}

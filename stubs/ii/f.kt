@@ -1,0 +1,4 @@
+// Kotlin's Instant under its renamed name.
+package ii
+
+typealias f = kotlin.time.Instant

@@ -1,0 +1,15 @@
+// The assignments' local data source under its minified name (AssignmentEntity).
+package to
+
+import androidx.lifecycle.n0_2
+import androidx.room.Transactor
+import world.respect.datalayer.db.RespectAppDatabase
+import kotlin.time.Clock
+
+class e1_2(@JvmField val db: RespectAppDatabase) : t0_2 {
+    /** Writes the assignments in one immediate transaction (n0_2 case 28), each stamped with the time of the write. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun updateLocal(list: List<*>, forceOverwrite: Boolean) {
+        db.useConnection(false, n0_2(list, this, Clock.System.now(), null, 28) as suspend (Transactor) -> Any?)
+    }
+}

@@ -1,0 +1,15 @@
+// The persons' data source transaction block (n0_2 case 27) under its minified name.
+package to
+
+import entities.SyncEntry
+
+class p_2(private val rows: List<*>, private val dao: q_2, private val written: yh.t_2, completion: mh.c_2?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(transactor: Any?): Any? {
+        val entries = dao.db.syncEntryDao
+        // Read inside the transaction, so no other write comes between the comparison and the write.
+        val changed = rows.map { it as SyncEntry }.filter { entries.find(it.guid, null).firstOrNull() != it }
+        entries.upsertAll(changed)
+        written.element += changed.size
+        return Unit
+    }
+}

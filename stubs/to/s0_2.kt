@@ -1,0 +1,25 @@
+// The assignments' data source transaction block (n0_2 case 28) under its minified name.
+package to
+
+import android.content.ContentValues
+import app.uid.UidNumberMapper
+import datasource.Assignment
+
+class s0_2(private val rows: List<*>, private val dao: e1_2, private val now: ii.f, completion: mh.c_2?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(transactor: Any?): Any? {
+        val uidNumbers = UidNumberMapper()
+        dao.db.rowDao.upsert("AssignmentEntity", rows.map { it as Assignment }.map {
+            ContentValues().apply {
+                put("aeUid", it.guid)
+                put("aeUidNum", uidNumbers.map(it.guid))
+                put("aeTitle", it.title)
+                put("aeDescription", it.description)
+                put("aeClassUid", it.classUid)
+                put("aeClassUidNum", uidNumbers.map(it.classUid))
+                put("aeLastModified", now.toEpochMilliseconds())
+                put("aeStored", now.toEpochMilliseconds())
+            }
+        })
+        return Unit
+    }
+}
