@@ -7,3 +7,8 @@ import java.io.File
 class DownloadManager(@JvmField val context: Context) {
     @JvmField val directory = File(context.filesDir, "downloads")
 }
+
+/** Stand-ins for the HTTP cache library's download use cases: compile-only. */
+class PinPublicationPrepareUseCase
+
+class RunDownloadJobUseCase

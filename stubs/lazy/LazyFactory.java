@@ -11,4 +11,8 @@ public final class LazyFactory {
     public static LazyResource create(Function0<?> initializer) {
         return dl.LazyFactory.create(initializer);
     }
+
+    public static LazyResource create(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return dl.LazyFactory.create(initializer);
+    }
 }

@@ -20,3 +20,6 @@ object SqlExec {
         connection.execSQL(sql)
     }
 }
+
+/** Stands for a service the dependency graph gives a screen, under a renamed name: compile-only. */
+interface SharedService

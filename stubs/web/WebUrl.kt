@@ -88,3 +88,6 @@ object UrlEncoding {
     @JvmStatic
     fun encodeComponent(text: String, spaceToPlus: Boolean) = text.encodeURLParameter(spaceToPlus)
 }
+
+/** Stands for the web view screen's service under a renamed name: compile-only. */
+interface WebViewService

@@ -3,7 +3,7 @@ package lists
 /**
  * The items a screen lists, added as they come.
  */
-class ItemList {
+open class ItemList {
     val items = mutableListOf<Any?>()
 
     fun add(item: Any?) {

@@ -103,9 +103,9 @@ public final class DependencyProvider implements ComposeCallback {
             case 12:
                 return ((lambda.ScreenViewModel) obj).getScope().get(ClassRefs.of(AppService.class), null);
             case 13:
-                return ((mu.ScreenViewModel) obj).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((app.reports.ReportListViewModel) obj).getScope().get(ClassRefs.of(AppService.class), null);
             case 14:
-                return ((mu.SecondScreenViewModel) obj).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((app.reports.ReportTemplateListViewModel) obj).getScope().get(ClassRefs.of(AppService.class), null);
             case 15:
                 ((Selector) obj).select(0);
                 return Unit.INSTANCE;

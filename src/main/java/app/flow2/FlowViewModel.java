@@ -14,7 +14,20 @@ import sessions.Session;
 /**
  * A view model that turns what it is given into the items of its list.
  */
-public class FlowViewModel {
+public class FlowViewModel extends androidx.lifecycle.ViewModel {
+    /** The screen's app bar state: its title and buttons. */
+    public final app.usecase.MutableStateHolder screenState = app.usecase.StateHolders.create(new screen.ScreenState());
+
+    public final androidx.lifecycle.t0_2 savedStateHandle;
+
+    public FlowViewModel(androidx.lifecycle.t0_2 savedStateHandle) {
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    public FlowViewModel() {
+        this(new androidx.lifecycle.t0_2());
+    }
+
     /**
      * Lets other work run first, then adds what config makes of the token to sink, and gives
      * sink; the step suspends through its frame.

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx-coroutines' Flow under a renamed name (the array case of combine): compile-only.
+package flow
+
+interface DataFlow
