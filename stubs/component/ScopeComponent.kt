@@ -1,8 +1,11 @@
 // Stands for Koin's KoinScopeComponent under a renamed name: an object with its own scope.
 package component
 
-import app.di.scope.DefinitionScope
+import di.Container
+import scope.DiScope
 
 interface ScopeComponent {
-    fun getScope(): DefinitionScope
+    fun getScope(): DiScope
+
+    fun getKoin(): Container
 }

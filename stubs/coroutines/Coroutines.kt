@@ -17,3 +17,10 @@ fun cancellationException(message: String, cause: Throwable?) = kotlinx.coroutin
 
 suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
     kotlinx.coroutines.withContext(context, block)
+
+/** kotlinx-coroutines' launch under another renamed name: hands on to launching.Launcher. */
+object Launcher {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Any, mask: Int) =
+        launching.Launcher.launch(scope, context, start, block, mask)
+}

@@ -2,3 +2,10 @@
 package json
 
 class JsonAdapter
+
+/** kotlinx-serialization's Json under a renamed name: encodes and decodes with the given serializer. */
+class JsonCodec(private val json: kotlinx.serialization.json.Json = kotlinx.serialization.json.Json) {
+    fun encode(serializer: serial.Serializer<Any?>, value: Any?): String = json.encodeToString(serializer, value)
+
+    fun decode(serializer: serial.Serializer<Any?>, text: String): Any? = json.decodeFromString(serializer, text)
+}

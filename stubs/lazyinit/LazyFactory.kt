@@ -16,4 +16,12 @@ object LazyFactory {
             override fun getValue(): Any? = lazy.value
         }
     }
+
+    @JvmStatic
+    fun create(mode: LazyThreadSafetyMode, initializer: () -> Any?): LazyValue {
+        val lazy = lazy(mode, initializer)
+        return object : LazyValue {
+            override fun getValue(): Any? = lazy.value
+        }
+    }
 }

@@ -7,3 +7,9 @@ object ClassRefs {
     @JvmStatic
     fun of(type: Class<*>): KClass<*> = type.kotlin
 }
+
+/** Kotlin's Intrinsics.areEqual under a renamed name. */
+object Checks {
+    @JvmStatic
+    fun areEqual(a: Any?, b: Any?): Boolean = a == b
+}

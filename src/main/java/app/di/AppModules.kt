@@ -123,10 +123,27 @@ object AppModules {
         }
     }
 
+    /** The screens' view models, each made from its saved-state handle (holding its route) and the services here. */
+    private val viewModelDefinitions: Module = module {
+        single { nav.Navigator() }
+        single { json.JsonCodec() }
+        single { session.SessionRepository() }
+        single { services.DataService() }
+        single { formatting.Transformer() }
+        single { deps.DependencyContainer() }
+        factory { app.reports.ReportListViewModel(it.getOrNull() ?: androidx.lifecycle.t0_2(), get(), get(), get()) }
+        factory { app.reports.ReportTemplateListViewModel(it.getOrNull() ?: androidx.lifecycle.t0_2(), get(), get(), get()) }
+        factory { app.reports.ui.ReportViewModel(it.getOrNull() ?: androidx.lifecycle.t0_2()) }
+        factory {
+            val handle = it.getOrNull() ?: androidx.lifecycle.SavedStateHandle(mapOf("uid" to 0L))
+            app.flow.CurriculumMappingViewModel(handle, get(), get(), get())
+        }
+    }
+
     @JvmStatic
     fun start(app: Application) {
         GlobalContext.startKoin {
-            modules(androidModule(app), libraryDefinitions, appDefinitions, activityDefinitions)
+            modules(androidModule(app), libraryDefinitions, appDefinitions, activityDefinitions, viewModelDefinitions)
         }
     }
 

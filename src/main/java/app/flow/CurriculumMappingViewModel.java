@@ -106,7 +106,7 @@ public final class CurriculumMappingViewModel extends AppViewModel implements Sc
             saveButton = new ActionBarButton(false, saveText, v17, 4);
         } while (!v11.compareAndSet(v12,
                 AppUiState.copy(current, null, null, title, false, true, Boolean.FALSE, false, null, null, null, null, saveButton, null, null,
-                57259)));
+                55211)));
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new ScreenJob(this, null, 2), 3);
     }
 
@@ -146,5 +146,17 @@ public final class CurriculumMappingViewModel extends AppViewModel implements Sc
         Serializer v4 = (Serializer) CurriculumMapping.Companion.serializer();
         String s = this.repository.encode(v4, mapping);
         savedStateHandle.set("curriculum_mapping", s);
+    }
+
+    /** Saves: a mapping with no title gets the title's error; otherwise it is returned and the screen closes. */
+    public final void onClickSave() {
+        CurriculumMapping mapping = ((CurriculumMappingUiState) this.uiStateFlow.getValue()).mapping;
+        if (mapping.title.trim().isEmpty()) {
+            updateState(state -> ((CurriculumMappingUiState) state).withTitleError(
+                    UiTexts.of((StringResource) StringResources4.stringC.getValue())));
+            return;
+        }
+        navigator.returnResult("saved_curriculum_mapping", mapping);
+        navigator.goBack();
     }
 }

@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.reports.ReportListViewModel;
+import app.resources.strings.StringResources;
+import app.resources.strings.StringResources4;
+import app.usecase.MutableStateHolder;
+import helpers.UiTexts;
+import kotlin.jvm.functions.Function2;
+import screen.ScreenState;
+import uitext.StringResource;
+
+/**
+ * The blocks that view models launch in their scope, chosen by index. They finish without
+ * suspending.
+ * <p>
+ * case 10: the report list's app bar: its title and the add button
+ */
+public final class ViewModelBlock implements Function2<Object, Object, Object> {
+    public final Object owner;
+    public final int index;
+
+    public ViewModelBlock(Object owner, Object completion, int index) {
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        ReportListViewModel viewModel = (ReportListViewModel) owner;
+        MutableStateHolder state = viewModel.screenState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, ScreenState.copy((ScreenState) value,
+                UiTexts.of((StringResource) StringResources.add.getValue()), null,
+                UiTexts.of((StringResource) StringResources4.stringZLower.getValue()), false, true, null, false,
+                null, null, null, null, null, null, null, 16378)));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package text;
+
+/** A text that a screen shows. */
+public interface UiText {
+    String getText();
+}

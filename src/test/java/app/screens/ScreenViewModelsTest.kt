@@ -1,0 +1,64 @@
+package app.screens
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.t0_2
+import app.flow.CurriculumMappingUiState
+import app.flow.CurriculumMappingViewModel
+import app.reports.ReportListViewModel
+import app.reports.ReportTemplateListViewModel
+import app.reports.ui.ReportViewModel
+import curriculum.CurriculumMapping
+import nav.Navigator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import screen.ScreenState
+
+/** The screens' view models, made by the container as the screens get them. */
+@RunWith(RobolectricTestRunner::class)
+class ScreenViewModelsTest {
+    private val koin get() = GlobalContext.get()
+
+    private fun appBar(state: Any?) = state as ScreenState
+
+    @Test
+    fun reportScreensSetTheirAppBars() {
+        assertEquals("Edit report", appBar(koin.get<ReportViewModel> { parametersOf(t0_2()) }.screenState.value).title.toString())
+        val list = appBar(koin.get<ReportListViewModel>().screenState.value)
+        assertEquals("Reports", list.title.toString())
+        assertEquals("Add", list.fab.toString())
+        val templates = appBar(koin.get<ReportTemplateListViewModel>().screenState.value)
+        assertEquals("Select template", templates.title.toString())
+        assertTrue(templates.showBackButton)
+    }
+
+    @Test
+    fun curriculumMappingStartsFromTheRouteKeepsEditsAndSavesOnlyWithAName() {
+        val handle = SavedStateHandle(mapOf("uid" to 0L))
+        val viewModel = koin.get<CurriculumMappingViewModel> { parametersOf(handle) }
+        fun state() = viewModel.uiState.value as CurriculumMappingUiState
+        assertTrue(state().isNew)
+        assertEquals("Save", ((appBar(viewModel.appUiState.value).actionBarButton) as appstate.ActionBarButton).text.toString())
+
+        val save = (appBar(viewModel.appUiState.value).actionBarButton as appstate.ActionBarButton).onClick
+        save.invoke()
+        assertEquals("Required field", state().titleError.toString())
+        val navigator = koin.get<Navigator>()
+        assertEquals(0, navigator.backCount)
+
+        viewModel.updateState { (it as CurriculumMappingUiState).withMapping(CurriculumMapping(0, "Maths", "", listOf("Numbers"))) }
+        assertTrue((handle.get<String>("curriculum_mapping")!!).contains("\"Maths\""))
+        // A new view model on the same saved state takes the edited mapping back.
+        assertEquals("Maths", (koin.get<CurriculumMappingViewModel> { parametersOf(handle) }.uiState.value as CurriculumMappingUiState).mapping.title)
+
+        save.invoke()
+        assertEquals(1, navigator.backCount)
+        assertEquals("Maths", (navigator.results["saved_curriculum_mapping"] as CurriculumMapping).title)
+        assertNull(state().titleError)
+    }
+}
