@@ -1,9 +1,6 @@
-// Stands for Kotlin's LazyThreadSafetyMode under another renamed name.
+// Stands for Kotlin's LazyThreadSafetyMode under another renamed name (lazyinit.LazyFactory maps it on).
 package core;
 
-public final class ThreadSafetyMode {
-    public static final kotlin.LazyThreadSafetyMode SYNCHRONIZED = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-
-    private ThreadSafetyMode() {
-    }
+public enum ThreadSafetyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
 }

@@ -1,4 +1,7 @@
-// Stand-in for a combined flow's value slot under a renamed name: compile-only.
+// Stand-ins for a combined flow's value slot and a loading result under renamed names.
 package invite
 
-class Invite
+open class Invite
+
+/** A result that is not loaded yet (the defaults mask leaves every field unset). */
+class InviteDraft<T>(data: T?, error: Any?, loading: Any?, key: Any?, mask: Int) : Invite()

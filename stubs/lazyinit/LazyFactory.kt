@@ -18,8 +18,8 @@ object LazyFactory {
     }
 
     @JvmStatic
-    fun create(mode: LazyThreadSafetyMode, initializer: () -> Any?): LazyValue {
-        val lazy = lazy(mode, initializer)
+    fun create(mode: core.ThreadSafetyMode, initializer: () -> Any?): LazyValue {
+        val lazy = lazy(LazyThreadSafetyMode.valueOf(mode.name), initializer)
         return object : LazyValue {
             override fun getValue(): Any? = lazy.value
         }

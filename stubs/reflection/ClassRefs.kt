@@ -12,4 +12,9 @@ object ClassRefs {
 object Checks {
     @JvmStatic
     fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
+    @JvmStatic
+    fun checkNotNull(name: String, value: Any?) {
+        if (value == null) throw NullPointerException("Parameter specified as non-null is null: $name")
+    }
 }

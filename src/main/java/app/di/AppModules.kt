@@ -134,6 +134,13 @@ object AppModules {
         factory { app.reports.ReportListViewModel(it.getOrNull() ?: androidx.lifecycle.t0_2(), get(), get(), get()) }
         factory { app.reports.ReportTemplateListViewModel(it.getOrNull() ?: androidx.lifecycle.t0_2(), get(), get(), get()) }
         factory { app.reports.ui.ReportViewModel(it.getOrNull() ?: androidx.lifecycle.t0_2()) }
+        single { invitedata.InviteRepository() }
+        single { usecase.InviteUseCase() }
+        single { usecase.RoleProvider() }
+        single { usecase.InviteValidator() }
+        factory {
+            app.sync2.InvitePersonViewModel(it.getOrNull() ?: androidx.lifecycle.SavedStateHandle(), get(), get(), get(), get(), get())
+        }
         factory {
             val handle = it.getOrNull() ?: androidx.lifecycle.SavedStateHandle(mapOf("uid" to 0L))
             app.flow.CurriculumMappingViewModel(handle, get(), get(), get())

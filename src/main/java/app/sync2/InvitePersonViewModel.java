@@ -104,7 +104,7 @@ public final class InvitePersonViewModel extends AppViewModel implements ScopeCo
          current = (AppUiState) v12;
          ap = UiTexts.of((StringResource) StringResources2.stringResource80.getValue());
          v2 = new FabState(false, 6);
-      } while(!v11.compareAndSet(v12, AppUiState.copy(current, null, null, ap, false, true, Boolean.FALSE, false, null, null, Boolean.TRUE, v2, null, null, null, 59307)));
+      } while(!v11.compareAndSet(v12, AppUiState.copy(current, null, null, ap, false, true, Boolean.FALSE, false, null, null, Boolean.TRUE, v2, null, null, null, 57771)));
 
       // Started last, after the ui state and app state are set, so the job sees them initialised.
       Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new InvitePersonJob(this, null, 0), 3);

@@ -61,4 +61,12 @@ class ScreenViewModelsTest {
         assertEquals("Maths", (navigator.results["saved_curriculum_mapping"] as CurriculumMapping).title)
         assertNull(state().titleError)
     }
+
+    @Test
+    fun invitePersonScreenSetsItsAppBar() {
+        val bar = appBar(koin.get<app.sync2.InvitePersonViewModel>().appUiState.value)
+        assertEquals("Invite person", bar.title.toString())
+        assertEquals(false, (bar.leadingButton as appstate.FabState).visible)
+        assertEquals(true, bar.hideBottomNavigation)
+    }
 }

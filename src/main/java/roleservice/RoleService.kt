@@ -1,0 +1,4 @@
+package roleservice
+
+/** The account's role service, looked up in the view model's scope. */
+class RoleService
