@@ -1,7 +1,10 @@
-// Stands for Kotlin's last() on a list under a minified name.
+// Stands for Kotlin's list functions under a minified name: last(), listOf() and asList(), handing on to kotlin.collections.
 package ec;
 
 import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class h0_2 {
     private h0_2() {
@@ -9,5 +12,13 @@ public final class h0_2 {
 
     public static int h(List list) {
         return ((Number) list.get(list.size() - 1)).intValue();
+    }
+
+    public static List i(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List j(Object[] elements) {
+        return ArraysKt.asList(elements);
     }
 }

@@ -7,4 +7,9 @@ public abstract class g0_2 {
     public static void n(q3.d_2 measurable, g0_2 result, Object id) {
         throw new UnsupportedOperationException();
     }
+
+    // Compose's Color(Long): packs an ARGB value.
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
 }
