@@ -1,7 +1,13 @@
 // Stand-in for a JSON adapter under a renamed name.
 package json
 
-class JsonAdapter
+class JsonAdapter {
+    companion object {
+        /** kotlinx-serialization-json's parseToJsonElement: fails on text that isn't JSON. */
+        @JvmStatic
+        fun parse(text: String) = kotlinx.serialization.json.Json.parseToJsonElement(text)
+    }
+}
 
 /** kotlinx-serialization's Json under a renamed name: encodes and decodes with the given serializer. */
 class JsonCodec(private val json: kotlinx.serialization.json.Json = kotlinx.serialization.json.Json) {

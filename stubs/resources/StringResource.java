@@ -4,7 +4,7 @@ package resources;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
-public class StringResource implements uitext.StringResource {
+public class StringResource implements TextResource {
     public final String key;
     public final ResourceItem item;
 

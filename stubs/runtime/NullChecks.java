@@ -16,4 +16,12 @@ public final class NullChecks {
     public static void checkNotNull(Object value) {
         app.runtime.NullChecks.checkNotNull(value);
     }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        app.runtime.NullChecks.checkParameter(name, value);
+    }
+
+    public static void checkExpressionNotNull(String expression, Object value) {
+        app.runtime.NullChecks.checkExpression(expression, value);
+    }
 }

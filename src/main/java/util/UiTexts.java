@@ -10,4 +10,8 @@ public final class UiTexts {
     public static UiText of(resources.StringResource resource) {
         return helpers.UiTexts.of(resource);
     }
+
+    public static UiText of(resources.TextResource resource) {
+        return helpers.UiTexts.of(resource);
+    }
 }

@@ -12,6 +12,9 @@ public class AppViewModel extends androidx.lifecycle.ViewModel {
 
     public final MutableState appUiState = StateFlows.create(new AppUiState(new ScreenState()));
 
+    /** The screen's navigation commands, taken by the screen. */
+    public final flow.EventFlow events = new flow.EventFlow();
+
     public AppViewModel(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
     }

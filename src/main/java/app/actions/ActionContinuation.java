@@ -200,7 +200,7 @@ public final class ActionContinuation extends FunctionReference implements Compo
             case 3:
                 {
                     CurriculumMappingViewModel viewModel = (CurriculumMappingViewModel) target;
-                    StateHolder state = viewModel.state;
+                    StateHolder state = viewModel.uiStateFlow;
                     CurriculumMapping mapping = ((CurriculumMappingState) state.getValue()).mapping;
                     // A null mapping makes this a no-op. A blank name sets an error and keeps the
                     // screen open.
@@ -211,11 +211,11 @@ public final class ActionContinuation extends FunctionReference implements Compo
                             // freshly read value, so a concurrent update is kept rather than
                             // overwritten.
                             while (!state.compareAndSet(value = state.getValue(),
-                                    CurriculumMappingState.copy((CurriculumMappingState) value, null, UiTexts.of(CurriculumStrings.nameRequired()), null, 119))) {}
+                                    CurriculumMappingState.copy((CurriculumMappingState) value, null, UiTexts.of(CurriculumStrings.nameRequired()), null, 117))) {}
                         } else {
                             // The result is posted before NavigateBack, so it is queued on the
                             // channel before this screen is popped.
-                            ResultSender results = viewModel.results;
+                            ResultSender results = viewModel.navigator;
                             ResultEvent result = new ResultEvent("saved_curriculum_mapping", mapping);
                             results.channel.post(result);
                             viewModel.events.post(new NavigateBack());

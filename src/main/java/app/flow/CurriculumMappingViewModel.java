@@ -148,15 +148,8 @@ public final class CurriculumMappingViewModel extends AppViewModel implements Sc
         savedStateHandle.set("curriculum_mapping", s);
     }
 
-    /** Saves: a mapping with no title gets the title's error; otherwise it is returned and the screen closes. */
+    /** Saves (ActionContinuation case 3): a mapping with no name gets the name's error; otherwise it is returned and the screen closes. */
     public final void onClickSave() {
-        CurriculumMapping mapping = ((CurriculumMappingUiState) this.uiStateFlow.getValue()).mapping;
-        if (mapping.title.trim().isEmpty()) {
-            updateState(state -> ((CurriculumMappingUiState) state).withTitleError(
-                    UiTexts.of((StringResource) StringResources4.stringC.getValue())));
-            return;
-        }
-        navigator.returnResult("saved_curriculum_mapping", mapping);
-        navigator.goBack();
+        new app.actions.ActionContinuation(0, this, CurriculumMappingViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 3).invoke();
     }
 }

@@ -43,23 +43,22 @@ class ScreenViewModelsTest {
         val viewModel = koin.get<CurriculumMappingViewModel> { parametersOf(handle) }
         fun state() = viewModel.uiState.value as CurriculumMappingUiState
         assertTrue(state().isNew)
-        assertEquals("Save", ((appBar(viewModel.appUiState.value).actionBarButton) as appstate.ActionBarButton).text.toString())
+        val save = appBar(viewModel.appUiState.value).actionBarButton as appstate.ActionBarButton
+        assertEquals("Save", save.text.toString())
 
-        val save = (appBar(viewModel.appUiState.value).actionBarButton as appstate.ActionBarButton).onClick
-        save.invoke()
+        save.onClick.invoke()
         assertEquals("Required field", state().titleError.toString())
-        val navigator = koin.get<Navigator>()
-        assertEquals(0, navigator.backCount)
+        assertNull(viewModel.events.poll())
 
         viewModel.updateState { (it as CurriculumMappingUiState).withMapping(CurriculumMapping(0, "Maths", "", listOf("Numbers"))) }
-        assertTrue((handle.get<String>("curriculum_mapping")!!).contains("\"Maths\""))
+        assertTrue(handle.get<String>("curriculum_mapping")!!.contains("\"Maths\""))
         // A new view model on the same saved state takes the edited mapping back.
-        assertEquals("Maths", (koin.get<CurriculumMappingViewModel> { parametersOf(handle) }.uiState.value as CurriculumMappingUiState).mapping.title)
+        assertEquals("Maths", (koin.get<CurriculumMappingViewModel> { parametersOf(handle) }.uiState.value as CurriculumMappingUiState).mapping.name)
 
-        save.invoke()
-        assertEquals(1, navigator.backCount)
-        assertEquals("Maths", (navigator.results["saved_curriculum_mapping"] as CurriculumMapping).title)
-        assertNull(state().titleError)
+        save.onClick.invoke()
+        val result = koin.get<Navigator>().channel.poll() as nav.ResultEvent
+        assertEquals("saved_curriculum_mapping" to "Maths", result.key to (result.value as CurriculumMapping).name)
+        assertTrue(viewModel.events.poll() is nav.NavigateBack)
     }
 
     @Test
@@ -68,5 +67,33 @@ class ScreenViewModelsTest {
         assertEquals("Invite person", bar.title.toString())
         assertEquals(false, (bar.leadingButton as appstate.FabState).visible)
         assertEquals(true, bar.hideBottomNavigation)
+    }
+
+    private fun run(owner: Any, id: Int) = app.actions.ActionContinuation(0, owner, owner.javaClass, "", "", 0, 0, id).invoke()
+
+    @Test
+    fun inviteCodeEntryRefusesAnEmptyCode() {
+        val viewModel = codes.CodeEntryViewModel()
+        run(viewModel, 13)
+        assertEquals("Required", ((viewModel.state.value as codes.CodeEntryState).error!!.message as resources.StringResource).string)
+    }
+
+    @Test
+    fun otherAppCasesRunFromTheirOwners() {
+        val home = home.HomeViewModel()
+        run(home, 0)
+        run(home, 2)
+        assertEquals(nav.CodeEntryDestination, (home.events.poll() as nav.Navigate).destination)
+        assertEquals(nav.CurriculumListDestination("select"), (home.events.poll() as nav.Navigate).destination)
+        val dialog = dialogs.DialogViewModel()
+        dialog.state.value = dialogs.DialogState("Delete?", true)
+        run(dialog, 6)
+        assertNull((dialog.state.value as dialogs.DialogState).dialog)
+        val import = importing.ImportViewModel()
+        run(import, 23)
+        assertTrue((import.state.value as importing.ImportState).error != null)
+        val onboarding = welcome.OnboardingViewModel()
+        run(onboarding, 28)
+        assertEquals(false, (onboarding.state.value as welcome.OnboardingState).crashReportsEnabled)
     }
 }

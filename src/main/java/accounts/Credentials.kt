@@ -1,0 +1,4 @@
+package accounts
+
+/** A sign-in's username and password. */
+data class Credentials(@JvmField val username: String, @JvmField val password: String)

@@ -1,0 +1,14 @@
+package app.actions;
+
+import kotlin.jvm.functions.Function2;
+
+/** The share screen's block (ActionContinuation case 16). The block finishes without suspending; its work comes with the screen's data layer. */
+public final class BackgroundTask implements Function2<Object, Object, Object> {
+    public BackgroundTask(sharing.ShareViewModel owner, Object completion, int index) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

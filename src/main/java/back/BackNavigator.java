@@ -1,0 +1,6 @@
+package back;
+
+/** A screen that can go back. */
+public interface BackNavigator {
+    void navigateBack();
+}

@@ -1,0 +1,14 @@
+package background;
+
+import kotlin.jvm.functions.Function2;
+
+/** The import preview's block (ActionContinuation case 24). The block finishes without suspending; its work comes with the screen's data layer. */
+public final class BackgroundJob implements Function2<Object, Object, Object> {
+    public BackgroundJob(importing.ImportPreviewViewModel owner, Object completion, int index) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

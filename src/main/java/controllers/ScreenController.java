@@ -1,0 +1,6 @@
+package controllers;
+
+/** A screen that can be dismissed. */
+public interface ScreenController {
+    Object dismiss();
+}

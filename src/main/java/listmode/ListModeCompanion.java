@@ -1,0 +1,5 @@
+package listmode;
+
+/** ListMode's companion. */
+public final class ListModeCompanion {
+}

@@ -1,0 +1,4 @@
+package modes
+
+/** How a screen shows its content. */
+enum class ViewMode { STANDARD }

@@ -1,0 +1,14 @@
+package profile;
+
+import kotlin.jvm.functions.Function2;
+
+/** The profile screen's block (ActionContinuation's default case). The block finishes without suspending; its work comes with the screen's data layer. */
+public final class ProfileTask implements Function2<Object, Object, Object> {
+    public ProfileTask(ProfileViewModel owner, Object completion, int index) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
