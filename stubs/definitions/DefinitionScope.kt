@@ -1,6 +1,4 @@
-// Stands for Koin's Scope under another renamed name: hands lookups on to app.di.scope.DefinitionScope.
+// Stands for a view model's navigation command channel under a renamed name (the report view models' eventChannel).
 package definitions
 
-import org.koin.core.scope.Scope
-
-open class DefinitionScope(scope: Scope) : app.di.scope.DefinitionScope(scope)
+open class DefinitionScope : app.flow.Sender()

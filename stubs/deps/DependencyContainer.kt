@@ -1,10 +1,9 @@
-// Stands for the container's account scope lookup under a renamed name: the scope that the report view models keep.
-@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+// Stands for what gives the report view models their navigation command channel, under a renamed name.
 package deps
 
 import definitions.DefinitionScope
-import org.koin.core.context.GlobalContext
 
 class DependencyContainer {
-    fun definitionScope(): DefinitionScope = DefinitionScope(GlobalContext.get().scopeRegistry.rootScope)
+    /** A new channel for a screen's navigation commands. */
+    fun definitionScope(): DefinitionScope = DefinitionScope()
 }

@@ -3,4 +3,7 @@ package app.collections
 
 object Lists {
     fun current(list: List<*>): Any? = list.last()
+
+    @JvmStatic
+    fun plus(list: List<*>, other: List<*>): List<Any?> = list + other
 }

@@ -4,7 +4,11 @@ package app.text.saver
 /** A saver with its save and restore functions. */
 class RestoringSaver(@JvmField val save: Any?, @JvmField val restore: Any?) : Saver
 
-class ScopeHolder(@JvmField val value: Any?)
+class ScopeHolder(@JvmField val value: Any?) {
+    companion object {
+        @JvmField val code = 0
+    }
+}
 
 object CompositionLocalHelper {
     @JvmField val itemSaver = RestoringSaver(null, { value: Any? -> value })

@@ -207,7 +207,7 @@ public final class DispatchTask implements ComposeCallback {
             case 2: {
                 ReportTemplateListViewModel reportTemplateListViewModel = (ReportTemplateListViewModel) target;
                 Template template = (Template) param;
-                Sender sender = reportTemplateListViewModel.channel;
+                Sender sender = reportTemplateListViewModel.eventChannel;
                 NullChecks.checkArgument("template", template);
                 String id = template.id;
                 // Id "0" is sent as a TemplateId with a null id rather than the literal string.
@@ -614,7 +614,7 @@ public final class DispatchTask implements ComposeCallback {
             case 28: {
                 Callbacks callback = (Callbacks) target;
                 // The inverse of the enabled flag is passed.
-                callback.invoke(Boolean.valueOf(!((InvitePersonUiState) param).enabled));
+                callback.invoke(Boolean.valueOf(!((InvitePersonUiState) param).approvalRequired));
                 return unit;
             }
             default: {

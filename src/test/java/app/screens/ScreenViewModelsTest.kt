@@ -35,6 +35,14 @@ class ScreenViewModelsTest {
         val templates = appBar(koin.get<ReportTemplateListViewModel>().screenState.value)
         assertEquals("Select template", templates.title.toString())
         assertTrue(templates.showBackButton)
+        // Picking the blank template opens the report editor with no template id.
+        val templateList = koin.get<ReportTemplateListViewModel>()
+        val blank = (templateList.uiState.value as app.reports.ReportTemplateListUiState).templates.items.single() as app.templates.Template
+        assertEquals("Blank template", blank.title.toString())
+        app.task.DispatchTask(2, templateList, blank).get()
+        assertNull(((templateList.eventChannel.poll() as app.routes.ChannelMessage).destination as app.routes.TemplateId).id)
+        app.task.DispatchTask(2, templateList, app.templates.Template("7", "Attendance")).get()
+        assertEquals("7", ((templateList.eventChannel.poll() as app.routes.ChannelMessage).destination as app.routes.TemplateId).id)
     }
 
     @Test
@@ -95,5 +103,13 @@ class ScreenViewModelsTest {
         val onboarding = welcome.OnboardingViewModel()
         run(onboarding, 28)
         assertEquals(false, (onboarding.state.value as welcome.OnboardingState).crashReportsEnabled)
+        // DispatchTask case 28: the invite screen's approval switch hands on the inverse of its state.
+        var switched: Any? = null
+        val invite = koin.get<app.sync2.InvitePersonViewModel>()
+        val callback = object : app.function.Callbacks {
+            override fun invoke(value: Any?): Any? = Unit.also { switched = value }
+        }
+        app.task.DispatchTask(28, callback, invite.uiState.value).get()
+        assertEquals(false, switched)
     }
 }

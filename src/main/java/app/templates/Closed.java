@@ -1,0 +1,5 @@
+package app.templates;
+
+/** The template list closed. */
+public final class Closed {
+}

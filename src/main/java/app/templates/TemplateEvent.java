@@ -1,0 +1,5 @@
+package app.templates;
+
+/** An event of the template list. */
+public final class TemplateEvent {
+}

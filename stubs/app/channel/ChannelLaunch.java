@@ -1,0 +1,7 @@
+// Stand-in for a Compose/library name under a renamed name (a merged class's library case): compile-only, called members only.
+package app.channel;
+
+public class ChannelLaunch {
+    public ChannelLaunch(app.function.Callbacks callback, Object completion) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose/library name under a renamed name (a merged class's library case): compile-only, called members only.
+package app.coroutines;
+
+public final class Dispatchers {
+    public static final Dispatchers INSTANCE = new Dispatchers();
+}

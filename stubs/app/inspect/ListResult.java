@@ -1,0 +1,7 @@
+// Stand-in for a Compose/library name under a renamed name (a merged class's library case): compile-only, called members only.
+package app.inspect;
+
+public class ListResult {
+    public ListResult(java.util.List list) {
+    }
+}

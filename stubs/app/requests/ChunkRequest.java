@@ -1,0 +1,5 @@
+// Stand-in for a Compose/library name under a renamed name (a merged class's library case): compile-only, called members only.
+package app.requests;
+
+public class ChunkRequest {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose/library name under a renamed name (a merged class's library case): compile-only, called members only.
+package app.serial;
+
+public class Validator {
+    public Validator(Input input, int mask) {
+    }
+}

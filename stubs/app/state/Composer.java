@@ -1,0 +1,10 @@
+// Stand-in for a Compose/library name under a renamed name (a merged class's library case): compile-only, called members only.
+package app.state;
+
+public class Composer {
+    public Table table;
+
+    public java.util.List contextInfo() {
+        return java.util.Collections.emptyList();
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for Kotlin's string helpers (trim, indexOf, indexOfAny) under a renamed name.
+package app.strings;
+
+public final class Strings {
+    public static CharSequence trim(String text) {
+        return text.trim();
+    }
+
+    public static int indexOf(String text, char c, int start, int mask) {
+        return text.indexOf(c, start);
+    }
+
+    public static int indexOfAny(String text, char[] chars, int start, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, start, ignoreCase);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose/library name under a renamed name (a merged class's library case): compile-only, called members only.
+package app.support;
+
+public final class LayoutHelper {
+    public static Object wrap(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose/library name under a renamed name (a merged class's library case): compile-only, called members only.
+package app.textlayout;
+
+public class TextValue {
+    public String text = "";
+}

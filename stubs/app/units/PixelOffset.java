@@ -1,0 +1,10 @@
+// Stand-in for a Compose/library name under a renamed name (a merged class's library case): compile-only, called members only.
+package app.units;
+
+public class PixelOffset {
+    public final long packed;
+
+    public PixelOffset(long packed) {
+        this.packed = packed;
+    }
+}
