@@ -4,6 +4,14 @@ package j9
 class r_2 {
     val a = Options()
 
+    @JvmField
+    val c = Inner()
+
+    class Inner {
+        @JvmField
+        var a: Any? = null
+    }
+
     class Options {
         val c: Lazy<Any?> = lazy { kotlinx.coroutines.Dispatchers.Default }
     }

@@ -8,6 +8,10 @@ public abstract class g0_2 {
         throw new UnsupportedOperationException();
     }
 
+    public static Object A(e5.k_2 rect) {
+        throw new UnsupportedOperationException();
+    }
+
     // Compose's Color(Long): packs an ARGB value.
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;

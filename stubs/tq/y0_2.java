@@ -1,5 +1,5 @@
-// Stand-in for a Compose name under a renamed name (the key FlagSetTask hands its callback): compile-only.
+// A registered person's profile under its minified name.
 package tq;
 
-public class y0_2 {
+public interface y0_2 {
 }

@@ -19,12 +19,6 @@ open class ViewModel {
     }
 }
 
-/** The view model scope under its renamed accessor. */
-object w0_2 {
-    @JvmStatic
-    fun h(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
-}
-
 object ViewModelKt {
     @JvmStatic
     fun getViewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope

@@ -6,9 +6,19 @@ import android.os.Bundle;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.y_2;
 
+import app.coroutines.ResumableLambda;
 import app.di.scope.DefinitionScope;
 import app.work2.ScopeOwner;
 import app.work2.TaskRunner;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+
+import mi.a0_2;
+import mi.d0_2;
+
+import promptflow.PromptController;
 
 /**
  * The one activity: it shows the app and moves its lifecycle {@link #X} with its own callbacks. It
@@ -18,11 +28,20 @@ public class MainActivity extends Activity implements ScopeOwner {
 
     public final y_2 X = new y_2();
 
+    /** Runs the credential and biometric processors while the activity is resumed (ResumableLambda case 12). */
+    private final CoroutineScope processors = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         X.moveTo(p_2.CREATED);
         scope();
+        RespectApp app = (RespectApp) getApplication();
+        app.passwordLookup.activity = this;
+        app.passkeyCreation.activity = this;
+        app.passwordSaving.activity = this;
+        d0_2.z(a0_2.of(processors), null, null, new ResumableLambda(this, app.passwordLookup, app.passkeyCreation,
+                app.passwordSaving, new PromptController(app.biometric, this), null, 12), 3);
     }
 
     /** The activity's scope: found, or made the first time (TaskRunner case 9). */
@@ -58,6 +77,7 @@ public class MainActivity extends Activity implements ScopeOwner {
     @Override
     protected void onDestroy() {
         X.moveTo(p_2.DESTROYED);
+        CoroutineScopeKt.cancel(processors, null);
         super.onDestroy();
     }
 }
