@@ -16,4 +16,12 @@ object LazyFactory {
             override fun getValue(): Any? = lazy.value
         }
     }
+
+    @JvmStatic
+    fun create(mode: core.ThreadSafetyMode, initializer: () -> Any?): LazyValue {
+        val lazy = lazy(LazyThreadSafetyMode.valueOf(mode.name), initializer)
+        return object : LazyValue {
+            override fun getValue(): Any? = lazy.value
+        }
+    }
 }

@@ -106,7 +106,7 @@ public final class CurriculumMappingViewModel extends AppViewModel implements Sc
             saveButton = new ActionBarButton(false, saveText, v17, 4);
         } while (!v11.compareAndSet(v12,
                 AppUiState.copy(current, null, null, title, false, true, Boolean.FALSE, false, null, null, null, null, saveButton, null, null,
-                57259)));
+                55211)));
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new ScreenJob(this, null, 2), 3);
     }
 
@@ -146,5 +146,10 @@ public final class CurriculumMappingViewModel extends AppViewModel implements Sc
         Serializer v4 = (Serializer) CurriculumMapping.Companion.serializer();
         String s = this.repository.encode(v4, mapping);
         savedStateHandle.set("curriculum_mapping", s);
+    }
+
+    /** Saves (ActionContinuation case 3): a mapping with no name gets the name's error; otherwise it is returned and the screen closes. */
+    public final void onClickSave() {
+        new app.actions.ActionContinuation(0, this, CurriculumMappingViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 3).invoke();
     }
 }
