@@ -9,7 +9,7 @@ class p_2(private val rows: List<*>, private val dao: q_2, private val written: 
         // Read inside the transaction, so no other write comes between the comparison and the write.
         val changed = rows.map { it as SyncEntry }.filter { entries.find(it.guid, null).firstOrNull() != it }
         entries.upsertAll(changed)
-        written.element += changed.size
+        written.X += changed.size
         return Unit
     }
 }

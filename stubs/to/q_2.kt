@@ -13,6 +13,6 @@ class q_2(@JvmField val db: RespectAppDatabase) : t0_2 {
         if (forceOverwrite) return db.syncEntryDao.upsertAll(list as List<entities.SyncEntry>)
         val written = yh.t_2()
         db.useConnection(false, n0_2(list, this, written, null, 27) as suspend (Transactor) -> Any?)
-        Napier.d("updateLocal: ${written.element} of ${list.size} persons changed")
+        Napier.d("updateLocal: ${written.X} of ${list.size} persons changed")
     }
 }
