@@ -14,5 +14,9 @@ class ClientConfig(builder: ClientBuilder) {
 
     companion object {
         @JvmField val DEFAULTS = Any()
+
+        @JvmField val defaultProvider: Lazy<repo.RepoProvider> = lazy { repo.RepoProvider(OkHttpClient()) }
     }
+
+    @JvmField val clientBuilder: ClientBuilder = builder
 }

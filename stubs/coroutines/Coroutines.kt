@@ -24,3 +24,10 @@ object Launcher {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Any, mask: Int) =
         launching.Launcher.launch(scope, context, start, block, mask)
 }
+
+/** kotlinx-coroutines' launch under a third renamed name: hands on to launching.Launcher. */
+object Coroutines {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Any, mask: Int) =
+        launching.Launcher.launch(scope, context, start, block, mask)
+}

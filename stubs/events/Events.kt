@@ -1,7 +1,10 @@
 // Stand-in for an analytics library's events under renamed names: compile-only, called members only.
 package events
 
-open class Event
+open class Event {
+    /** The school a clicked item names. */
+    @JvmField var schoolUrl: web.WebUrl? = null
+}
 
 class EventDispatch(val beforeSend: (() -> Unit)?)
 

@@ -3,4 +3,6 @@ package repo
 
 import okhttp3.OkHttpClient
 
-open class RepoProvider(@JvmField val client: OkHttpClient)
+open class RepoProvider(@JvmField val client: OkHttpClient) : RepoSettings() {
+    constructor(builder: RepoProviderBuilder) : this(OkHttpClient())
+}

@@ -24,4 +24,12 @@ public final class NullChecks {
     public static void checkExpressionNotNull(String expression, Object value) {
         app.runtime.NullChecks.checkExpression(expression, value);
     }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        app.runtime.NullChecks.checkParameter(name, value);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

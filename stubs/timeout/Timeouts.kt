@@ -5,7 +5,9 @@ import request.RequestData
 import java.io.IOException
 import java.util.logging.Logger
 
-class TimeoutConfig(@JvmField val connectTimeoutMillis: Long?)
+class TimeoutConfig(@JvmField val connectTimeoutMillis: Long?) {
+    @JvmField var socketTimeoutMillis: Long? = null
+}
 
 object TimeoutErrors {
     @JvmField val logger: Logger = Logger.getLogger("io.ktor.client.plugins.HttpTimeout")

@@ -29,6 +29,8 @@ class WebUrl(@JvmField val url: Url) {
     override fun toString() = url.toString()
     override fun equals(other: Any?) = other is WebUrl && other.url == url
     override fun hashCode() = url.hashCode()
+
+    @JvmField val text: String = url.toString()
 }
 
 /** A URL scheme: ktor's URLProtocol. */

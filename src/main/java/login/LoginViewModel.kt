@@ -16,7 +16,10 @@ data class ConnectionAuth(val username: String, val credentials: PasswordCredent
 /** How the app reaches a school as one user. */
 data class SchoolConnection(val auth: ConnectionAuth)
 
-data class LoginState(val connection: SchoolConnection, val schoolUrl: ServerUrl, val error: Throwable? = null)
+/** The login screen's state; the name field's form (username, error, dev mode) has no school URL yet. */
+data class LoginState(val connection: SchoolConnection, val schoolUrl: ServerUrl?, val error: Throwable? = null, val devMode: Boolean = false) {
+    constructor(username: String, error: Throwable?, devMode: Boolean) : this(SchoolConnection(ConnectionAuth(username)), null, error, devMode)
+}
 
 /** Opens the signed-in user's home screen. */
 class SessionStarter {

@@ -84,7 +84,7 @@ class SchoolSyncCoroutine(
         val updated = connection.copy(
             auth = auth.copy(credentials = PasswordCredentials(auth.username, password)),
         )
-        val user = viewModel.accountRepository.login(updated, viewModel.state.schoolUrl)
+        val user = viewModel.accountRepository.login(updated, viewModel.state.schoolUrl!!)
         viewModel.sessionStarter.start(user, viewModel.navigationEvents, updated)
     }
 

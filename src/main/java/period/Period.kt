@@ -1,0 +1,4 @@
+package period
+
+/** A class's school period. */
+data class Period(val name: String)

@@ -1,0 +1,4 @@
+// Stand-in for a logger under a renamed name: compile-only.
+package logging
+
+class LogSink

@@ -1,0 +1,4 @@
+// Stand-in for a paging offset value under a renamed name: compile-only.
+package paging
+
+class PageIndex(@JvmField val value: Long)
