@@ -31,3 +31,7 @@ object Coroutines {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Any, mask: Int) =
         launching.Launcher.launch(scope, context, start, block, mask)
 }
+
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+
+typealias Dispatchers = kotlinx.coroutines.Dispatchers

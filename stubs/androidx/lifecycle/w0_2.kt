@@ -44,4 +44,8 @@ object w0_2 {
     /** The view model's scope (viewModelScope), the same file's other accessor. */
     @JvmStatic
     fun h(viewModel: ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
+
+    /** The holder's lifecycle scope (compile-only). */
+    @JvmStatic
+    fun g(holder: h1_2): Any? = null
 }
