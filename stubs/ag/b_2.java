@@ -9,4 +9,7 @@ public final class b_2 {
     public static String s(StringBuilder builder, String text, char end) {
         return builder.append(text).append(end).toString();
     }
+    public static String p(char end, String prefix, String text) {
+        return prefix + text + end;
+    }
 }

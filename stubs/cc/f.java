@@ -9,4 +9,8 @@ public final class f {
         this.builder = builder;
         this.kind = kind;
     }
+    public f(Object builder, Object second) {
+        this.builder = builder;
+        this.kind = 0;
+    }
 }

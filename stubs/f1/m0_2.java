@@ -1,6 +1,8 @@
 // Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
 package f1;
 
-public interface m0_2 {
-    void a(Object value);
+public abstract class m0_2 {
+    public abstract void a(Object value);
+    public long[] a;
+    public Object[] b;
 }

@@ -1,5 +1,7 @@
 // Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
 package gr;
 
-public interface e_2 {
+public class e_2 {
+    public e_2(int mask) {
+    }
 }

@@ -5,4 +5,7 @@ public final class m_2 {
     public static Object K(java.util.List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
+    public static void Q(Object state, Object update) {
+        throw new UnsupportedOperationException();
+    }
 }

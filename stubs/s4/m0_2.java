@@ -5,4 +5,7 @@ public final class m0_2 {
     public static int e(long range) {
         return (int) (range & 0xffffffffL);
     }
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

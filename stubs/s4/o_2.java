@@ -2,5 +2,5 @@
 package s4;
 
 public interface o_2 {
-    Object b(app.dao.LinkStyleBlock block);
+    g_2 b(app.dao.LinkStyleBlock block);
 }

@@ -6,4 +6,7 @@ public interface w_2 {
 
     default void t() {
     }
+    default void s(o1_2 scope, Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

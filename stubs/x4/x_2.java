@@ -6,4 +6,5 @@ public class x_2 {
     }
 
     public long b;
+    public Object c;
 }

@@ -8,4 +8,9 @@ public abstract class m1_2 {
     public static s4.e_2 c(s4.e_2 range, s4.k0_2 measured) {
         throw new UnsupportedOperationException();
     }
+    public f3.r_2 c;
+    /** A link's click handler: opens its URL through the URI handler (on.DispatchTask case 23). */
+    public xh.a_2 linkClick(s4.e_2 range, i4.t0_2 uriHandler) {
+        return new on.DispatchTask(this, range, uriHandler);
+    }
 }

@@ -64,7 +64,7 @@ class TransactionWritesTest {
                 setBody(listOf(SyncEntry("p1", "Ann", "Lee"), SyncEntry("p2", "Bo", "Kim"), SyncEntry("p3", "Cy", "Ng")))
             }
             val repository = gq.t_2(gq.RemotePersonPages(httpClient, Url(server.url), 2), to.q_2(db))
-            repository.loadRemote(object : gr.e_2 {}, object : pq.k_2 {})
+            repository.loadRemote(gr.e_2(0), pq.k_2(null, null, null, null, null, null, null, 0))
             httpClient.close()
         }
         assertEquals("Ann Bo Cy", column("SELECT group_concat(pGivenName, ' ') FROM (SELECT pGivenName FROM PersonEntity ORDER BY pGivenName)"))

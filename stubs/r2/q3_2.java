@@ -1,0 +1,6 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package r2;
+
+public final class q3_2 {
+    public static float a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package v2;
+
+public interface e0_2 {
+    Object getValue();
+}
