@@ -3,4 +3,8 @@ package e5;
 
 public interface c_2 {
     float a();
+
+    default float U(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

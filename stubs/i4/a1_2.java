@@ -2,5 +2,5 @@
 package i4;
 
 public final class a1_2 {
-    public static final Object e0 = null;
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> e0 = null;
 }

@@ -7,4 +7,6 @@ public class m0_2 {
     public Object a(Object session, Object continuation) {
         throw new UnsupportedOperationException();
     }
+
+    public i4.Input Y;
 }

@@ -14,5 +14,8 @@ class r_2 {
 
     class Options {
         val c: Lazy<Any?> = lazy { kotlinx.coroutines.Dispatchers.Default }
+
+        /** Executes a request (the loader's renamed execute): compile-only. */
+        suspend operator fun invoke(request: x9.g_2, flags: Int): Any? = throw UnsupportedOperationException()
     }
 }

@@ -9,4 +9,8 @@ class CredentialManager {
 
     /** Gets a credential for the request (the renamed getCredential). */
     suspend fun p(context: Context, request: Any?): Any? = response ?: throw IllegalStateException("No credentials available")
+
+    /** Creates a credential (the sign-in service's createCredential): the stand-in has none to create. */
+    suspend fun createCredential(context: Context, request: CreateCredentialRequest): Any? =
+        throw androidx.credentials.exceptions.CreateCredentialNoCreateOptionException("No create options available")
 }

@@ -5,4 +5,12 @@ class InviteUseCase
 
 class RoleProvider
 
-class InviteValidator
+/** An invite code that is not the ten digits an invite's code is made of. */
+class InvalidInviteCodeException(code: String) : IllegalArgumentException("Invalid invite code: $code")
+
+class InviteValidator {
+    /** Accepts an invite code of ten digits. */
+    fun validate(code: String) {
+        if (!code.matches(Regex("[0-9]{10}"))) throw InvalidInviteCodeException(code)
+    }
+}

@@ -1,0 +1,71 @@
+package account
+
+import android.content.SharedPreferences
+import app.di.AppModules
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import model.AuthToken
+import org.koin.core.scope.Scope
+import org.koin.mp.KoinPlatform.getKoin
+
+@Serializable
+data class School(val url: String)
+
+/** A person signed in at a school; accountKey names it among the stored accounts. */
+@Serializable
+data class Account(val personGuid: String, val school: School) {
+    val accountKey: String get() = "$personGuid@${school.url}"
+}
+
+/** The account in use. */
+data class ActiveSession(val account: Account)
+
+/** A row of the account list: the account's session and its person. */
+data class AccountItem(val session: ActiveSession, val person: model.Person?, val active: Boolean)
+
+/** The app's key-value settings, kept in the shared preferences. */
+class AppSettings(private val preferences: SharedPreferences) {
+    fun putString(key: String, value: String) = preferences.edit().putString(key, value).apply()
+
+    fun getStringOrNull(key: String): String? = preferences.getString(key, null)
+}
+
+/** The accounts' tokens, by account key, kept in the settings. */
+class TokenManager(val settings: AppSettings, val json: Json) {
+    val tokens = MutableStateFlow(
+        settings.getStringOrNull("token-manager-")
+            ?.let { json.decodeFromString(MapSerializer(String.serializer(), AuthToken.serializer()), it) } ?: emptyMap()
+    )
+}
+
+/** The accounts signed in on this device, the active one, and their tokens. */
+class AccountManager(val settings: AppSettings, val json: Json, val tokenManager: TokenManager) {
+    val accounts = MutableStateFlow(
+        settings.getStringOrNull("accountmanager-storedaccounts")
+            ?.let { json.decodeFromString(ListSerializer(Account.serializer()), it) } ?: emptyList()
+    )
+
+    val storedAccounts: StateFlow<List<Account>> get() = accounts
+
+    val activeSession = MutableStateFlow<ActiveSession?>(null)
+
+    val activeAccount: Flow<Account?> get() = activeSession.map { it?.account }
+
+    /** Makes the stored account of the person active. */
+    fun selectAccount(personGuid: String) {
+        activeSession.value = ActiveSession(accounts.value.first { it.personGuid == personGuid })
+    }
+
+    companion object {
+        /** The container scope of the account's repositories ("account:<person>@<school URL>"). */
+        fun scopeFor(account: Account): Scope =
+            getKoin().getOrCreateScope("account:" + account.accountKey, AppModules.ACCOUNT_SCOPE)
+    }
+}

@@ -1,0 +1,4 @@
+package uitext
+
+/** A text the screen shows from a string resource. */
+data class ResourceText(val resource: StringResource)

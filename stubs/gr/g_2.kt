@@ -1,0 +1,4 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package gr
+
+class g_2
