@@ -3,5 +3,5 @@ package invite
 
 open class Invite
 
-/** A result that is not loaded yet (the defaults mask leaves every field unset). */
-class InviteDraft<T>(data: T?, error: Any?, loading: Any?, key: Any?, mask: Int) : Invite()
+/** A load result: its data once loaded (the defaults mask 15 leaves every field unset: not loaded yet). */
+class InviteDraft<T>(@JvmField val data: T?, error: Any?, loading: Any?, key: Any?, mask: Int) : Invite()

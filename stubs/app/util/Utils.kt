@@ -31,3 +31,9 @@ interface VectorXml {
 object SvgUtil : VectorXml by error("compile-only")
 
 object UnitUtil : VectorXml by error("compile-only")
+
+/** Kotlin's check failure (IllegalStateException) under a renamed name. */
+object Preconditions {
+    @JvmStatic
+    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+}

@@ -18,7 +18,7 @@ data class AccountListUiState(val accounts: List<AccountItem> = emptyList(), val
 class AccountListViewModel(val accountManager: AccountManager) : ViewModel() {
     val uiState = MutableStateFlow(AccountListUiState())
 
-    val navCommands = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+    val navCommands = MutableSharedFlow<Any>(replay = 1)
 
     init {
         viewModelScope.launch { SuspendBlockDispatcher(null, this@AccountListViewModel, 9).invoke(this) }

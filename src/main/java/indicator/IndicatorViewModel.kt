@@ -2,6 +2,8 @@ package indicator
 
 import account.AppSettings
 import androidx.lifecycle.ViewModel
+import app.dataload.DataReadyState
+import app.group.GroupUiState
 import app.dispatch.SuspendBlockDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,8 +17,6 @@ import java.util.UUID
 
 /** The indicator editor's route: the indicator's uid, none for a new one. */
 data class IndicatorRoute(val uid: String?)
-
-data class IndicatorUiState(val indicator: Indicator? = null, val errorMessage: String? = null)
 
 /** The indicators, by uid, kept in the settings. */
 class IndicatorDataSource(private val settings: AppSettings, private val json: Json) {
@@ -37,20 +37,22 @@ class IndicatorDataLayer(private val indicators: IndicatorDataSource) {
     fun indicatorDataSource() = indicators
 }
 
-/** The indicator editor: loads the route's indicator (SuspendBlockDispatcher case 18) and saves it (case 19). */
-class IndicatorViewModel(val dataSource: IndicatorDataLayer, val route: IndicatorRoute) : ViewModel() {
+/** The indicator editor: loads the route's indicator, or starts a new one (SuspendBlockDispatcher case 18); case 19 saves it. */
+open class IndicatorViewModel(val dataSource: IndicatorDataLayer, val route: IndicatorRoute) : ViewModel() {
     val generatedUid: String = UUID.randomUUID().toString()
 
-    val mutableUiState = MutableStateFlow(IndicatorUiState())
+    val mutableUiState = MutableStateFlow(GroupUiState())
 
-    val navCommands = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+    val navCommands = MutableSharedFlow<Any>(replay = 1)
 
     init {
         viewModelScope.launch {
             val indicator = SuspendBlockDispatcher(null, this@IndicatorViewModel, 18).invoke(null) as Indicator?
-            mutableUiState.update { it.copy(indicator = indicator) }
+            mutableUiState.update { it.copy(groupResult = DataReadyState(indicator ?: Indicator(generatedUid, ""))) }
         }
     }
 
-    fun onClickSave(indicator: Indicator) = viewModelScope.launch { SuspendBlockDispatcher(this@IndicatorViewModel, indicator, 19).invoke(null) }
+    fun onNameChanged(name: String) = mutableUiState.update {
+        it.copy(groupResult = DataReadyState(((it.groupResult as DataReadyState<*>).data as Indicator).copy(name = name)))
+    }
 }

@@ -21,7 +21,7 @@ class InviteCodeViewModel(val school: InviteSchool, val validator: InviteValidat
 
     val uiState: StateFlow<InviteCodeUiState> get() = mutableUiState
 
-    val navCommands = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+    val navCommands = MutableSharedFlow<Any>(replay = 1)
 
     fun onCodeChanged(code: String) {
         mutableUiState.value = InviteCodeUiState(code)

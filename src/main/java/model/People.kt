@@ -13,6 +13,6 @@ data class PersonRole(val roleEnum: PersonRoleEnum)
 /** A person of the school as the account list shows them; the first role decides their start screen. */
 data class Person(val guid: String, val givenName: String = "", val familyName: String = "", val roles: List<PersonRole> = emptyList())
 
-/** A learning indicator; a new one has no uid until it is stored. */
+/** A learning indicator; the indicator editor holds it as its group (ActionLambda case 10). */
 @Serializable
-data class Indicator(val uid: String?, val name: String)
+data class Indicator(val uid: String?, val name: String) : app.model.Group()

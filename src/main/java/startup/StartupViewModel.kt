@@ -32,7 +32,7 @@ class StartDestinationProvider(private val accountManager: AccountManager) {
 class StartupViewModel(val preferences: StartupPreferences, val startDestinationProvider: StartDestinationProvider) : ViewModel() {
     val appUiState = MutableStateFlow(StartupAppUiState())
 
-    val navCommands = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+    val navCommands = MutableSharedFlow<Any>(replay = 1)
 
     init {
         viewModelScope.launch { SuspendBlockDispatcher(this@StartupViewModel, 29).invoke(null) }

@@ -114,8 +114,8 @@ public final class ActionLambda extends FunctionReference implements ComposeCall
     public final int switchIndex;
 
     public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int version, int switchIndex) {
-        this.switchIndex = switchIndex;
         super(arity, receiver, owner, name, signature, flags, version);
+        this.switchIndex = switchIndex;
     }
 
     @Override
@@ -232,7 +232,7 @@ public final class ActionLambda extends FunctionReference implements ComposeCall
                 Group group = (Group) Extract.unwrap(((GroupUiState) groupViewModel.uiStateFlow.getValue()).groupResult);
                 // Work is launched only when the group result has unwrapped to a value.
                 if (group != null) {
-                    Launcher.launch(ViewModelKt.getViewModelScope(groupViewModel), null, null, new SuspendBlockDispatcher(groupViewModel, group, null, 19), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(groupViewModel), null, null, new SuspendBlockDispatcher(groupViewModel, group, 19), 3);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -417,7 +417,7 @@ public final class ActionLambda extends FunctionReference implements ComposeCall
                 return Unit.INSTANCE;
             case 14:
                 InvitePersonViewModel invitePersonViewModel = (InvitePersonViewModel) this.receiver;
-                Invite invite = (Invite) Extract.unwrap(((InvitePersonUiState) invitePersonViewModel.uiState.getValue()).inviteResult);
+                Invite invite = (Invite) Extract.unwrap(((InvitePersonUiState) invitePersonViewModel.uiState.getValue()).invite);
                 // Sharing happens only when an invite has been loaded. Otherwise nothing is
                 // shared.
                 if (invite != null) {
@@ -426,13 +426,13 @@ public final class ActionLambda extends FunctionReference implements ComposeCall
                 return Unit.INSTANCE;
             case 15:
                 InvitePersonViewModel invitePersonViewModel2 = (InvitePersonViewModel) this.receiver;
-                Invite invite2 = (Invite) Extract.unwrap(((InvitePersonUiState) invitePersonViewModel2.uiState.getValue()).inviteResult);
+                Invite invite2 = (Invite) Extract.unwrap(((InvitePersonUiState) invitePersonViewModel2.uiState.getValue()).invite);
                 if (invite2 != null) {
                     String str3 = invite2.code();
                     // A share is attempted only for a non-null code, which is resolved into a link
                     // before sharing.
                     if (str3 != null) {
-                        invitePersonViewModel2.inviteRepository.share(invitePersonViewModel2.getInviteService().resolve(str3).link);
+                        invitePersonViewModel2.inviteRepository.share(invitePersonViewModel2.inviteService().resolve(str3).link);
                     }
                 }
                 return Unit.INSTANCE;
@@ -453,7 +453,7 @@ public final class ActionLambda extends FunctionReference implements ComposeCall
                 return Unit.INSTANCE;
             case 19:
                 InvitePersonViewModel invitePersonViewModel3 = (InvitePersonViewModel) this.receiver;
-                Invite invite3 = (Invite) Extract.unwrap(((InvitePersonUiState) invitePersonViewModel3.uiState.getValue()).inviteResult);
+                Invite invite3 = (Invite) Extract.unwrap(((InvitePersonUiState) invitePersonViewModel3.uiState.getValue()).invite);
                 if (invite3 != null) {
                     // The new invite gets a code of 10 characters drawn from the decimal digits.
                     Invite newInvite = TokenFactory.withCode(invite3, null, CharPool.sample(10, "0123456789"), AlphabetHolder.shared.current(), 1);

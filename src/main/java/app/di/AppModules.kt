@@ -134,7 +134,7 @@ object AppModules {
         factory { app.reports.ReportListViewModel(it.getOrNull() ?: androidx.lifecycle.t0_2(), get(), get(), get()) }
         factory { app.reports.ReportTemplateListViewModel(it.getOrNull() ?: androidx.lifecycle.t0_2(), get(), get(), get()) }
         factory { app.reports.ui.ReportViewModel(it.getOrNull() ?: androidx.lifecycle.t0_2()) }
-        single { invitedata.InviteRepository() }
+        single { invitedata.InviteRepository(get()) }
         single { usecase.InviteUseCase() }
         single { usecase.RoleProvider() }
         single { usecase.InviteValidator() }
@@ -147,10 +147,26 @@ object AppModules {
         }
     }
 
+    /** The accounts on this device and the screens that choose, route to and invite into them. */
+    private val accountDefinitions: Module = module {
+        single { account.AppSettings(get<Context>().getSharedPreferences("settings", Context.MODE_PRIVATE)) }
+        single { account.TokenManager(get(), kotlinx.serialization.json.Json) }
+        single { account.AccountManager(get(), kotlinx.serialization.json.Json, get()) }
+        single { inviteservice.InviteService(get()) }
+        single { indicator.IndicatorDataLayer(indicator.IndicatorDataSource(get(), kotlinx.serialization.json.Json)) }
+        factory { accountlist.AccountListViewModel(get()) }
+        factory { startup.StartupViewModel(startup.StartupPreferences(get()), startup.StartDestinationProvider(get())) }
+        factory { app.group.GroupViewModel(get(), it.getOrNull() ?: indicator.IndicatorRoute(null)) }
+        factory {
+            val school = get<account.AccountManager>().activeSession.value?.account?.school?.url ?: ""
+            invite.InviteCodeViewModel(it.getOrNull() ?: invite.InviteSchool(invite.SchoolUrl(school)), get())
+        }
+    }
+
     @JvmStatic
     fun start(app: Application) {
         GlobalContext.startKoin {
-            modules(androidModule(app), libraryDefinitions, appDefinitions, activityDefinitions, viewModelDefinitions)
+            modules(androidModule(app), libraryDefinitions, appDefinitions, activityDefinitions, viewModelDefinitions, accountDefinitions)
         }
     }
 

@@ -117,7 +117,7 @@ import v2.s1_2
  * Runs one of several suspend blocks, selected by [blockId], with up to two captured arguments.
  * [firstArg] is replaced by the block's receiver when the block is created for a receiver.
  */
-class SuspendBlockDispatcher(firstArg: Any?, val secondArg: Any?, val blockId: Int) {
+class SuspendBlockDispatcher(firstArg: Any?, val secondArg: Any?, val blockId: Int) : suspend (Any?) -> Any? {
     constructor(secondArg: Any?, blockId: Int) : this(null, secondArg, blockId)
 
     /**
@@ -133,7 +133,7 @@ class SuspendBlockDispatcher(firstArg: Any?, val secondArg: Any?, val blockId: I
      * Each call builds a fresh instance via create, so the captured state of this instance is
      * never mutated by running a block.
      */
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend operator fun invoke(receiver: Any?): Any? {
         return create(receiver).invokeSuspend()
     }
 

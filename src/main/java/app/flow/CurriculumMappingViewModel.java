@@ -152,4 +152,16 @@ public final class CurriculumMappingViewModel extends AppViewModel implements Sc
     public final void onClickSave() {
         new app.actions.ActionContinuation(0, this, CurriculumMappingViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 3).invoke();
     }
+
+    /** The screen's events: a retry loads the mapping again from the saved state. */
+    public final void onEvent(Object event) {
+        if (event instanceof app.retry.RetryPolicy) {
+            Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new ScreenJob(this, null, 2), 3);
+        }
+    }
+
+    /** Retry (ActionLambda case 20). */
+    public final void onClickRetry() {
+        new app.actions2.ActionLambda(0, this, CurriculumMappingViewModel.class, "onClickRetry", "onClickRetry()V", 0, 0, 20).invoke();
+    }
 }

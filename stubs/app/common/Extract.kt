@@ -1,0 +1,11 @@
+// Stands for a load result's dataOrNull under a renamed name: the data of a loaded result, else null.
+package app.common
+
+object Extract {
+    @JvmStatic
+    fun unwrap(result: Any?): Any? = when (result) {
+        is invite.InviteDraft<*> -> result.data
+        is app.dataload.DataReadyState<*> -> result.data
+        else -> null
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a screen or Compose name of ActionLambda's other cases under a renamed name: compile-only, called members only.
+package app.textfield
+
+class TextState(@JvmField val content: Any?)
