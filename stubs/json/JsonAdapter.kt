@@ -15,3 +15,12 @@ class JsonCodec(private val json: kotlinx.serialization.json.Json = kotlinx.seri
 
     fun decode(serializer: serial.Serializer<Any?>, text: String): Any? = json.decodeFromString(serializer, text)
 }
+
+/** kotlinx-serialization's default Json under another renamed name (compile-only: FeedEventHandler case 18). */
+object ConfigHolder {
+    @JvmField val json = Encoder()
+
+    class Encoder {
+        fun encodeToString(strategy: serial.EncodingStrategy?, value: Any?): String = value.toString()
+    }
+}

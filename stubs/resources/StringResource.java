@@ -4,7 +4,7 @@ package resources;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
-public class StringResource implements TextResource {
+public class StringResource implements TextResource, app.resources.strings.StringResource {
     public final String key;
     public final ResourceItem item;
 

@@ -24,4 +24,8 @@ public final class NullChecks {
     public static void checkExpressionNotNull(String expression, Object value) {
         app.runtime.NullChecks.checkExpression(expression, value);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

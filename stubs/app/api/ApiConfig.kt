@@ -4,3 +4,6 @@ package app.api
 import android.content.SharedPreferences
 
 class ApiConfig(preferences: SharedPreferences) : apiconfig.ApiConfig(preferences)
+
+/** The usage tracker the launcher is given (compile-only). */
+class ApiClient

@@ -6,6 +6,7 @@ import app.load.LoadParams
 interface DataLayer {
     fun filteredEntries(): EntrySource
     fun queriedEntries(): EntrySource
+    fun schoolApps(): EntrySource
 
     interface EntrySource {
         fun pagingSource(params: LoadParams, filter: Any?): Any?

@@ -13,4 +13,12 @@ public final class Strings {
     public static int indexOfAny(String text, char[] chars, int start, boolean ignoreCase) {
         return kotlin.text.StringsKt.indexOfAny(text, chars, start, ignoreCase);
     }
+
+    /** The launcher's title ("apps"). */
+    public static Object launcherTitle() {
+        return app.resources.strings.StringResources.assignString22.getValue();
+    }
+
+    /** The add-app button's label. */
+    public static final ih.o_2 addAppLabel = app.resources.strings.StringResources.assignString19;
 }

@@ -74,6 +74,7 @@ object AppModules {
             scoped<app.session.SessionRepo> { make(s(0), it) }
             scoped<app.memory.MemoryStore> { make(s(1), it) }
             scoped<app.loader.Loader> { make(s(2), it) }
+            scoped<appservice.AppService> { app.data.SchoolAppDataLayer(id.substringAfter('@'), get<app.plugins.ServiceGraph>().client) }
         }
         single<app.repo.RepoProvider> { make(s(3), it) } binds arrayOf(repo.RepoProvider::class)
         single<app.fetcher.Fetcher> { make(s(4), it) }
@@ -141,6 +142,9 @@ object AppModules {
         factory {
             app.sync2.InvitePersonViewModel(it.getOrNull() ?: androidx.lifecycle.SavedStateHandle(), get(), get(), get(), get(), get())
         }
+        single { app.account.AccountManager() }
+        single { app.api.ApiClient() }
+        factory { app.launcher.LauncherViewModel(it.getOrNull() ?: androidx.lifecycle.SavedStateHandle(), get(), get()) }
         factory {
             val handle = it.getOrNull() ?: androidx.lifecycle.SavedStateHandle(mapOf("uid" to 0L))
             app.flow.CurriculumMappingViewModel(handle, get(), get(), get())

@@ -123,7 +123,7 @@ public final class DependencyProvider implements ComposeCallback {
             case 19:
                 return ((omicron.ScreenViewModel) obj).getScope().get(ClassRefs.of(CommonService.class), null);
             case 20:
-                return ((rho.ScreenViewModel) obj).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((app.launcher.LauncherViewModel) obj).getScope().get(ClassRefs.of(AppService.class), null);
             case 21:
                 return ((sigma.ScreenViewModel) obj).getScope().get(ClassRefs.of(AppService.class), null);
             case 22:

@@ -90,9 +90,10 @@ public final class LauncherViewModel extends RespectViewModel implements ScopeCo
             ResourceUiText fabLabel = UiTexts.of((StringResource) Strings.addAppLabel.getValue());
             fab = new FabUiState(fabLabel, icon, new LauncherAction(this, 1), 1);
             // A result target in the route sets two flags of the app bar copy. The copy mask
-            // decides which other arguments replace current fields.
+            // decides which other arguments replace current fields: it takes the settings action
+            // and keeps the action bar button.
             resultTarget = ((AppLauncherRoute) this.sessionModel).resultTarget;
-        } while (!appBarState.compareAndSet(current, AppBarUiState.copy(appBar, fab, null, title, false, resultTarget != null, null, false, null, null, resultTarget != null, null, null, null, onClickSettings, 30698)));
+        } while (!appBarState.compareAndSet(current, AppBarUiState.copy(appBar, fab, null, title, false, resultTarget != null, null, false, null, null, resultTarget != null, null, null, null, onClickSettings, 24554)));
         MutableStateHolder launcherState = this.uiState;
         AppLauncherUiState state;
         FeedEventHandler publicationHandler;
@@ -109,6 +110,16 @@ public final class LauncherViewModel extends RespectViewModel implements ScopeCo
         } while (!launcherState.compareAndSet(current, AppLauncherUiState.copy(state, this.appsFlow, publicationHandler, false, null, mustLoad, 12)));
         // The block runs in the view model scope, so it stops when the view model is cleared.
         Launchers.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineBlock(this, null, 4), 3);
+    }
+
+    /** Opens the settings screen. */
+    public final void onClickSettings() {
+        navCommands.send(new app.nav.NavigateCommand(app.nav.SettingsRoute.INSTANCE, false, null, null, 62));
+    }
+
+    /** The publication that a school app (model.Topic) links to, as FeedEventHandler case 27 loads it. */
+    public final Object respectPublicationForSchoolApp(model.Topic app) {
+        return new FeedEventHandler(1, this, LauncherViewModel.class, "respectPublicationForSchoolApp", "", 0, 0, 27).invoke(app);
     }
 
     @Override

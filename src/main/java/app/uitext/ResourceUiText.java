@@ -3,7 +3,7 @@ package app.uitext;
 /**
  * A text that a screen shows, given as one of the app's string resources.
  */
-public final class ResourceUiText implements text.UiText {
+public final class ResourceUiText implements UiText {
     public final Object resource;
 
     public ResourceUiText(Object resource) {

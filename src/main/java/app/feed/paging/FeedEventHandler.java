@@ -16,7 +16,7 @@ import chat.ChatViewModel;
 import collections.CollectionOps;
 
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 
 import curriculum.CurriculumUiState;
 import curriculum.CurriculumViewModel;
@@ -56,8 +56,6 @@ import json.ConfigHolder;
 import keys.ItemKey;
 
 import learner.LearnerInput;
-
-import library.LibraryViewModel;
 
 import links.LinkViewModel;
 
@@ -604,9 +602,9 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
             case 27: {
                 Topic topic = (Topic) obj;
                 NullChecks.checkParameter("p0", topic);
-                LibraryViewModel viewModel = (LibraryViewModel) target;
+                app.launcher.LauncherViewModel viewModel = (app.launcher.LauncherViewModel) target;
                 viewModel.getClass();
-                UseCase useCase = ((RepositoryProvider) ((LazyValue) viewModel.repository).getValue()).store().observe(topic.key, new CachePolicy(3), null, null);
+                UseCase useCase = ((RepositoryProvider) ((kotlin.Lazy) viewModel.lazyHolder).getValue()).store().observe(topic.key, new CachePolicy(3), null, null);
                 return new TaggedFlow(useCase, topic, 8);
             }
             case 28: {

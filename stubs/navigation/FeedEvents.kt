@@ -1,0 +1,30 @@
+// Compile-only stand-ins for the navigation events of FeedEventHandler's other screens: called members only.
+@file:Suppress("UNUSED_PARAMETER")
+
+package navigation
+
+class NavigateEvent(@JvmField val destination: Any?, popUpToInclusive: Boolean, popUpTo: Any?, options: Any?, mask: Int)
+
+class LinkEvent(@JvmField val url: String?)
+
+class EntityEvent(@JvmField val id: String?)
+
+class ReviewEvent(groupId: String?, sectionKey: Any?, courseId: Any?, title: Any?)
+
+class CourseSection(@JvmField val key: Any?)
+
+class CourseRef(@JvmField val section: CourseSection, @JvmField val courseId: Any?, @JvmField val title: Any?)
+
+class ResultKey(unitKey: Any?, name: String)
+
+open class ResultEventFactory
+
+class ResultEvent(key: String?) {
+    companion object : ResultEventFactory()
+}
+
+open class SessionEventFactory
+
+class SessionEvent(id: Long, payload: String?) {
+    companion object : SessionEventFactory()
+}

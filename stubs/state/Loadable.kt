@@ -1,0 +1,8 @@
+// Stands for a loaded value (its data or error) and a repository read's cache policy under renamed names.
+@file:Suppress("UNUSED_PARAMETER")
+
+package state
+
+class Loadable<T>(@JvmField val data: T?, @JvmField val error: Any?, mask: Int)
+
+class CachePolicy(@JvmField val mask: Int)
