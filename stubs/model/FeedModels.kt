@@ -8,8 +8,6 @@ class FeedItem(
     @JvmField val link: String?, @JvmField val image: String?,
 )
 
-class Entity(@JvmField val id: String?)
-
 class Group(@JvmField val id: String?, @JvmField val name: String?)
 
 class Message

@@ -3,12 +3,6 @@
 
 package navigation
 
-class NavigateEvent(@JvmField val destination: Any?, popUpToInclusive: Boolean, popUpTo: Any?, options: Any?, mask: Int)
-
-class LinkEvent(@JvmField val url: String?)
-
-class EntityEvent(@JvmField val id: String?)
-
 class ReviewEvent(groupId: String?, sectionKey: Any?, courseId: Any?, title: Any?)
 
 class CourseSection(@JvmField val key: Any?)
