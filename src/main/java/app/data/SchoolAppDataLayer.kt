@@ -16,7 +16,7 @@ class SchoolAppDataLayer(private val schoolUrl: String, private val client: Http
     DataLayer, appservice.AppService, repository.RepositoryProvider {
 
     override fun schoolApps() = object : DataLayer.EntrySource {
-        override fun pagingSource(params: LoadParams, filter: Any?): Any? = SchoolAppPages()
+        override fun pagingSource(params: LoadParams, filter: Any?): Any? = SchoolAppPages(this@SchoolAppDataLayer)
     }
 
     override fun filteredEntries(): DataLayer.EntrySource = throw UnsupportedOperationException("school apps only")
@@ -28,16 +28,13 @@ class SchoolAppDataLayer(private val schoolUrl: String, private val client: Http
         object : flow.UseCase, Flow<Any?> by flow({ emit(client.get(key.toString()).body<JsonElement>()) }) {}
     }
 
-    /** Pages through the apps: a page request's key is the offset (null for the first page). */
-    inner class SchoolAppPages : SuspendingLoader {
-        override suspend fun load(params: Any?): Any? {
-            val request = params as SuspendingLoader.PageRequest
-            val offset = request.key ?: 0
-            val apps: List<Topic> = client.get(schoolUrl + "schoolapps") {
-                parameter("offset", offset)
-                parameter("limit", request.loadSize)
-            }.body()
-            return SuspendingLoader.Page(apps, if (apps.size < request.loadSize) null else offset + apps.size)
-        }
+    /** One page of the apps: a page request's key is the offset (null for the first page). */
+    suspend fun page(request: SuspendingLoader.PageRequest): SuspendingLoader.Page {
+        val offset = request.key ?: 0
+        val apps: List<Topic> = client.get(schoolUrl + "schoolapps") {
+            parameter("offset", offset)
+            parameter("limit", request.loadSize)
+        }.body()
+        return SuspendingLoader.Page(apps, if (apps.size < request.loadSize) null else offset + apps.size)
     }
 }
