@@ -1,5 +1,6 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// Stand-in for Kotlin's Ref.IntRef under its renamed name: element is X.
 package yh;
 
-public interface t_2 {
+public class t_2 {
+    public int X;
 }
