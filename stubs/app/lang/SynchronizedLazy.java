@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class SynchronizedLazy implements Lazy<Object> {
+public final class SynchronizedLazy implements Lazy<Object>, core.LazyValue {
     private final Lazy<Object> lazy;
 
     public SynchronizedLazy(Function0<Object> initializer) {

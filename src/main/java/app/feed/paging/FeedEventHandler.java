@@ -604,7 +604,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 NullChecks.checkParameter("p0", topic);
                 app.launcher.LauncherViewModel viewModel = (app.launcher.LauncherViewModel) target;
                 viewModel.getClass();
-                UseCase useCase = ((RepositoryProvider) ((kotlin.Lazy) viewModel.lazyHolder).getValue()).store().observe(topic.key, new CachePolicy(3), null, null);
+                UseCase useCase = ((RepositoryProvider) ((LazyValue) viewModel.lazyHolder).getValue()).store().observe(topic.key, new CachePolicy(3), null, null);
                 return new TaggedFlow(useCase, topic, 8);
             }
             case 28: {
