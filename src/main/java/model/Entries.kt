@@ -11,9 +11,6 @@ data class EntryEdit(@JvmField val data: Any?, @JvmField val text: String?)
 /** A school in a list, by id. */
 data class SchoolItem(@JvmField val id: String)
 
-/** A pick from a school directory. */
-data class Selection(@JvmField val id: String)
-
 /** A listed entry: id, title, link, data and links. */
 data class Entry(
     @JvmField val id: String?, @JvmField val title: String?, @JvmField val link: String?, @JvmField val data: Any?,
