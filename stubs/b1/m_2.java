@@ -26,4 +26,8 @@ public class m_2 extends FrameLayout {
     public static boolean b(d0.z1_2 request, Object mode) {
         return mode != null;
     }
+
+    public <T> T getSurfaceProvider(Object... args) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -43,4 +43,8 @@ public final class s0_2 {
     public static Set s(a2_2 config) {
         return config.o() == config ? Collections.emptySet() : config.o().x();
     }
+
+    public static <T> T J(Object... args) {
+        throw new UnsupportedOperationException();
+    }
 }

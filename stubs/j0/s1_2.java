@@ -57,4 +57,8 @@ public class s1_2 implements u0_2 {
     @Override
     public void j0(b1.c_2 event) {
     }
+
+    public static <T> T a(Object... args) {
+        throw new UnsupportedOperationException();
+    }
 }

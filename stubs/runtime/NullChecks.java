@@ -16,4 +16,8 @@ public final class NullChecks {
     public static void checkNotNull(Object value) {
         app.runtime.NullChecks.checkNotNull(value);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

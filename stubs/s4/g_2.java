@@ -2,4 +2,6 @@
 package s4;
 
 public final class g_2 {
+
+    public String Y;
 }

@@ -1,5 +1,7 @@
 // Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
 package x4;
 
-public interface x_2 {
+public class x_2 {
+    /** The field's text (Compose's TextFieldValue.annotatedString). */
+    public s4.g_2 a;
 }

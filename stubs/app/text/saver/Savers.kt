@@ -9,4 +9,8 @@ class ScopeHolder(@JvmField val value: Any?)
 object CompositionLocalHelper {
     @JvmField val itemSaver = RestoringSaver(null, { value: Any? -> value })
     @JvmField val holderSaver = RestoringSaver(null, { value: Any? -> ScopeHolder(value) })
+    @JvmField val key: Any? = null
+    @JvmField val provider: Any? = null
+
+    @JvmStatic fun save(value: Any?, saver: Any?, scope: Any?): Any? = throw UnsupportedOperationException()
 }

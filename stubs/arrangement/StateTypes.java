@@ -1,0 +1,9 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package arrangement;
+
+public class StateTypes {
+    public StateTypes(Object... args) {
+    }
+
+    public static Object defaultType;
+}

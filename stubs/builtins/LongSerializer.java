@@ -1,0 +1,11 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package builtins;
+
+public class LongSerializer {
+    public LongSerializer(Object... args) {
+    }
+
+    public static Object DESCRIPTOR;
+
+    public static builtins.LongSerializer INSTANCE;
+}

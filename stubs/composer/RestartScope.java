@@ -1,0 +1,9 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package composer;
+
+public class RestartScope {
+    public RestartScope(Object... args) {
+    }
+
+    public Object block;
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package d0;
+
+public class l1_2 {
+    public l1_2(Object... args) {
+    }
+
+    public <T> T D(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object q;
+
+    public static Object x;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package j0;
+
+public class j1_2 {
+    public j1_2(Object... args) {
+    }
+}

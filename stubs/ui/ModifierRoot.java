@@ -1,0 +1,9 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package ui;
+
+public class ModifierRoot {
+    public ModifierRoot(Object... args) {
+    }
+
+    public static ui.UiModifier EMPTY;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package ui;
+
+public class UiModifier {
+    public UiModifier then(UiModifier other) {
+        throw new UnsupportedOperationException();
+    }
+}
