@@ -44,7 +44,8 @@ public final class s0_2 {
         return config.o() == config ? Collections.emptySet() : config.o().x();
     }
 
-    public static <T> T J(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Compose's LazyListScope.item(key, contentType, content), under the same minified class name. */
+    public static void J(s1.h_2 scope, Object key, Object content, int flags) {
+        scope.item(key, content);
     }
 }

@@ -1,7 +1,29 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// Stands for AndroidX navigation's NavHostController under a minified name (AndroidX is not on Maven Central): the navigation stand-in, a back stack of the routes the code names.
 package n7;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class a0_2 {
-    public a0_2(Object... args) {
+    public final List<j_2> backStack = new ArrayList<>();
+
+    public a0_2(Object startRoute) {
+        backStack.add(new j_2(startRoute));
+    }
+
+    /** navigate(route), as the code calls it. */
+    public static void b(a0_2 controller, Object route) {
+        controller.backStack.add(new j_2(route));
+    }
+
+    /** Goes back one screen; false when the start screen is the only one left. */
+    public boolean popBackStack() {
+        if (backStack.size() < 2) return false;
+        backStack.remove(backStack.size() - 1);
+        return true;
+    }
+
+    public j_2 current() {
+        return backStack.get(backStack.size() - 1);
     }
 }

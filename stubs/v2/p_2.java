@@ -11,6 +11,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
+@SuppressWarnings("unchecked")
 public class p_2 {
     /** The one value a slot holds before anything is remembered in it. */
     public static final composer.EmptyMarker EMPTY = new composer.EmptyMarker();
@@ -22,14 +23,14 @@ public class p_2 {
     private int slot;
     private final Map<Object, Object> locals = new HashMap<>();
     private final Deque<UiNode> open = new ArrayDeque<>();
-    private Function2<Object, Object, Object> content;
+    private Object content;
     public UiNode root = new UiNode("Screen", null, null);
 
     public p_2(Object... args) {
     }
 
-    /** Composes the content (a composable lambda of the composer and its change flags) and keeps it for later passes. */
-    public UiNode setContent(Function2<Object, Object, Object> content) {
+    /** Composes the content (a composable lambda of the composer and its change flags, Function2 or xh.e_2) and keeps it for later passes. */
+    public UiNode setContent(Object content) {
         this.content = content;
         return recompose();
     }
@@ -40,7 +41,8 @@ public class p_2 {
         open.clear();
         root = new UiNode("Screen", null, null);
         open.push(root);
-        content.invoke(this, 0);
+        if (content instanceof xh.e_2) ((xh.e_2) content).m(this, 0);
+        else ((Function2<Object, Object, Object>) content).invoke(this, 0);
         inserting = false;
         return root;
     }

@@ -1,11 +1,9 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// Stands for Compose's composer helpers under a minified name (Compose is not on Maven Central): updateChangedFlags.
 package v2;
 
-public class q_2 {
-    public q_2(Object... args) {
-    }
-
-    public static <T> T F(Object... args) {
-        throw new UnsupportedOperationException();
+public final class q_2 {
+    /** updateChangedFlags: the stand-in runs every composable, so the flags pass on as they are. */
+    public static int F(int flags) {
+        return flags;
     }
 }

@@ -1,14 +1,24 @@
 package world.respect;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.y_2;
 
+import app.account.AccountList;
+import app.account.AccountScreen;
+import app.account.SectionContent;
+import app.back.OnBackPressedCallback;
+import app.back.OnBackPressedDispatcher;
 import app.di.scope.DefinitionScope;
+import app.resources.strings.StringResources;
+import app.resources.strings.StringResources3;
 import app.work2.ScopeOwner;
 import app.work2.TaskRunner;
+
+import resources.StringResource;
 
 /**
  * The one activity: it shows the app and moves its lifecycle {@link #X} with its own callbacks. It
@@ -18,11 +28,43 @@ public class MainActivity extends Activity implements ScopeOwner {
 
     public final y_2 X = new y_2();
 
+    /** The accounts on this device, the back stack of the screens and what the composition shows. */
+    public final AccountList accounts = new AccountList();
+    public n7.a0_2 navigation;
+    public final composer.GroupComposer ui = new composer.GroupComposer();
+    public final OnBackPressedDispatcher back = new OnBackPressedDispatcher(this::finish);
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         X.moveTo(p_2.CREATED);
         scope();
+        navigation = new n7.a0_2(AccountScreen.class);
+        n7.x_2 graph = new n7.x_2()
+                .screen(AccountScreen.class, (entry, composer, changed) -> AccountScreen.show(accounts, navigation, (v2.p_2) composer))
+                .screen(AccountScreen.ADD_ACCOUNT, (entry, composer, changed) -> title(StringResources.assignString8, composer))
+                .screen(AccountScreen.MANAGE_ACCOUNT, (entry, composer, changed) -> {
+                    title(StringResources3.loaderA6, composer);
+                    return ((v2.p_2) composer).add("Text", String.valueOf(accounts.active), null);
+                });
+        back.addCallback(new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                if (navigation.popBackStack()) ui.recompose();
+                else finish();
+            }
+        });
+        ui.provide(Context.class, this);
+        ui.setContent(new SectionContent(navigation, graph, null, null, null, null, null, null, 0, 0));
+    }
+
+    private static Object title(kotlin.Lazy<?> text, Object composer) {
+        return ((v2.p_2) composer).add("Title", ((StringResource) text.getValue()).getString(), null);
+    }
+
+    @Override
+    public void onBackPressed() {
+        back.onBackPressed();
     }
 
     /** The activity's scope: found, or made the first time (TaskRunner case 9). */

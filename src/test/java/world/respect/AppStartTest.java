@@ -25,6 +25,7 @@ public class AppStartTest {
         assertEquals(p_2.RESUMED, activity.X.d);
         System.out.println("App started: " + activity.getApplication().getClass().getName()
                 + ", " + activity.getClass().getName() + " " + activity.X.d);
-        System.out.println("First screen: (none yet)");
+        System.out.println("First screen:\n" + activity.ui.root);
+        assertTrue(activity.ui.root.find("Add account") != null);
     }
 }

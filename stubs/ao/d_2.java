@@ -1,7 +1,0 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
-package ao;
-
-public class d_2 {
-    public d_2(Object... args) {
-    }
-}

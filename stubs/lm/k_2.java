@@ -1,7 +1,0 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
-package lm;
-
-public class k_2 {
-    public k_2(Object... args) {
-    }
-}
