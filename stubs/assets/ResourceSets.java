@@ -1,11 +1,11 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// Stands for Compose Multiplatform's generated item helper under another name: hands on to resources.ResourceItems.
 package assets;
 
-public class ResourceSets {
-    public ResourceSets(Object... args) {
-    }
+import resources.ResourceItem;
+import resources.ResourceItems;
 
-    public static <T> T of(Object... args) {
-        throw new UnsupportedOperationException();
+public final class ResourceSets {
+    public static ResourceItem of(long offset, long size, String path) {
+        return ResourceItems.itemsAt(offset, size, path);
     }
 }

@@ -1,12 +1,11 @@
 package base;
 
 import app.function.ComposeCallback;
-import resources.ResourceItems;
-import resources.StringResource;
+import app.back.ObjectFactory;
 
 /**
  * The string cases (27, 28 and the default) of app.back.ObjectFactory, under the name that
- * StringResources uses; once ObjectFactory is in the build this should hand on to it.
+ * StringResources uses: hands on to it.
  */
 public final class ResourceSupplier implements ComposeCallback {
     public final int index;
@@ -17,14 +16,6 @@ public final class ResourceSupplier implements ComposeCallback {
 
     @Override
     public Object invoke() {
-        String path = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
-        switch (index) {
-            case 27:
-                return new StringResource("string:No_data_available", ResourceItems.itemsAt(10L, 49L, path));
-            case 28:
-                return new StringResource("string:add_my_school", ResourceItems.itemsAt(692L, 41L, path));
-            default:
-                return new StringResource("string:absence_percentage", ResourceItems.itemsAt(60L, 38L, path));
-        }
+        return new ObjectFactory(index).create();
     }
 }
