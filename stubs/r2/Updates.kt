@@ -1,0 +1,8 @@
+// Stand-in for Compose names under renamed names (Compose is not on Maven Central): compile-only, called members only.
+package r2
+
+import kotlinx.coroutines.CoroutineScope
+
+class l8_2(store: Any?, visible: Boolean, listener: Any?, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = throw UnsupportedOperationException()
+}
