@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
-public class h_2 {
+public class h_2 implements androidx.compose.foundation.lazy.LazyListScope, androidx.compose.foundation.lazy.LazyItemScope {
     public final v2.p_2 composer;
 
     public h_2(v2.p_2 composer) {
@@ -17,6 +17,14 @@ public class h_2 {
     public void item(Object key, Object content) {
         composer.begin("Item", null, null);
         ((Function3<Object, Object, Object, Object>) content).invoke(this, composer, 0);
+        composer.finish();
+    }
+
+    /** item(key, contentType, content) as Kotlin calls it: the content's receiver is the item scope. */
+    @Override
+    public void item(Object key, Object contentType, Function1<? super androidx.compose.foundation.lazy.LazyItemScope, kotlin.Unit> content) {
+        composer.begin("Item", null, null);
+        content.invoke(this);
         composer.finish();
     }
 

@@ -25,6 +25,8 @@ public class p_2 {
     private final Deque<UiNode> open = new ArrayDeque<>();
     private Object content;
     public UiNode root = new UiNode("Screen", null, null);
+    /** The composer of the composition running now, for the composables that take none (Compose's currentComposer). */
+    public static p_2 current;
 
     public p_2(Object... args) {
     }
@@ -41,10 +43,20 @@ public class p_2 {
         open.clear();
         root = new UiNode("Screen", null, null);
         open.push(root);
-        if (content instanceof xh.e_2) ((xh.e_2) content).m(this, 0);
-        else ((Function2<Object, Object, Object>) content).invoke(this, 0);
+        p_2 outer = current;
+        current = this;
+        try {
+            compose(content);
+        } finally {
+            current = outer;
+        }
         inserting = false;
         return root;
+    }
+
+    private void compose(Object content) {
+        if (content instanceof xh.e_2) ((xh.e_2) content).m(this, 0);
+        else ((Function2<Object, Object, Object>) content).invoke(this, 0);
     }
 
     /** Clicks the first recorded node showing the text, then composes again so the tree shows the new state. */
