@@ -2,6 +2,6 @@
 package c;
 
 public class d_2 {
-    public d_2(Object... args) {
+    public d_2(Object config, Object detector, Object job, Object pointerScope) {
     }
 }

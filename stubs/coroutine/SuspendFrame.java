@@ -8,4 +8,18 @@ public abstract class SuspendFrame extends ContinuationImpl {
     public SuspendFrame(Continuation<Object> completion) {
         super(completion);
     }
+
+    /** The caller's continuation as a frame: resuming it hands the result on unchanged. */
+    public static SuspendFrame of(Continuation<Object> completion) {
+        if (completion instanceof SuspendFrame) {
+            return (SuspendFrame) completion;
+        }
+        return new SuspendFrame(completion) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        };
+    }
 }

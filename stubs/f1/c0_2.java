@@ -2,7 +2,11 @@
 package f1;
 
 public class c0_2 {
+    public long[] a;
+    public Object[] b;
     public float[] c;
+    public int d;
+    public int e;
 
     public int b(Object key) {
         throw new UnsupportedOperationException();

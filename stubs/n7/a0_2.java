@@ -6,14 +6,28 @@ import java.util.List;
 
 public class a0_2 {
     public final List<j_2> backStack = new ArrayList<>();
+    /** The back stack as the code reads it: b.f_2.i() is the entry on top. */
+    public final Stack b = new Stack(this);
+
+    public static class Stack {
+        public final TopEntry f_2;
+
+        Stack(a0_2 controller) {
+            f_2 = controller::current;
+        }
+    }
+
+    public interface TopEntry {
+        Object i();
+    }
 
     public a0_2(Object startRoute) {
         backStack.add(new j_2(startRoute));
     }
 
     /** navigate(route), as the code calls it. */
-    public static void b(a0_2 controller, Object route) {
-        controller.backStack.add(new j_2(route));
+    public static void b(a0_2 navController, Object destination) {
+        navController.backStack.add(new j_2(destination));
     }
 
     /** Goes back one screen; false when the start screen is the only one left. */

@@ -1,11 +1,10 @@
 // Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
 package s2;
 
-public class v_2 {
-    public v_2(Object... args) {
-    }
+public interface v_2 {
+    String a(long millis, Object pattern, java.util.Locale locale);
 
-    public <T> T j(Object... args) {
+    default <T> T j(Object... args) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,6 +2,11 @@
 package x4;
 
 public class x_2 {
+    public x_2(long selection, int mask, String text) {
+    }
+
+    public long b;
+
     /** The field's text (Compose's TextFieldValue.annotatedString). */
     public s4.g_2 a;
 }

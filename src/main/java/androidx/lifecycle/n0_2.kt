@@ -1607,7 +1607,7 @@ class n0_2 : oh.i, xh.e_2 {
                 // The value saved at label 4 is the profile passed to the handler, together with
                 // the navigator and the updated signup state.
                 val profile = outcome as tq.y0_2
-                ((model.n as ih.g_2).getValue() as ps.a_2).a(profile, model.e, signupState)
+                ((model.n as ih.g_2).value as ps.a_2).a(profile, model.e, signupState)
                 return Unit
             }
             // Verification is unavailable or not needed: go on to the next signup step.

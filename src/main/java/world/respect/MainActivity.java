@@ -12,11 +12,21 @@ import app.account.AccountScreen;
 import app.account.SectionContent;
 import app.back.OnBackPressedCallback;
 import app.back.OnBackPressedDispatcher;
+import app.coroutines.ResumableLambda;
 import app.di.scope.DefinitionScope;
 import app.resources.strings.StringResources;
 import app.resources.strings.StringResources3;
 import app.work2.ScopeOwner;
 import app.work2.TaskRunner;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+
+import mi.a0_2;
+import mi.d0_2;
+
+import promptflow.PromptController;
 
 import resources.StringResource;
 
@@ -27,6 +37,9 @@ import resources.StringResource;
 public class MainActivity extends Activity implements ScopeOwner {
 
     public final y_2 X = new y_2();
+
+    /** Runs the credential and biometric processors while the activity is resumed (ResumableLambda case 12). */
+    private final CoroutineScope processors = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
 
     /** The accounts on this device, the back stack of the screens and what the composition shows. */
     public final AccountList accounts = new AccountList();
@@ -39,6 +52,12 @@ public class MainActivity extends Activity implements ScopeOwner {
         super.onCreate(savedInstanceState);
         X.moveTo(p_2.CREATED);
         scope();
+        RespectApp app = (RespectApp) getApplication();
+        app.passwordLookup.activity = this;
+        app.passkeyCreation.activity = this;
+        app.passwordSaving.activity = this;
+        d0_2.z(a0_2.of(processors), null, null, new ResumableLambda(this, app.passwordLookup, app.passkeyCreation,
+                app.passwordSaving, new PromptController(app.biometric, this), null, 12), 3);
         navigation = new n7.a0_2(AccountScreen.class);
         n7.x_2 graph = new n7.x_2()
                 .screen(AccountScreen.class, (entry, composer, changed) -> AccountScreen.show(accounts, navigation, (v2.p_2) composer))
@@ -100,6 +119,7 @@ public class MainActivity extends Activity implements ScopeOwner {
     @Override
     protected void onDestroy() {
         X.moveTo(p_2.DESTROYED);
+        CoroutineScopeKt.cancel(processors, null);
         super.onDestroy();
     }
 }
