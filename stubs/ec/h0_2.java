@@ -21,4 +21,8 @@ public final class h0_2 {
     public static List j(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    public static List c(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -8,4 +8,17 @@ public final class l0_2 {
 
     public static void m(Object textState) {
     }
+
+    /** The platform's boundary finder, if there is one. */
+    public static Boundaries r() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int n(int offset, String text) {
+        throw new UnsupportedOperationException();
+    }
+
+    public interface Boundaries {
+        int b(int offset, String text);
+    }
 }
