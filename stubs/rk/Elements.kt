@@ -1,0 +1,4 @@
+// Stand-in for Compose names under renamed names (Compose is not on Maven Central): compile-only, called members only.
+package rk
+
+interface a_2
