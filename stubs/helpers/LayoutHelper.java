@@ -12,4 +12,13 @@ public class LayoutHelper {
     public static <T> T merge(Object... args) {
         throw new UnsupportedOperationException();
     }
+
+    /** Compose's listOf for saved values. */
+    public static java.util.List pack(Object... values) {
+        return kotlin.collections.CollectionsKt.listOf(values);
+    }
+
+    public static java.util.List packAll(Object[] values) {
+        return kotlin.collections.CollectionsKt.listOf(values);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// Stands for Compose Multiplatform's stringResource under another name: hands on to resolver.ComposeResolver.
 package util;
 
-public class ComposeResolver {
-    public ComposeResolver(Object... args) {
+public final class ComposeResolver {
+    public static String resolve(Object resource, Object composer, int changed) {
+        return resolver.ComposeResolver.resolve((resources.StringResource) resource, composer, changed);
     }
 }

@@ -20,4 +20,8 @@ public class ColorTokens {
     public static Object requiredValueLabel;
 
     public static Object sampleText;
+
+    public static resources.StringResource current() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,0 +1,4 @@
+// Stand-in for Compose text savers and the types they save, under renamed names (Compose is not on Maven Central): compile-only, called members only.
+package wrappers
+
+class DurationWrapper(@JvmField val value: Long)
