@@ -1,9 +1,9 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// Stands for Kotlin's Unit under another renamed name.
 package core;
 
-public class Unit {
-    public Unit(Object... args) {
-    }
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
-    public static Object INSTANCE;
+    private Unit() {
+    }
 }

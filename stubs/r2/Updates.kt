@@ -21,7 +21,3 @@ class g8_2
 object y5_2 {
     @JvmField val a: Any? = null
 }
-
-object y9_2 {
-    @JvmField val a: Any? = null
-}

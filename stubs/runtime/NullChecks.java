@@ -20,4 +20,12 @@ public final class NullChecks {
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        app.runtime.NullChecks.checkParameter(name, value);
+    }
+
+    public static void checkExpressionNotNull(String expression, Object value) {
+        app.runtime.NullChecks.checkExpression(expression, value);
+    }
 }

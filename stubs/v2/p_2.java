@@ -202,4 +202,14 @@ public class p_2 {
     public <T> T currentGroup() {
         return null;
     }
+
+    /** shouldExecute under its minified name. */
+    public boolean O(int changed, boolean shouldExecute) {
+        return shouldExecute(changed, shouldExecute);
+    }
+
+    /** skipToGroupEnd under its minified name. */
+    public void R() {
+        skipToGroupEnd();
+    }
 }

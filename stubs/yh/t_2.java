@@ -1,6 +1,6 @@
-// Stands for Kotlin's Ref.IntRef under a minified name: an int a lambda shares.
+// Stand-in for Kotlin's Ref.IntRef under its renamed name: element is X.
 package yh;
 
-public final class t_2 {
+public class t_2 {
     public int X;
 }

@@ -40,4 +40,8 @@ object w0_2 {
             job?.cancel()
         }
     }
+
+    /** The view model's scope (viewModelScope), the same file's other accessor. */
+    @JvmStatic
+    fun h(viewModel: ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
 }
