@@ -14,7 +14,11 @@ import app.back.OnBackPressedCallback;
 import app.back.OnBackPressedDispatcher;
 import app.coroutines.ResumableLambda;
 import app.di.scope.DefinitionScope;
+import app.reports.ReportListViewModel;
+import app.reports.ReportTemplateListViewModel;
 import app.resources.strings.StringResources;
+import app.routes.TemplateId;
+import app.screens.ReportScreensKt;
 import app.resources.strings.StringResources3;
 import app.work2.ScopeOwner;
 import app.work2.TaskRunner;
@@ -65,6 +69,18 @@ public class MainActivity extends Activity implements ScopeOwner {
                 .screen(AccountScreen.MANAGE_ACCOUNT, (entry, composer, changed) -> {
                     title(StringResources3.loaderA6, composer);
                     return ((v2.p_2) composer).add("Text", String.valueOf(accounts.active), null);
+                })
+                .screen(ReportListViewModel.class, (entry, composer, changed) -> {
+                    ReportScreensKt.ReportListScreen((v2.p_2) composer);
+                    return null;
+                })
+                .screen(ReportTemplateListViewModel.class, (entry, composer, changed) -> {
+                    ReportScreensKt.ReportTemplateListScreen((v2.p_2) composer, navigation);
+                    return null;
+                })
+                .screen(TemplateId.class, (entry, composer, changed) -> {
+                    ReportScreensKt.ReportScreen((v2.p_2) composer);
+                    return null;
                 });
         back.addCallback(new OnBackPressedCallback(true) {
             @Override

@@ -1,0 +1,37 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.reports.ReportListViewModel;
+import app.reports.ReportTemplateListViewModel;
+import world.respect.MainActivity;
+
+/** The report screens open from their routes, show their view models' app bars and items, run their handlers, and back returns. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportScreensTest {
+
+    @Test
+    public void reportScreensShowTheirStateAndRunTheirHandlers() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        n7.a0_2.b(activity.navigation, ReportListViewModel.class);
+        v2.UiNode screen = activity.ui.recompose();
+        assertNotNull(screen.find("Reports"));
+        assertNotNull(screen.find("Add"));
+        n7.a0_2.b(activity.navigation, ReportTemplateListViewModel.class);
+        activity.ui.recompose();
+        assertNotNull(activity.ui.root.find("Select template"));
+        activity.ui.click("Blank template");
+        assertNull(((app.routes.TemplateId) activity.navigation.current().route).id);
+        assertNotNull(activity.ui.root.find("Edit report"));
+        activity.onBackPressed();
+        activity.onBackPressed();
+        assertNotNull(activity.ui.root.find("Reports"));
+    }
+}
