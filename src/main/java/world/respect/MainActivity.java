@@ -18,7 +18,7 @@ import app.reports.ReportListViewModel;
 import app.reports.ReportTemplateListViewModel;
 import app.resources.strings.StringResources;
 import app.routes.TemplateId;
-import app.screens.ReportScreensKt;
+import app.screens.ScreensKt;
 import app.resources.strings.StringResources3;
 import app.work2.ScopeOwner;
 import app.work2.TaskRunner;
@@ -71,15 +71,23 @@ public class MainActivity extends Activity implements ScopeOwner {
                     return ((v2.p_2) composer).add("Text", String.valueOf(accounts.active), null);
                 })
                 .screen(ReportListViewModel.class, (entry, composer, changed) -> {
-                    ReportScreensKt.ReportListScreen((v2.p_2) composer);
+                    ScreensKt.ReportListScreen((v2.p_2) composer);
                     return null;
                 })
                 .screen(ReportTemplateListViewModel.class, (entry, composer, changed) -> {
-                    ReportScreensKt.ReportTemplateListScreen((v2.p_2) composer, navigation);
+                    ScreensKt.ReportTemplateListScreen((v2.p_2) composer, navigation);
+                    return null;
+                })
+                .screen(nav.CurriculumMappingRoute.class, (entry, composer, changed) -> {
+                    ScreensKt.CurriculumMappingScreen((v2.p_2) composer, (nav.CurriculumMappingRoute) ((n7.j_2) entry).route);
+                    return null;
+                })
+                .screen(nav.InvitePersonRoute.class, (entry, composer, changed) -> {
+                    ScreensKt.InvitePersonScreen((v2.p_2) composer);
                     return null;
                 })
                 .screen(TemplateId.class, (entry, composer, changed) -> {
-                    ReportScreensKt.ReportScreen((v2.p_2) composer);
+                    ScreensKt.ReportScreen((v2.p_2) composer);
                     return null;
                 });
         back.addCallback(new OnBackPressedCallback(true) {

@@ -12,7 +12,7 @@ import org.koin.core.parameter.parametersOf
 import org.koin.core.context.GlobalContext
 import screen.ScreenState
 
-// The report screens: each takes its view model from the container once (remembered in its slot),
+// The screens of the issue-10 view models: each takes its view model from the container once (remembered in its slot),
 // shows the app bar's title and its items, and hands taps to the view model's handlers.
 
 private inline fun <reified T : Any> viewModel(ui: v2.p_2): T {
@@ -51,4 +51,26 @@ fun ReportTemplateListScreen(ui: v2.p_2, navigation: n7.a0_2) {
         })
     }
     ui.finish()
+}
+
+/** The curriculum mapping screen: its route's uid in the saved state, the app bar's save button, the name's error. */
+fun CurriculumMappingScreen(ui: v2.p_2, route: nav.CurriculumMappingRoute) {
+    val remembered = ui.rememberedValue()
+    val viewModel = remembered as? app.flow.CurriculumMappingViewModel
+        ?: GlobalContext.get().get<app.flow.CurriculumMappingViewModel> {
+            parametersOf(androidx.lifecycle.SavedStateHandle(mapOf("uid" to route.uid)))
+        }.also { ui.updateRememberedValue(it) }
+    val bar = viewModel.appUiState.value as ScreenState
+    ui.add("Title", bar.title.toString(), null)
+    val save = bar.actionBarButton as appstate.ActionBarButton
+    ui.add("Button", save.text.toString(), save.onClick)
+    val state = viewModel.uiState.value as app.flow.CurriculumMappingUiState
+    ui.add("Field", state.mapping.name, null)
+    if (state.titleError != null) ui.add("Text", state.titleError.toString(), null)
+}
+
+/** The invite person screen: its app bar's title. */
+fun InvitePersonScreen(ui: v2.p_2) {
+    val viewModel = viewModel<app.sync2.InvitePersonViewModel>(ui)
+    ui.add("Title", (viewModel.appUiState.value as ScreenState).title.toString(), null)
 }

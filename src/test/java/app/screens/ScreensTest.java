@@ -13,9 +13,9 @@ import app.reports.ReportListViewModel;
 import app.reports.ReportTemplateListViewModel;
 import world.respect.MainActivity;
 
-/** The report screens open from their routes, show their view models' app bars and items, run their handlers, and back returns. */
+/** The view models' screens open from their routes, show their view models' app bars and items, run their handlers, and back returns. */
 @RunWith(RobolectricTestRunner.class)
-public class ReportScreensTest {
+public class ScreensTest {
 
     @Test
     public void reportScreensShowTheirStateAndRunTheirHandlers() {
@@ -33,5 +33,16 @@ public class ReportScreensTest {
         activity.onBackPressed();
         activity.onBackPressed();
         assertNotNull(activity.ui.root.find("Reports"));
+    }
+
+    @Test
+    public void curriculumMappingAndInviteOpenFromTheirRoutes() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        n7.a0_2.b(activity.navigation, new nav.CurriculumMappingRoute(0));
+        activity.ui.recompose();
+        activity.ui.click("Save");
+        assertNotNull(activity.ui.root.find("Required field"));
+        n7.a0_2.b(activity.navigation, new nav.InvitePersonRoute());
+        assertNotNull(activity.ui.recompose().find("Invite person"));
     }
 }
