@@ -1,26 +1,7 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// Stand-in for a string holder that the first commit names and doesn't hold: compile-only, called members only.
 package app.resources.strings;
 
 public class ColorTokens {
-    public ColorTokens(Object... args) {
-    }
-
-    public static Object captionText;
-
-    public static Object headerText;
-
-    public static Object requiredEntryLabel;
-
-    public static Object requiredNameLabel;
-
-    public static Object requiredTitleLabel;
-
-    public static Object requiredTypeLabel;
-
-    public static Object requiredValueLabel;
-
-    public static Object sampleText;
-
     public static resources.StringResource current() {
         throw new UnsupportedOperationException();
     }
