@@ -28,4 +28,8 @@ public final class NullChecks {
     public static void checkExpressionNotNull(String expression, Object value) {
         app.runtime.NullChecks.checkExpression(expression, value);
     }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        app.runtime.NullChecks.checkParameter(name, value);
+    }
 }
