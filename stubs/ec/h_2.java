@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt under its renamed name: d is throwOnFailure.
+// Stand-in for Kotlin's ResultKt under its renamed name: d is throwOnFailure, a is createFailure.
 package ec;
 
 public final class h_2 {
@@ -9,6 +9,7 @@ public final class h_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** Kotlin's createFailure: a Result holding the failure. */
     public static Object a(Throwable failure) {
         return kotlin.ResultKt.createFailure(failure);
     }

@@ -7,4 +7,12 @@ public class c0_2 {
     public float[] c;
     public int d;
     public int e;
+
+    public int b(Object key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void d(Object key, float value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -43,4 +43,9 @@ public final class s0_2 {
     public static Set s(a2_2 config) {
         return config.o() == config ? Collections.emptySet() : config.o().x();
     }
+
+    /** Compose's LazyListScope.item(key, contentType, content), under the same minified class name. */
+    public static void J(s1.h_2 scope, Object key, Object content, int flags) {
+        scope.item(key, content);
+    }
 }

@@ -5,4 +5,8 @@ public final class f2_2 {
     public static Object d(b4.a0_2 pointerScope, Object block, Object continuation) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object d(b4.a0_2 session, Object block) {
+        throw new UnsupportedOperationException();
+    }
 }

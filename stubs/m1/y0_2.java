@@ -2,4 +2,7 @@
 package m1;
 
 public interface y0_2 {
+    default boolean f() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -17,6 +17,10 @@ public final class NullChecks {
         app.runtime.NullChecks.checkNotNull(value);
     }
 
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     public static void checkParameterNotNull(String name, Object value) {
         app.runtime.NullChecks.checkParameter(name, value);
     }
@@ -27,9 +31,5 @@ public final class NullChecks {
 
     public static void checkNotNullParameter(String name, Object value) {
         app.runtime.NullChecks.checkParameter(name, value);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
     }
 }

@@ -2,5 +2,8 @@
 package s2;
 
 public class b0_2 {
-    public final Object c = null;
+    public b0_2(Object... args) {
+    }
+
+    public String c;
 }

@@ -3,6 +3,6 @@
 
 package state
 
-class Loadable<T>(@JvmField val data: T?, @JvmField val error: Any?, mask: Int)
+open class Loadable<T>(@JvmField val data: T?, @JvmField val error: Any?, mask: Int)
 
 class CachePolicy(@JvmField val mask: Int)

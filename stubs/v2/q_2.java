@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// Stands for Compose's composer helpers under a minified name (Compose is not on Maven Central): updateChangedFlags; the rest compile-only, called members only.
 package v2;
 
 public final class q_2 {
@@ -12,5 +12,10 @@ public final class q_2 {
 
     public interface Clock {
         Object a(Object onFrame, Object continuation);
+    }
+
+    /** updateChangedFlags: the stand-in runs every composable, so the flags pass on as they are. */
+    public static int F(int flags) {
+        return flags;
     }
 }

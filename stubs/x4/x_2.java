@@ -7,4 +7,7 @@ public class x_2 {
 
     public long b;
     public Object c;
+
+    /** The field's text (Compose's TextFieldValue.annotatedString). */
+    public s4.g_2 a;
 }
