@@ -3,6 +3,8 @@ package app.events
 
 class Payload(val value: Any?)
 
-class Event(val payload: Payload)
+class Event(val payload: Payload) {
+    constructor(value: Any?) : this(Payload(value))
+}
 
 interface Handler

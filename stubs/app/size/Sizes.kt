@@ -8,3 +8,7 @@ class TargetSize(@JvmField val width: Int, @JvmField val height: Int) {
 }
 
 enum class ScaleMode { FILL, FIT }
+
+class Dimensions
+
+enum class Precision { EXACT, INEXACT }

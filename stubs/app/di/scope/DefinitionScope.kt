@@ -24,5 +24,27 @@ open class DefinitionScope(@JvmField val scope: Scope) {
 
     fun close() = scope.close()
 
-    val closed: Boolean get() = scope.closed
+    var closed: Boolean = false
+        get() = field || scope.closed
+
+    val id: String get() = scopeId
+
+    val container: ScopeContainer get() = ScopeContainer(scope.getKoin())
+
+    @JvmField var source: Any? = null
+
+    @JvmField var parameterStack: java.lang.ref.Reference<*>? = null
+}
+
+/** Koin's logger and scope registry, as a scope's close reaches them. */
+class ScopeContainer(private val koin: org.koin.core.Koin) {
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    val logger: org.koin.core.logger.Logger get() = koin.logger
+
+    val registry = ScopeRegistry(koin)
+}
+
+class ScopeRegistry(private val koin: org.koin.core.Koin) {
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    fun remove(scope: DefinitionScope) = koin.deleteScope(scope.scopeId)
 }
