@@ -2,4 +2,15 @@
 package app.layout;
 
 public class Geometry {
+    public boolean attached() {
+        return false;
+    }
+
+    public long positionOf(long offset) {
+        return offset;
+    }
+
+    public long size() {
+        return 0L;
+    }
 }

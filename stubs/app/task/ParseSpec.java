@@ -5,4 +5,6 @@ public class ParseSpec {
     public String describe() {
         return toString();
     }
+
+    public java.util.List<Object> fields = new java.util.ArrayList<>();
 }

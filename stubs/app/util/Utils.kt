@@ -17,7 +17,7 @@ object MathUtil {
 }
 
 object SizeUtil {
-    fun toSize(packed: Long): Long = packed
+    @JvmStatic fun toSize(packed: Long): Long = packed
 }
 
 interface VectorXml {

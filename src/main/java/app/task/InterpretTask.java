@@ -111,7 +111,7 @@ public final class InterpretTask implements ComposeCallback {
                 TagHolder tagHolder = (TagHolder) holder;
                 Sizer sizer = (Sizer) callback;
                 Object tag = tagHolder.tag;
-                dispatcher.dispatch(new ConfigLambda(25), tag);
+                dispatcher.invoke();
                 // The index is set only after the dispatch returns.
                 sizer.set(index);
                 return Unit.INSTANCE;
