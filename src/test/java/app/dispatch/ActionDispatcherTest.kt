@@ -1,0 +1,51 @@
+package app.dispatch
+
+import android.database.sqlite.SQLiteOpenHelper
+import org.robolectric.RuntimeEnvironment
+import app.database.Callback
+import app.database.Options
+import app.events.Request
+import app.room.RoomDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class ActionDispatcherTest {
+    @Test
+    fun navigationAndFormRunFromTheirOwners() {
+        val profile = app.profile.Holder(app.profile.User(7L))
+        profile.onClickUser()
+        assertEquals(7L, (profile.events.poll() as Request).event.payload.value)
+        val home = app.home.Holder()
+        home.onClickAdd()
+        assertNull((home.events.poll() as Request).event.payload.value)
+        val directory = app.directory.Holder()
+        directory.onEnable()
+        assertTrue(directory.state.value.enabled)
+        // A captured value of another owner's type fails its case's cast.
+        try {
+            ActionDispatcher(21, home)()
+            throw AssertionError()
+        } catch (expected: ClassCastException) {
+        }
+    }
+
+    @Test
+    fun sqliteCaseOpensTheDatabaseInNoBackupFilesWithWal() {
+        val context = RuntimeEnvironment.getApplication()
+        val callback = object : Callback(1) {
+            override fun onCreate(db: RoomDatabase) = db.sqlite.execSQL("CREATE TABLE t (id INTEGER)")
+        }
+        val helper = ActionDispatcher(15, Options(context, "app.db", callback, true, true, false))() as SQLiteOpenHelper
+        val db = helper.writableDatabase
+        assertEquals(File(context.noBackupFilesDir, "app.db").absolutePath, db.path)
+        assertTrue(db.isWriteAheadLoggingEnabled)
+        db.execSQL("INSERT INTO t VALUES (1)")
+        helper.close()
+    }
+}
