@@ -63,6 +63,15 @@ class AccountManager(val settings: AppSettings, val json: Json, val tokenManager
         activeSession.value = ActiveSession(accounts.value.first { it.personGuid == personGuid })
     }
 
+    /** Stores a signed-in account with its token (both kept in the settings) and makes it active. */
+    fun addAccount(account: Account, token: AuthToken) {
+        tokenManager.tokens.value += account.accountKey to token
+        tokenManager.settings.putString("token-manager-", json.encodeToString(MapSerializer(String.serializer(), AuthToken.serializer()), tokenManager.tokens.value))
+        accounts.value = accounts.value.filter { it != account } + account
+        settings.putString("accountmanager-storedaccounts", json.encodeToString(ListSerializer(Account.serializer()), accounts.value))
+        activeSession.value = ActiveSession(account)
+    }
+
     companion object {
         /** The container scope of the account's repositories ("account:<person>@<school URL>"). */
         fun scopeFor(account: Account): Scope =

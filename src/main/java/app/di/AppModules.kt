@@ -142,7 +142,7 @@ object AppModules {
         factory {
             app.sync2.InvitePersonViewModel(it.getOrNull() ?: androidx.lifecycle.SavedStateHandle(), get(), get(), get(), get(), get())
         }
-        single { app.account.AccountManager() }
+        single { app.account.AccountManager(get()) }
         single { app.api.ApiClient() }
         factory { app.launcher.LauncherViewModel(it.getOrNull() ?: androidx.lifecycle.SavedStateHandle(), get(), get()) }
         factory {

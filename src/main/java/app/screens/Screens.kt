@@ -11,6 +11,12 @@ import androidx.lifecycle.t0_2
 import org.koin.core.parameter.parametersOf
 import org.koin.core.context.GlobalContext
 import screen.ScreenState
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import navigation.AccountList
+import navigation.DefaultDestination
+import navigation.EnterLink
+import navigation.NavigateCommand
 
 // The screens of the issue-10 view models: each takes its view model from the container once (remembered in its slot),
 // shows the app bar's title and its items, and hands taps to the view model's handlers.
@@ -74,3 +80,37 @@ fun InvitePersonScreen(ui: v2.p_2) {
     val viewModel = viewModel<app.sync2.InvitePersonViewModel>(ui)
     ui.add("Title", (viewModel.appUiState.value as ScreenState).title.toString(), null)
 }
+
+/** The launcher: the app bar's title and the school's apps (their first page). */
+fun LauncherScreen(ui: v2.p_2) {
+    val viewModel = viewModel<app.launcher.LauncherViewModel>(ui)
+    ui.add("Title", (viewModel.appUiState.value as ScreenState).title.toString(), null)
+    ui.begin("List", null, null)
+    val pages = (viewModel.uiState.value as app.launcher.AppLauncherUiState).apps.provide() as app.loader.SuspendingLoader
+    val page = kotlinx.coroutines.runBlocking { pages.load(app.loader.SuspendingLoader.PageRequest(null, 50)) } as app.loader.SuspendingLoader.Page
+    for (app in page.data) ui.add("Text", app.toString(), null)
+    ui.finish()
+}
+
+/** Start-up routing: the screen that StartupViewModel's command names replaces the first one, on the main thread. */
+fun routeStart(navigation: n7.a0_2, ui: v2.p_2): startup.StartupViewModel {
+    val viewModel = GlobalContext.get().get<startup.StartupViewModel>()
+    viewModel.viewModelScope.launch {
+        val command = viewModel.navCommands.first() as NavigateCommand
+        val route: Any = when (command.destination) {
+            DefaultDestination -> app.launcher.LauncherViewModel::class.java
+            AccountList -> app.account.AccountScreen::class.java
+            EnterLink -> app.account.AccountScreen.ADD_ACCOUNT
+            else -> return@launch
+        }
+        android.os.Handler(android.os.Looper.getMainLooper()).post {
+            if (command.clearBackStack) navigation.backStack.clear()
+            n7.a0_2.b(navigation, route)
+            ui.recompose()
+        }
+    }
+    return viewModel
+}
+
+/** The store of the signed-in accounts (start-up routing, sign-in and the account switcher share it). */
+fun accountStore(): account.AccountManager = GlobalContext.get().get()

@@ -50,6 +50,7 @@ public class MainActivity extends Activity implements ScopeOwner {
     public n7.a0_2 navigation;
     public final composer.GroupComposer ui = new composer.GroupComposer();
     public final OnBackPressedDispatcher back = new OnBackPressedDispatcher(this::finish);
+    public startup.StartupViewModel startup;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,7 +65,13 @@ public class MainActivity extends Activity implements ScopeOwner {
                 app.passwordSaving, new PromptController(app.biometric, this), null, 12), 3);
         navigation = new n7.a0_2(AccountScreen.class);
         n7.x_2 graph = new n7.x_2()
-                .screen(AccountScreen.class, (entry, composer, changed) -> AccountScreen.show(accounts, navigation, (v2.p_2) composer))
+                .screen(AccountScreen.class, (entry, composer, changed) -> AccountScreen.show(
+                        accounts.load(ScreensKt.accountStore()),
+                        navigation, (v2.p_2) composer))
+                .screen(app.launcher.LauncherViewModel.class, (entry, composer, changed) -> {
+                    ScreensKt.LauncherScreen((v2.p_2) composer);
+                    return null;
+                })
                 .screen(AccountScreen.ADD_ACCOUNT, (entry, composer, changed) -> title(StringResources.assignString8, composer))
                 .screen(AccountScreen.MANAGE_ACCOUNT, (entry, composer, changed) -> {
                     title(StringResources3.loaderA6, composer);
@@ -99,6 +106,7 @@ public class MainActivity extends Activity implements ScopeOwner {
         });
         ui.provide(Context.class, this);
         ui.setContent(new SectionContent(navigation, graph, null, null, null, null, null, null, 0, 0));
+        startup = ScreensKt.routeStart(navigation, ui);
     }
 
     private static Object title(kotlin.Lazy<?> text, Object composer) {

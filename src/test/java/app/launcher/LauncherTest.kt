@@ -1,6 +1,6 @@
 package app.launcher
 
-import app.account.AccountManager
+import account.AccountManager
 import app.di.AppModules
 import app.loader.SuspendingLoader
 import app.nav.NavigateCommand
@@ -28,9 +28,7 @@ class LauncherTest {
     @Test
     fun launcherSetsItsAppBarPagesThroughTheAppsNavigatesAndOpensAPublication() = SchoolServer().use { server ->
         val koin = GlobalContext.get()
-        val scopeId = "account:p1@${server.url}"
-        koin.createScope(scopeId, AppModules.ACCOUNT_SCOPE)
-        koin.get<AccountManager>().activeScopeId = scopeId
+        koin.get<AccountManager>().activeSession.value = account.ActiveSession(account.Account("p1", account.School(server.url)))
         val client = koin.get<app.plugins.ServiceGraph>().client
         runBlocking {
             for (name in listOf("a", "b", "c")) client.post(server.url + "schoolapps") { body(JsonObject(mapOf("key" to kotlinx.serialization.json.JsonPrimitive(server.url + "pub-$name")))) }
@@ -56,7 +54,7 @@ class LauncherTest {
         val publication = runBlocking { (state.respectPublicationForSchoolApp.invoke(model.Topic(server.url + "pub-b")) as flow.UseCase).first() }
         assertEquals("Maths", ((publication as kotlinx.serialization.json.JsonArray).single() as JsonObject)["title"]!!.jsonPrimitive.content)
         // Before an account is active the apps have no source.
-        koin.get<AccountManager>().activeScopeId = null
+        koin.get<AccountManager>().activeSession.value = null
         assertTrue(runCatching { (koin.get<LauncherViewModel>().uiState.value as AppLauncherUiState).apps.provide() }.isFailure)
     }
 
