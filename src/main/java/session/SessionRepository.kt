@@ -3,8 +3,9 @@ package session
 import org.koin.core.context.GlobalContext
 import scope.DiScope
 
-/** The signed-in session: the scope its services come from (the container's root until an account is active). */
-class SessionRepository {
+/** The signed-in session: the active account's scope from account.AccountManager (the container's root until an account is active). */
+class SessionRepository(val accounts: account.AccountManager) {
     @OptIn(org.koin.core.annotation.KoinInternalApi::class)
-    fun sessionScope(): DiScope = DiScope(GlobalContext.get().scopeRegistry.rootScope)
+    fun sessionScope(): DiScope =
+        DiScope(accounts.activeSession.value?.let { account.AccountManager.scopeFor(it.account) } ?: GlobalContext.get().scopeRegistry.rootScope)
 }

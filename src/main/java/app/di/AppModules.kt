@@ -128,7 +128,7 @@ object AppModules {
     private val viewModelDefinitions: Module = module {
         single { nav.Navigator() }
         single { json.JsonCodec() }
-        single { session.SessionRepository() }
+        single { session.SessionRepository(get()) }
         single { services.DataService() }
         single { formatting.Transformer() }
         single { deps.DependencyContainer() }
