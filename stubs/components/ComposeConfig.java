@@ -5,5 +5,5 @@ public class ComposeConfig {
     public ComposeConfig(Object... args) {
     }
 
-    public static Object density;
+    public long density;
 }

@@ -8,4 +8,9 @@ public class TextFormatter {
     public static <T> T updateNode(Object... args) {
         throw new UnsupportedOperationException();
     }
+
+    /** Kotlin's String.plus: a label with its mark appended. */
+    public static String mask(String text, String mark) {
+        return text + mark;
+    }
 }

@@ -13,5 +13,5 @@ public class NodeScope {
         throw new UnsupportedOperationException();
     }
 
-    public Object context;
+    public app.text.saver.ScopeHolder context;
 }

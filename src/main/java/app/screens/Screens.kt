@@ -11,6 +11,7 @@ import androidx.lifecycle.t0_2
 import org.koin.core.parameter.parametersOf
 import org.koin.core.context.GlobalContext
 import screen.ScreenState
+import ui.preview.ComposePreviewLambda
 
 // The screens of the issue-10 view models: each takes its view model from the container once (remembered in its slot),
 // shows the app bar's title and its items, and hands taps to the view model's handlers.
@@ -53,7 +54,7 @@ fun ReportTemplateListScreen(ui: v2.p_2, navigation: n7.a0_2) {
     ui.finish()
 }
 
-/** The curriculum mapping screen: its route's uid in the saved state, the app bar's save button, the name's error. */
+/** The curriculum mapping screen: its route's uid in the saved state, the app bar's save button, the title's required label and error. */
 fun CurriculumMappingScreen(ui: v2.p_2, route: nav.CurriculumMappingRoute) {
     val remembered = ui.rememberedValue()
     val viewModel = remembered as? app.flow.CurriculumMappingViewModel
@@ -65,6 +66,8 @@ fun CurriculumMappingScreen(ui: v2.p_2, route: nav.CurriculumMappingRoute) {
     val save = bar.actionBarButton as appstate.ActionBarButton
     ui.add("Button", save.text.toString(), save.onClick)
     val state = viewModel.uiState.value as app.flow.CurriculumMappingUiState
+    // The title field's label with its required mark (the form previews' case 0).
+    ComposePreviewLambda(0).invoke(ui as runtime.Composer, 1)
     ui.add("Field", state.mapping.name, null)
     if (state.titleError != null) ui.add("Text", state.titleError.toString(), null)
 }

@@ -45,4 +45,11 @@ public class ScreensTest {
         n7.a0_2.b(activity.navigation, new nav.InvitePersonRoute());
         assertNotNull(activity.ui.recompose().find("Invite person"));
     }
+
+    @Test
+    public void requiredLabelShowsItsMark() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        n7.a0_2.b(activity.navigation, new nav.CurriculumMappingRoute(0));
+        assertNotNull(activity.ui.recompose().find("Title*"));
+    }
 }

@@ -232,4 +232,9 @@ public abstract class StringResources {
         return (z_2) createAccount.getValue();
     }
 
+    // Handles the form previews (ui.preview.ComposePreviewLambda) read.
+    public static final o_2 requiredFieldLabel = c_2.b(new StringEntryProviderA(7));
+    public static final o_2 requiredOptionLabel = c_2.b(new ChartStringSupplier(27));
+    public static final o_2 hintText = c_2.b(new StringEntryProviderA(4));
+    public static final o_2 footerText = c_2.b(new AssignStringSupplier(12));
 }

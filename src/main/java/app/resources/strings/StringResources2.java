@@ -296,4 +296,8 @@ public abstract class StringResources2 {
     public static final z_2 getResourceSetFive() {
         return (z_2) stringResource56.getValue();
     }
+
+    // Handles the form previews (ui.preview.ComposePreviewLambda) read.
+    public static final o_2 requiredCodeLabel = c_2.b(new EmptyListToFieldStrings(8));
+    public static final o_2 titleText = c_2.b(new StringEntryProviderB(17));
 }

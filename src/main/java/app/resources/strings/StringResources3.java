@@ -225,4 +225,8 @@ public abstract class StringResources3 {
         pasteUrl = LazyFactory.create(new PasskeyStringFactory(23));
         pendingRequests = LazyFactory.create(new PasskeyStringFactory(24));
     }
+
+    // Handles the form previews (ui.preview.ComposePreviewLambda) read.
+    public static final LazyResource accentText = LazyFactory.create(new StringResourceLoaderA(23));
+    public static final LazyResource detailText = LazyFactory.create(new InvalidEmailToLoadingStrings(22));
 }

@@ -272,4 +272,16 @@ public abstract class StringResources4 {
 	public static final z_2 getStringH() {
 		return (z_2) stringH.getValue();
 	}
+
+	// Handles the form previews (ui.preview.ComposePreviewLambda) read.
+	public static final ih.o_2 bodyText = dl.c_2.b(new ComposeStringsSecurity(28));
+	public static final ih.o_2 requiredInputLabel = dl.c_2.b(new ComposeStringsSecurity(11));
+	public static final ih.o_2 messageText = dl.c_2.b(new ComposeStringsPlatform(7));
+	public static final ih.o_2 noteText = dl.c_2.b(new QrStringFactory(26));
+	public static final ih.o_2 summaryText = dl.c_2.b(new QrStringFactory(13));
+
+	/** The platform strings' default entry, built afresh on each call. */
+	public static final Object defaultText() {
+		return new ComposeStringsPlatform(29).provide();
+	}
 }

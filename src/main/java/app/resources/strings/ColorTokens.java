@@ -1,0 +1,12 @@
+// A string holder that the first commit names and doesn't hold: the handles its callers read, each built from a supplier's case.
+package app.resources.strings;
+
+public class ColorTokens {
+    public static final ih.o_2 requiredTitleLabel = dl.c_2.b(new ComposeStringsSignUp(20));
+    public static final ih.o_2 requiredNameLabel = dl.c_2.b(new StringResourceLoaderA(22));
+    public static final ih.o_2 requiredValueLabel = dl.c_2.b(new PlainStringEntries(19));
+
+    public static resources.StringResource current() {
+        throw new UnsupportedOperationException();
+    }
+}
