@@ -15,4 +15,6 @@ public enum Mode {
 
     public static final class Companion {
     }
+
+    public static final java.util.List<Mode> ENTRIES = entries;
 }

@@ -1,9 +1,9 @@
-// Stands for Kotlin's Function0 under a minified name, whose method is a(): hands on to Function0.invoke().
+// Stands for Kotlin's Function0 under a minified name, whose method is a(): hands on to Function0.invoke() (also read as ComposeCallback).
 package xh;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0<Object>, app.function.ComposeCallback {
     Object a();
 
     @Override

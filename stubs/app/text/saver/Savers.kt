@@ -7,6 +7,9 @@ class RestoringSaver(@JvmField val save: Any?, @JvmField val restore: Any?) : Sa
 class ScopeHolder(@JvmField val value: Any?) {
     companion object {
         @JvmField val code = 0
+
+        /** Compose's TextRange.contains (the text menu's library case): compile-only. */
+        @JvmStatic fun contains(range: Long, other: Any?): Boolean = throw UnsupportedOperationException()
     }
 }
 

@@ -339,7 +339,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda0 {
                     ScopeHolder selection = textState.selection;
                     ScopeHolder textSelection;
                     if (selection != null) {
-                        long packed = selection.value;
+                        long packed = (Long) selection.value;
                         Density density = textState.density;
                         // The selection packs start in the high 32 bits and end in the low 32
                         // bits; each half is converted through the density separately and
@@ -359,7 +359,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda0 {
                     // missing, only the refresh callback and clipboard items are applied.
                     if (Build.VERSION.SDK_INT >= 28 && text != null && textSelection != null && layoutResult != null
                             && layoutResult instanceof LayoutState) {
-                        long selectionValue = textSelection.value;
+                        long selectionValue = (Long) textSelection.value;
                         Object classificationToken = layoutResult.layoutToken;
                         Gate gate = layoutResult.gate;
                         // A cached classification is used only while the gate is open, and the
@@ -653,7 +653,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda0 {
                         boolean changed = composer.changedInstance(account) | composer.changed(composeLambda0);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new FlagSetTask(account, composeLambda0, 0);
+                            rememberedValue = new FlagSetTask(account, composeLambda0::invoke, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Modifier firstClickable = androidx.compose.foundation.a_2.d(firstSized, false, null,
@@ -666,7 +666,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda0 {
                         boolean secondChanged = composer.changedInstance(account) | composer.changed(composeLambda0);
                         Object secondRemembered = composer.rememberedValue();
                         if (secondChanged || secondRemembered == empty) {
-                            secondRemembered = new FlagSetTask(account, composeLambda0, 1);
+                            secondRemembered = new FlagSetTask(account, composeLambda0::invoke, 1);
                             composer.updateRememberedValue(secondRemembered);
                         }
                         Modifier secondClickable = androidx.compose.foundation.a_2.d(secondSized, false, null,

@@ -1,0 +1,11 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package chips;
+
+public class ChipKt {
+    public ChipKt(Object... args) {
+    }
+
+    public static <T> T show(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package hints;
+
+public class Node {
+    public Node(Object... args) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package screens;
+
+public class Binder {
+    public Binder(Object... args) {
+    }
+
+    public static <T> T bind(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

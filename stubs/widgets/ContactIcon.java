@@ -1,0 +1,11 @@
+// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+package widgets;
+
+public class ContactIcon {
+    public ContactIcon(Object... args) {
+    }
+
+    public static <T> T get(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

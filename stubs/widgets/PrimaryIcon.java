@@ -1,0 +1,11 @@
+// Stands for an icon vector under a renamed name: the stand-in lays out and draws nothing, so it gives null.
+package widgets;
+
+public class PrimaryIcon {
+    public PrimaryIcon(Object... args) {
+    }
+
+    public static <T> T get(Object... args) {
+        return null;
+    }
+}
