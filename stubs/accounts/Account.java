@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// A person's account under a renamed name: the profile (tq.y0_2) a family member's flag is set on.
 package accounts;
 
 public class Account implements tq.y0_2 {
