@@ -1,0 +1,7 @@
+// A person's account under a renamed name: the profile (tq.y0_2) a family member's flag is set on.
+package accounts;
+
+public class Account implements tq.y0_2 {
+    public Account(Object... args) {
+    }
+}
