@@ -27,7 +27,8 @@ public class m_2 extends FrameLayout {
         return mode != null;
     }
 
-    public <T> T getSurfaceProvider(Object... args) {
-        throw new UnsupportedOperationException();
+    /** No surface: the camera stand-in shows no frames. */
+    public Object getSurfaceProvider() {
+        return null;
     }
 }

@@ -5,5 +5,5 @@ public class h0_2 {
     public h0_2(Object... args) {
     }
 
-    public j0.q1_2 b;
+    public j0.q1_2 b = new j0.q1_2();
 }

@@ -5,13 +5,13 @@ public class k0_2 {
     public k0_2(Object... args) {
     }
 
-    public <T> T p(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Tells the use case an analyzer is set; the stand-in has no camera to tell. */
+    public void p() {
     }
 
     public int c;
 
-    public Object p;
+    public final Object p = new Object();
 
     public n0_2 q;
 

@@ -5,8 +5,11 @@ public class l1_2 {
     public l1_2(Object... args) {
     }
 
-    public <T> T D(Object... args) {
-        throw new UnsupportedOperationException();
+    public Object surfaceProvider;
+
+    /** Keeps the surface the preview draws on. */
+    public void D(Object surfaceProvider) {
+        this.surfaceProvider = surfaceProvider;
     }
 
     public Object q;

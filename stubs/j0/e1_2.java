@@ -5,7 +5,7 @@ public class e1_2 {
     public e1_2(Object... args) {
     }
 
-    public static <T> T e(Object... args) {
-        throw new UnsupportedOperationException();
+    /** Checks a use case's config; the stand-in's configs are always valid. */
+    public static void e(Object config) {
     }
 }

@@ -2,7 +2,9 @@
 package j0;
 
 public class q1_2 {
+    public final java.util.Map<g_2, Object> options = new java.util.LinkedHashMap<>();
+
     public void f(Object option, Object value) {
-        throw new UnsupportedOperationException();
+        if (option != null) options.put((g_2) option, value);
     }
 }

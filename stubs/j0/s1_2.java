@@ -58,7 +58,10 @@ public class s1_2 implements u0_2 {
     public void j0(b1.c_2 event) {
     }
 
-    public static <T> T a(Object... args) {
-        throw new UnsupportedOperationException();
+    /** A bundle of the given options. */
+    public static s1_2 a(Object config) {
+        s1_2 bundle = new s1_2();
+        if (config instanceof q1_2) bundle.options.putAll(((q1_2) config).options);
+        return bundle;
     }
 }

@@ -72,7 +72,11 @@ public class MainActivity extends Activity implements ScopeOwner {
                     ScreensKt.LauncherScreen((v2.p_2) composer);
                     return null;
                 })
-                .screen(AccountScreen.ADD_ACCOUNT, (entry, composer, changed) -> title(StringResources.assignString8, composer))
+                .screen(AccountScreen.ADD_ACCOUNT, (entry, composer, changed) -> {
+                    title(StringResources.assignString8, composer);
+                    ScreensKt.QrCodeScannerScreen((v2.p_2) composer, this, X);
+                    return null;
+                })
                 .screen(AccountScreen.MANAGE_ACCOUNT, (entry, composer, changed) -> {
                     title(StringResources3.loaderA6, composer);
                     return ((v2.p_2) composer).add("Text", String.valueOf(accounts.active), null);
