@@ -1,25 +1,23 @@
-// Stand-in for Kotlin's Intrinsics under a renamed name: hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's Intrinsics under a renamed name: hands on to app.runtime.NullChecks, the fullest of its names.
 package checks;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class NullChecks {
     private NullChecks() {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+        return app.runtime.NullChecks.areEqual(a, b);
     }
 
     public static void checkNotNullParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        app.runtime.NullChecks.checkParameter(name, value);
     }
 
     public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        app.runtime.NullChecks.checkParameter(name, value);
     }
 
     public static void check(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        app.runtime.NullChecks.checkParameter(name, value);
     }
 }

@@ -1,8 +1,8 @@
-// Stands for Kotlin's Intrinsics under a renamed name: hands on to kotlin.jvm.internal.Intrinsics.
+// Stands for Kotlin's Intrinsics under a renamed name: hands on to app.runtime.NullChecks, the fullest of its names.
 package jvm;
 
 public final class NullChecks {
     public static void checkParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        app.runtime.NullChecks.checkParameter(name, value);
     }
 }

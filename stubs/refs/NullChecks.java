@@ -1,4 +1,4 @@
-// Stands for Kotlin's Intrinsics under a renamed name: areEqual hands on to Objects.equals.
+// Stands for Kotlin's Intrinsics under a renamed name: areEqual hands on to app.runtime.NullChecks.
 package refs;
 
 public class NullChecks {
@@ -6,6 +6,6 @@ public class NullChecks {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
+        return app.runtime.NullChecks.areEqual(first, second);
     }
 }

@@ -18,7 +18,7 @@ public final class NullChecks {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
+        return app.runtime.NullChecks.areEqual(a, b);
     }
 
     public static void checkParameterNotNull(String name, Object value) {

@@ -1,13 +1,11 @@
-// Stand-in for Kotlin's Intrinsics under a renamed name: hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's Intrinsics under a renamed name: hands on to app.runtime.NullChecks, the fullest of its names.
 package yh;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class NullChecks {
     private NullChecks() {
     }
 
     public static void requireParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        app.runtime.NullChecks.checkParameter(name, value);
     }
 }
