@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("unchecked")
@@ -64,6 +65,15 @@ public class p_2 {
         UiNode node = root.find(text);
         if (node == null) throw new IllegalArgumentException("nothing shows \"" + text + "\" in\n" + root);
         node.click();
+        return recompose();
+    }
+
+    /** Types a value into the first recorded field showing the label (a Field node's handler takes the new value), then composes again. */
+    @SuppressWarnings("rawtypes")
+    public UiNode type(String label, String value) {
+        UiNode node = root.find(label);
+        if (node == null || !(node.onClick instanceof Function1)) throw new IllegalArgumentException("no field \"" + label + "\" in\n" + root);
+        ((Function1) node.onClick).invoke(value);
         return recompose();
     }
 
