@@ -1,4 +1,4 @@
-// Stand-in for a renamed merged suspend lambda: cases 12 to 15 run one request processor until its scope is cancelled.
+// A merged suspend lambda under its minified name: cases 12 to 15 run one request processor until its scope is cancelled.
 package r2;
 
 public final class i5_2 extends oh.i implements xh.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// The contact button's string holder (ComposeLambdaDispatcher case 17): the values file holds no contact label, so its get throws.
 package strings;
 
 public class ContactStrings {

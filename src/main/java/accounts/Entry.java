@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// An entry of an account's list, with its key (ComposeLambdaDispatcher cases 6 and 10).
 package accounts;
 
 public class Entry {

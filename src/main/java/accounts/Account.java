@@ -1,4 +1,4 @@
-// A person's account under a renamed name: the profile (tq.y0_2) a family member's flag is set on.
+// A person's account: the profile (tq.y0_2) that a family member's flag is set on.
 package accounts;
 
 public class Account implements tq.y0_2 {

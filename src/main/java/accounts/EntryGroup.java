@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// A group of an account's list entries (ComposeLambdaDispatcher case 10).
 package accounts;
 
 public class EntryGroup {
