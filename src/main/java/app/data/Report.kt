@@ -1,0 +1,4 @@
+// A report: its id, title and description.
+package app.data
+
+class Report(@JvmField val id: String?, @JvmField val title: String?, @JvmField val description: String?)

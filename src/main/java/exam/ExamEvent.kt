@@ -1,0 +1,4 @@
+// An exam event (FeedEventHandler case 17).
+package exam
+
+class ExamEvent

@@ -1,0 +1,4 @@
+// A learner's input (FeedEventHandler cases 8 and 28).
+package learner
+
+class LearnerInput

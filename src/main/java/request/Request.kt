@@ -1,0 +1,4 @@
+// A submitted request (FeedEventHandler's default case).
+package request
+
+class Request

@@ -1,0 +1,16 @@
+// A loaded value's data, a session's times and a result key's URL encoding under renamed names (FeedEventHandler's cases).
+@file:Suppress("UNUSED_PARAMETER")
+
+package util
+
+object Unwrapper {
+    @JvmStatic fun dataOrNull(value: state.Loadable<*>?): Any? = value?.data
+}
+
+object SessionDates {
+    @JvmStatic fun withTimes(session: model.Session?, end: time.Instant?, a: Any?, start: time.Instant?, mask: Int) = session
+}
+
+object UrlCodec {
+    @JvmStatic fun encode(key: navigation.ResultKey?): String = key.toString()
+}

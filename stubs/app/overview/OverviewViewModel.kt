@@ -1,6 +1,0 @@
-// Stand-in for a screen or Compose name of ActionLambda's other cases under a renamed name: compile-only, called members only.
-package app.overview
-
-class OverviewViewModel {
-    fun refresh() {}
-}

@@ -1,6 +1,0 @@
-// Compile-only stand-ins for the entity screen's view model and state (FeedEventHandler case 3).
-package entity
-
-class EntityUiState(@JvmField val entity: state.Loadable<Any?>?) { companion object { @JvmStatic fun copy(s: EntityUiState, a: Any?, entity: state.Loadable<*>?, mask: Int) = s } }
-
-class EntityViewModel : viewmodel.ViewModelLauncher() { @JvmField val state = flow.AtomicState(null); @JvmField val loader = feedcases.KeyedLoader() }

@@ -1,4 +1,0 @@
-// Compile-only stand-in for an exam event (FeedEventHandler case 17).
-package exam
-
-class ExamEvent

@@ -1,4 +1,0 @@
-// Compile-only stand-in for a learner's input (FeedEventHandler cases 8 and 28).
-package learner
-
-class LearnerInput

@@ -1,4 +1,0 @@
-// Compile-only stand-in for a submitted request (FeedEventHandler's default case).
-package request
-
-class Request

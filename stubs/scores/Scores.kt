@@ -1,7 +1,0 @@
-// Compile-only stand-ins for a score event and record (FeedEventHandler cases 12, 18 and 19).
-package scores
-
-class ScoreEvent(@JvmField val unitId: String?)
-
-@kotlinx.serialization.Serializable
-class ScoreRecord(@JvmField val id: Long)

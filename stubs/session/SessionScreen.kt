@@ -1,8 +1,0 @@
-// Compile-only stand-ins for the session screen's view model, state and updater (FeedEventHandler cases 9 to 11).
-package session
-
-class SessionUiState(@JvmField val session: state.Loadable<*>?) { companion object { @JvmStatic fun copy(s: SessionUiState, a: Any?, b: Boolean, c: Any?, user: Any?, d: Any?, mask: Int) = s } }
-
-class SessionUpdater(owner: Any?, session: Any?, continuation: Any?, kind: Int)
-
-class SessionViewModel : viewmodel.ViewModelLauncher() { @JvmField val state = flow.AtomicState(null); @JvmField val userKey = flow.AtomicState(null) }

@@ -1,4 +1,0 @@
-// Compile-only stand-in for a form field's error (FeedEventHandler's form cases).
-package validation
-
-class FieldError
