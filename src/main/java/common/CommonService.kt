@@ -1,0 +1,4 @@
+// A service that the container gives some screens.
+package common
+
+interface CommonService

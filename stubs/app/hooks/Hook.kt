@@ -1,9 +1,0 @@
-// Stands for the app database's open callback under a renamed name.
-package app.hooks
-
-import app.ids.IdGenerator
-import app.room.DatabaseCallback
-
-class Hook(private val kind: Int, @JvmField val ids: IdGenerator) : DatabaseCallback {
-    override fun onOpen(database: Any) {}
-}

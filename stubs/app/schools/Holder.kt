@@ -1,6 +1,0 @@
-// Stand-in for the school directory list's owner of ActionDispatcher case 23 under a renamed name: its state's mode.
-package app.schools
-
-class State(@JvmField val mode: Any?)
-
-class Holder(@JvmField val state: State)
