@@ -20,6 +20,3 @@ object SqlExec {
         connection.execSQL(sql)
     }
 }
-
-/** Stands for a service the dependency graph gives a screen, under a renamed name: compile-only. */
-interface SharedService

@@ -1,4 +1,4 @@
-// Stand-in for a screen or Compose name of ActionLambda's other cases under a renamed name: compile-only, called members only.
+// Stand-ins for Compose's focus target nodes and states under renamed names: compile-only, called members only.
 package app.focus
 
 import app.node.ModifierNode

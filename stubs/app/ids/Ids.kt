@@ -1,4 +1,4 @@
-// Stand-ins for the app's string hasher and clock under renamed names: the hasher is the validation cache's (hashing.IdGenerator).
+// Stand-ins for the validation cache's string hasher (hashing.IdGenerator) and a clock under renamed names.
 package app.ids
 
 open class IdGenerator : hashing.IdGenerator()

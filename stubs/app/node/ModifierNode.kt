@@ -1,4 +1,4 @@
-// Stand-in for a screen or Compose name of ActionLambda's other cases under a renamed name: compile-only, called members only.
+// Stand-in for Compose's Modifier.Node under a renamed name: compile-only, called members only.
 package app.node
 
 open class ModifierNode {

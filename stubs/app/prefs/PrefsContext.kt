@@ -1,4 +1,4 @@
-// Stand-in for a screen or Compose name of ActionLambda's other cases under a renamed name: compile-only, called members only.
+// Stand-in for a preferences library's context holder under a renamed name: compile-only.
 package app.prefs
 
 class PrefsContext(@JvmField val context: android.content.Context)

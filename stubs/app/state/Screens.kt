@@ -1,4 +1,4 @@
-// Stand-in for a screen or Compose name of ActionLambda's other cases under a renamed name: compile-only, called members only.
+// Stand-ins for kotlinx-coroutines' MutableStateFlow and AndroidX Navigation's navigator under renamed names: compile-only.
 package app.state
 
 class MutableState(initial: Any?) {

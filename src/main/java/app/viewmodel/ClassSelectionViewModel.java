@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// The class selection screen's view model: its state flow.
 package app.viewmodel;
 
 public abstract class ClassSelectionViewModel {

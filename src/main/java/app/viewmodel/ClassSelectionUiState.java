@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// The class selection screen's state: only the members the merged cases use.
 package app.viewmodel;
 
 public final class ClassSelectionUiState {

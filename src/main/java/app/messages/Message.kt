@@ -1,0 +1,4 @@
+// A screen's message.
+package app.messages
+
+class Message

@@ -1,0 +1,4 @@
+// A service that the container gives a screen.
+package shared
+
+interface SharedService
