@@ -1,4 +1,4 @@
-// Stand-in for a list screen's model with its repositories under a renamed name: compile-only, called members only.
+// A list screen's model with its repositories, under its minified name: only the members the merged cases use.
 package xt;
 
 public abstract class g_2 {
