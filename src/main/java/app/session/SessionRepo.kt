@@ -1,4 +1,4 @@
-// Stand-in for an account's session repository under a renamed name: the HTTP client and endpoint, for one account.
+// An account's session repository: the HTTP client and endpoint, for one account.
 package app.session
 
 import app.endpoint.Endpoint
