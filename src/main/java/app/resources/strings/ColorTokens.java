@@ -6,7 +6,8 @@ public class ColorTokens {
     public static final ih.o_2 requiredNameLabel = dl.c_2.b(new StringResourceLoaderA(22));
     public static final ih.o_2 requiredValueLabel = dl.c_2.b(new PlainStringEntries(19));
 
+    /** The current password's label (old_password), which StringResources3 keeps and reads nowhere else. */
     public static resources.StringResource current() {
-        throw new UnsupportedOperationException();
+        return (resources.StringResource) StringResources3.loaderB11.getValue();
     }
 }

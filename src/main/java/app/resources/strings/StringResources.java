@@ -209,15 +209,15 @@ public abstract class StringResources {
     }
 
     /**
-     * Getters force the lazy value on first call and cast it. The cast succeeds only if the
-     * wrapped supplier returns a z_2.
+     * Getters force the lazy value on first call and cast it to the string resource's fullest
+     * name, which every supplier's value has.
      */
-    public static final z_2 getAssignString22() {
-        return (z_2) assignString22.getValue();
+    public static final resources.StringResource getAssignString22() {
+        return (resources.StringResource) assignString22.getValue();
     }
 
-    public static final z_2 getChartString23() {
-        return (z_2) chartString23.getValue();
+    public static final resources.StringResource getChartString23() {
+        return (resources.StringResource) chartString23.getValue();
     }
 
     /**

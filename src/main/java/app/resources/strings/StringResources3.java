@@ -2,7 +2,7 @@ package app.resources.strings;
 
 import dl.LazyFactory;
 import ih.LazyResource;
-import ok.StringResource;
+import resources.StringResource;
 
 /**
  * A holder of lazily built string resources. Each field wraps a factory with a fixed index, so no

@@ -265,12 +265,12 @@ public abstract class StringResources4 {
 		return (z_2) stringC.getValue();
 	}
 	
-	public static final z_2 getStringG() {
-		return (z_2) stringG.getValue();
+	public static final resources.StringResource getStringG() {
+		return (resources.StringResource) stringG.getValue();
 	}
 	
-	public static final z_2 getStringH() {
-		return (z_2) stringH.getValue();
+	public static final resources.StringResource getStringH() {
+		return (resources.StringResource) stringH.getValue();
 	}
 
 	// Handles the form previews (ui.preview.ComposePreviewLambda) read.

@@ -67,4 +67,15 @@ public class StringResourcesTest {
         assertEquals("string:yearly", ((StringResource) new PlainStringEntries(30).a()).key);
         assertEquals("string:assign_qr_code_badge", ((StringResource) new AssignStringSupplier(99).invoke()).key);
     }
+
+    @Test
+    public void typedGettersAndTheCurrentPasswordLabelGiveTheirEntries() throws Exception {
+        Map<String, String> texts = valuesFileTexts();
+        for (Object handle : new Object[] {StringResources.getAssignString22(), StringResources.getChartString23(),
+                StringResources3.loaderA21(), StringResources3.loaderA26(), StringResources4.getStringG(),
+                StringResources4.getStringH(), ColorTokens.current()}) {
+            assertEntry(texts, handle);
+        }
+        assertEquals("string:old_password", ColorTokens.current().key);
+    }
 }
