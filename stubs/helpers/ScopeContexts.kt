@@ -1,5 +1,5 @@
-// Stands for Koin's default context under a renamed name: the root scope of the started container.
-@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+// Stands for Koin's scope component's scope under a renamed name: the signed-in account's scope, where the
+// account's services live (the root scope of the started container before an account is active).
 package helpers
 
 import contexts.ScopeContext
@@ -7,5 +7,5 @@ import org.koin.core.context.GlobalContext
 
 object ScopeContexts {
     @JvmStatic
-    fun defaultContext(): ScopeContext = ScopeContext(GlobalContext.get().scopeRegistry.rootScope)
+    fun defaultContext(): ScopeContext = ScopeContext(GlobalContext.get().get<app.account.AccountManager>().currentScope().scope)
 }

@@ -6,9 +6,10 @@ import curriculum.CurriculumMapping;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The blocks that screens launch when they start, chosen by index. They finish without suspending.
+ * The blocks that screens launch when they start, chosen by index. A load from the school suspends until it answers.
  * <p>
- * case 2: the curriculum mapping screen takes back the mapping kept in its saved state, if any
+ * case 2: the curriculum mapping screen takes back the mapping kept in its saved state, if any; else an existing
+ * mapping (a route's uid other than 0) loads from the school
  */
 public final class ScreenJob implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -27,6 +28,8 @@ public final class ScreenJob implements Function2<Object, Object, Object> {
             CurriculumMapping mapping = (CurriculumMapping) viewModel.repository.decode(
                     (serial.Serializer) CurriculumMapping.Companion.serializer(), (String) saved);
             viewModel.updateState(state -> ((CurriculumMappingUiState) state).withMapping(mapping));
+        } else if (viewModel.curriculumState.uid != 0L) {
+            return app.flow.CurriculumMappingLoadingKt.loadMapping(viewModel, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,20 +1,17 @@
 package app.channel;
 
-import app.reports.ReportTemplateListUiState;
 import app.reports.ReportTemplateListViewModel;
 import app.resources.strings.StringResources;
 import app.templates.Template;
 import helpers.UiTexts;
 import kotlin.jvm.functions.Function2;
-import lists.SimpleItemList;
 import uitext.StringResource;
 
 /**
- * The blocks that view models launch to follow their data, chosen by index. They finish without
- * suspending.
+ * The blocks that view models launch to follow their data, chosen by index. A load from the school
+ * suspends until it answers.
  * <p>
- * case 23: the report template list: the blank template (id "0"); stored templates come with the
- * report data layer
+ * case 23: the report template list: the blank template (id "0"), then the templates stored on the school
  */
 public final class ChannelBlock implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -29,8 +26,6 @@ public final class ChannelBlock implements Function2<Object, Object, Object> {
     public Object invoke(Object scope, Object continuation) {
         ReportTemplateListViewModel viewModel = (ReportTemplateListViewModel) owner;
         Template blank = new Template("0", UiTexts.of((StringResource) StringResources.chartString19.getValue()));
-        viewModel.uiState.setValue(new ReportTemplateListUiState(
-                new SimpleItemList(java.util.List.of(blank), false, null, null, 0), false, null, 0L));
-        return kotlin.Unit.INSTANCE;
+        return app.reports.ReportLoadingKt.loadTemplates(viewModel, blank, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

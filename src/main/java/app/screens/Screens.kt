@@ -14,6 +14,7 @@ import screen.ScreenState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import navigation.AccountList
+import navigation.CurriculumMappingList
 import navigation.DefaultDestination
 import navigation.EnterLink
 import navigation.NavigateCommand
@@ -28,11 +29,20 @@ private inline fun <reified T : Any> viewModel(ui: v2.p_2): T {
     return GlobalContext.get().get<T>().also { ui.updateRememberedValue(it) }
 }
 
-fun ReportListScreen(ui: v2.p_2) {
+/** The report list: its app bar, add (opening the template list) and its reports, or their error. */
+fun ReportListScreen(ui: v2.p_2, navigation: n7.a0_2) {
     val viewModel = viewModel<ReportListViewModel>(ui)
     val bar = viewModel.screenState.value as ScreenState
     ui.add("Title", bar.title.toString(), null)
-    ui.add("Button", bar.fab.toString(), null)
+    ui.add("Button", bar.fab.toString(), {
+        (bar.fab as? app.appbar.FabUiState)?.onClick?.invoke()
+        followCommand(viewModel.eventChannel.poll(), navigation)
+    })
+    val reports = (viewModel.uiState.value as app.reports.ReportListUiState).reportList as lists.SimpleItemList
+    ui.begin("List", null, null)
+    for (report in reports.items) ui.add("Text", (report as app.data.Report).title.toString(), null)
+    if (reports.error != null) ui.add("Text", reports.error.toString(), null)
+    ui.finish()
 }
 
 /** Opens the route that a view model's last navigation message names, if it sent one. */
@@ -40,11 +50,14 @@ private fun follow(message: Any?, navigation: n7.a0_2) {
     if (message is ChannelMessage) n7.a0_2.b(navigation, message.destination)
 }
 
-fun ReportScreen(ui: v2.p_2) {
+/** The report editor: its route (the template) in the saved state; it shows the template it starts from. */
+fun ReportScreen(ui: v2.p_2, route: app.routes.TemplateId) {
     val remembered = ui.rememberedValue()
     val viewModel = remembered as? ReportViewModel
-        ?: GlobalContext.get().get<ReportViewModel> { parametersOf(t0_2()) }.also { ui.updateRememberedValue(it) }
+        ?: GlobalContext.get().get<ReportViewModel> { parametersOf(t0_2(mapOf("id" to route.id))) }.also { ui.updateRememberedValue(it) }
     ui.add("Title", (viewModel.screenState.value as ScreenState).title.toString(), null)
+    val blank = (app.resources.strings.StringResources.chartString19.value as resources.StringResource).getString()
+    ui.add("Text", viewModel.templateId.id ?: blank, null)
 }
 
 fun ReportTemplateListScreen(ui: v2.p_2, navigation: n7.a0_2) {
@@ -60,8 +73,11 @@ fun ReportTemplateListScreen(ui: v2.p_2, navigation: n7.a0_2) {
     ui.finish()
 }
 
-/** The curriculum mapping screen: its route's uid in the saved state, the app bar's save button, the title's required label and error. */
-fun CurriculumMappingScreen(ui: v2.p_2, route: nav.CurriculumMappingRoute) {
+/**
+ * The curriculum mapping screen: its route's uid in the saved state, the app bar's save button (the screen closes
+ * when the view model says so), the title's required label, the name field and its error.
+ */
+fun CurriculumMappingScreen(ui: v2.p_2, route: nav.CurriculumMappingRoute, navigation: n7.a0_2) {
     val remembered = ui.rememberedValue()
     val viewModel = remembered as? app.flow.CurriculumMappingViewModel
         ?: GlobalContext.get().get<app.flow.CurriculumMappingViewModel> {
@@ -70,12 +86,19 @@ fun CurriculumMappingScreen(ui: v2.p_2, route: nav.CurriculumMappingRoute) {
     val bar = viewModel.appUiState.value as ScreenState
     ui.add("Title", bar.title.toString(), null)
     val save = bar.actionBarButton as appstate.ActionBarButton
-    ui.add("Button", save.text.toString(), save.onClick)
+    ui.add("Button", save.text.toString(), {
+        (save.onClick as Function0<*>).invoke()
+        followCommand(viewModel.events.poll(), navigation)
+    })
     val state = viewModel.uiState.value as app.flow.CurriculumMappingUiState
     // The title field's label with its required mark (the form previews' case 0).
     ComposePreviewLambda(0).invoke(ui as runtime.Composer, 1)
-    ui.add("Field", state.mapping.name, null)
+    ui.add("Field", state.mapping.name, { name: String ->
+        viewModel.updateState { val m = (it as app.flow.CurriculumMappingUiState).mapping; it.withMapping(curriculum.CurriculumMapping(m.uid, name, m.description, m.sections)) }
+    })
+    ui.add("Text", state.mapping.name, null)
     if (state.titleError != null) ui.add("Text", state.titleError.toString(), null)
+    if (state.error != null) ui.add("Text", state.error.toString(), null)
 }
 
 /** The invite person screen: its app bar's title. */
@@ -84,14 +107,33 @@ fun InvitePersonScreen(ui: v2.p_2) {
     ui.add("Title", (viewModel.appUiState.value as ScreenState).title.toString(), null)
 }
 
-/** The launcher: the app bar's title and the school's apps (their first page). */
-fun LauncherScreen(ui: v2.p_2) {
+/**
+ * The launcher: the app bar's title, settings and add-app buttons (following the view model's commands), the
+ * reports and curriculum mappings, and the school's apps (their first page), each named and opening its detail;
+ * a school that can't be reached shows the list's error.
+ */
+fun LauncherScreen(ui: v2.p_2, navigation: n7.a0_2) {
     val viewModel = viewModel<app.launcher.LauncherViewModel>(ui)
-    ui.add("Title", (viewModel.appUiState.value as ScreenState).title.toString(), null)
+    val bar = viewModel.appUiState.value as ScreenState
+    ui.add("Title", bar.title.toString(), null)
+    ui.add("Button", (app.resources.strings.ComposeStringsSecurity(18).invoke() as resources.StringResource).getString(), {
+        (bar.onClickSettings as app.function.ComposeCallback).invoke()
+        followCommand(viewModel.navCommands.poll(), navigation)
+    })
+    ui.add("Button", bar.fab.toString(), {
+        (bar.fab as app.appbar.FabUiState).onClick.invoke()
+        followCommand(viewModel.navCommands.poll(), navigation)
+    })
+    ui.add("Button", (app.resources.strings.StringResources4.stringZLower.value as resources.StringResource).getString(), { n7.a0_2.b(navigation, ReportListViewModel::class.java) })
+    ui.add("Button", (app.resources.strings.StringResources3.loaderA14.value as resources.StringResource).getString(), { n7.a0_2.b(navigation, CurriculumMappingList) })
     ui.begin("List", null, null)
-    val pages = (viewModel.uiState.value as app.launcher.AppLauncherUiState).apps.provide() as app.loader.SuspendingLoader
-    val page = kotlinx.coroutines.runBlocking { pages.load(app.loader.SuspendingLoader.PageRequest(null, 50)) } as app.loader.SuspendingLoader.Page
-    for (app in page.data) ui.add("Text", app.toString(), null)
+    try {
+        val pages = (viewModel.uiState.value as app.launcher.AppLauncherUiState).apps.provide() as app.loader.SuspendingLoader
+        val page = kotlinx.coroutines.runBlocking { pages.load(app.loader.SuspendingLoader.PageRequest(null, 50)) } as app.loader.SuspendingLoader.Page
+        for (app in page.data) ui.add("Button", appName(viewModel, app as model.Topic), { n7.a0_2.b(navigation, app) })
+    } catch (e: Exception) {
+        ui.add("Text", e.message ?: e.toString(), null)
+    }
     ui.finish()
 }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.reports.ReportListViewModel;
+import app.reports.ReportTemplateListViewModel;
 import app.resources.strings.StringResources;
 import app.resources.strings.StringResources4;
 import app.usecase.MutableStateHolder;
@@ -10,10 +11,11 @@ import screen.ScreenState;
 import uitext.StringResource;
 
 /**
- * The blocks that view models launch in their scope, chosen by index. They finish without
- * suspending.
+ * The blocks that view models launch in their scope, chosen by index. A load from the school
+ * suspends until it answers.
  * <p>
- * case 10: the report list's app bar: its title and the add button
+ * case 10: the report list's app bar (its title and the add button, which opens the template list), then its
+ * reports
  */
 public final class ViewModelBlock implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -32,9 +34,15 @@ public final class ViewModelBlock implements Function2<Object, Object, Object> {
         do {
             value = state.getValue();
         } while (!state.compareAndSet(value, ScreenState.copy((ScreenState) value,
-                UiTexts.of((StringResource) StringResources.add.getValue()), null,
+                new app.appbar.FabUiState(UiTexts.of((StringResource) StringResources.add.getValue()), app.appbar.FabIcon.ADD, new app.function.ComposeCallback() {
+                    @Override
+                    public Object invoke() {
+                        viewModel.eventChannel.send(new app.routes.ChannelMessage(ReportTemplateListViewModel.class, false, null, null, 62));
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, 1), null,
                 UiTexts.of((StringResource) StringResources4.stringZLower.getValue()), false, true, null, false,
                 null, null, null, null, null, null, null, 16378)));
-        return kotlin.Unit.INSTANCE;
+        return app.reports.ReportLoadingKt.loadReports(viewModel, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -18,6 +18,10 @@ import app.reports.ReportListViewModel;
 import app.reports.ReportTemplateListViewModel;
 import app.resources.strings.StringResources;
 import app.routes.TemplateId;
+import app.screens.LauncherScreensKt;
+import navigation.CurriculumMappingList;
+import app.nav.AddAppRoute;
+import app.nav.SettingsRoute;
 import app.screens.ScreensKt;
 import app.resources.strings.StringResources3;
 import app.work2.ScopeOwner;
@@ -69,7 +73,7 @@ public class MainActivity extends Activity implements ScopeOwner {
                         accounts.load(ScreensKt.accountStore()),
                         navigation, (v2.p_2) composer))
                 .screen(app.launcher.LauncherViewModel.class, (entry, composer, changed) -> {
-                    ScreensKt.LauncherScreen((v2.p_2) composer);
+                    ScreensKt.LauncherScreen((v2.p_2) composer, navigation);
                     return null;
                 })
                 .screen(AccountScreen.ADD_ACCOUNT, (entry, composer, changed) -> {
@@ -82,7 +86,7 @@ public class MainActivity extends Activity implements ScopeOwner {
                     return ((v2.p_2) composer).add("Text", String.valueOf(accounts.active), null);
                 })
                 .screen(ReportListViewModel.class, (entry, composer, changed) -> {
-                    ScreensKt.ReportListScreen((v2.p_2) composer);
+                    ScreensKt.ReportListScreen((v2.p_2) composer, navigation);
                     return null;
                 })
                 .screen(ReportTemplateListViewModel.class, (entry, composer, changed) -> {
@@ -90,7 +94,7 @@ public class MainActivity extends Activity implements ScopeOwner {
                     return null;
                 })
                 .screen(nav.CurriculumMappingRoute.class, (entry, composer, changed) -> {
-                    ScreensKt.CurriculumMappingScreen((v2.p_2) composer, (nav.CurriculumMappingRoute) ((n7.j_2) entry).route);
+                    ScreensKt.CurriculumMappingScreen((v2.p_2) composer, (nav.CurriculumMappingRoute) ((n7.j_2) entry).route, navigation);
                     return null;
                 })
                 .screen(nav.InvitePersonRoute.class, (entry, composer, changed) -> {
@@ -98,7 +102,24 @@ public class MainActivity extends Activity implements ScopeOwner {
                     return null;
                 })
                 .screen(TemplateId.class, (entry, composer, changed) -> {
-                    ScreensKt.ReportScreen((v2.p_2) composer);
+                    ScreensKt.ReportScreen((v2.p_2) composer, (TemplateId) ((n7.j_2) entry).route);
+                    return null;
+                })
+                // Issue 16: the screens the launcher leads to.
+                .screen(model.Topic.class, (entry, composer, changed) -> {
+                    LauncherScreensKt.AppDetailScreen((v2.p_2) composer, (model.Topic) ((n7.j_2) entry).route, this);
+                    return null;
+                })
+                .screen(SettingsRoute.INSTANCE, (entry, composer, changed) -> {
+                    LauncherScreensKt.SettingsScreen((v2.p_2) composer);
+                    return null;
+                })
+                .screen(AddAppRoute.INSTANCE, (entry, composer, changed) -> {
+                    LauncherScreensKt.AddAppScreen((v2.p_2) composer);
+                    return null;
+                })
+                .screen(CurriculumMappingList.INSTANCE, (entry, composer, changed) -> {
+                    LauncherScreensKt.CurriculumMappingListScreen((v2.p_2) composer, navigation);
                     return null;
                 });
         back.addCallback(new OnBackPressedCallback(true) {

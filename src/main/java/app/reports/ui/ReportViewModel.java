@@ -16,8 +16,12 @@ import screen.ScreenState;
 
 public final class ReportViewModel extends FlowViewModel {
 
+    /** The route the editor opened with: the template the report starts from (its id null for the blank one). */
+    public final app.routes.TemplateId templateId;
+
     public ReportViewModel(t0_2 savedStateHandle) {
         super(savedStateHandle);
+        this.templateId = new app.routes.TemplateId((String) savedStateHandle.get("id"));
         MutableStateHolder state = this.screenState;
         // This compare-and-set loop retries until the title update is applied to the latest state
         // without losing a concurrent change.
