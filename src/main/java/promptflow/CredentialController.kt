@@ -12,7 +12,7 @@ import kotlinx.coroutines.completeWith
  * queued request; a request waits in the queue while no activity is resumed.
  */
 class CredentialController : ho.m_2, ou.b_2.Requests {
-    private val requests = Channel<Pair<Any, CompletableDeferred<Any?>>>()
+    private val requests = Channel<Pair<Any, CompletableDeferred<Any?>>>(Channel.UNLIMITED)
 
     @JvmField
     var activity: Any? = null

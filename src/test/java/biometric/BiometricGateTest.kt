@@ -56,4 +56,40 @@ class BiometricGateTest {
         controller.resume()
         assertTrue(runBlocking { app.biometric.openParentsOnly(data) {} } == Succeeded.INSTANCE)
     }
+
+    @Test
+    fun aPasswordSaveAskedWhileThePausedActivityIsServedWhenItResumes() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val app = controller.get().application as RespectApp
+        val saved = mutableListOf<Any?>()
+        CredentialManager.device = java.util.function.Function { saved += it; it }
+        controller.pause()
+        app.passwordSaving.l("alice's password")
+        assertTrue(saved.isEmpty())
+        controller.resume()
+        assertEquals(listOf<Any?>("alice's password"), saved)
+    }
+
+    @Test
+    fun theLaunchersAccountButtonOpensTheAccountListOnlyAfterThePrompt() = school.SchoolServer().use { server ->
+        val koin = org.koin.core.context.GlobalContext.get()
+        koin.get<account.AppSettings>().putString("onboarding_shown", "true")
+        koin.get<account.AccountManager>().addAccount(account.Account("p1", account.School(server.url)), model.AuthToken("token"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun idle() = repeat(300) {
+            if (activity.navigation.current().route == app.account.AccountScreen::class.java) Thread.sleep(10)
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        idle()
+        assertEquals(app.launcher.LauncherViewModel::class.java, activity.navigation.current().route)
+        BiometricPrompt.device = java.util.function.Consumer { it.onAuthenticationError(13, "Cancel") }
+        activity.ui.click("Accounts")
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(BiometricPromptData("Parents only", "Continue using your fingerprint, face or screen lock", "Cancel"), BiometricPrompt.shown)
+        assertEquals(app.launcher.LauncherViewModel::class.java, activity.navigation.current().route)
+        BiometricPrompt.device = java.util.function.Consumer { it.onAuthenticationSucceeded(PromptResult()) }
+        activity.ui.click("Accounts")
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(app.account.AccountScreen::class.java, activity.navigation.current().route)
+    }
 }

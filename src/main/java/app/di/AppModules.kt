@@ -167,10 +167,27 @@ object AppModules {
         }
     }
 
+    /**
+     * Issue 14, passkey sign-up: its view model for the route it opens with (the school, the username so far) and the
+     * navigator its commands go to. The passkey is created through the main activity's credential processor for a fresh
+     * challenge, on this screen's request; the person registers at the route's school.
+     */
+    private val passkeySignUpDefinitions: Module = module {
+        factory<su.c_2> { (route: su.c_2.Screen, navigator: ou.b_2.Navigator) ->
+            val handler = lazy<Any?> { su.SignedUp(get()) }
+            val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(su.d_2(route.c.c.username ?: "", null, null, null, null, false))
+            su.c_2(app.usecase.j1_2.of(state), mi.n1_2(kotlinx.coroutines.flow.flowOf(nq.g_2(java.util.UUID.randomUUID().toString()))),
+                mi.n1_2(kotlinx.coroutines.flow.flowOf(true)), promptflow.PasskeyCreation((get<Application>() as world.respect.RespectApp).passkeyCreation),
+                route, su.SchoolSignUpRepository(get<app.plugins.ServiceGraph>().client),
+                object : ih.g_2, Lazy<Any?> by handler {}, navigator)
+        }
+    }
+
     @JvmStatic
     fun start(app: Application) {
         GlobalContext.startKoin {
-            modules(androidModule(app), libraryDefinitions, appDefinitions, activityDefinitions, viewModelDefinitions, accountDefinitions)
+            modules(androidModule(app), libraryDefinitions, appDefinitions, activityDefinitions, viewModelDefinitions, accountDefinitions,
+                passkeySignUpDefinitions)
         }
     }
 

@@ -18,6 +18,8 @@ import app.reports.ReportListViewModel;
 import app.reports.ReportTemplateListViewModel;
 import app.resources.strings.StringResources;
 import app.routes.TemplateId;
+import app.screens.ParentsOnlyScreensKt;
+import app.screens.PasskeySignUpScreensKt;
 import app.screens.ScreensKt;
 import app.resources.strings.StringResources3;
 import app.work2.ScopeOwner;
@@ -70,6 +72,7 @@ public class MainActivity extends Activity implements ScopeOwner {
                         navigation, (v2.p_2) composer))
                 .screen(app.launcher.LauncherViewModel.class, (entry, composer, changed) -> {
                     ScreensKt.LauncherScreen((v2.p_2) composer);
+                    ParentsOnlyScreensKt.ParentsOnlyAccountButton((v2.p_2) composer, navigation, (RespectApp) getApplication());
                     return null;
                 })
                 .screen(AccountScreen.ADD_ACCOUNT, (entry, composer, changed) -> {
@@ -95,6 +98,10 @@ public class MainActivity extends Activity implements ScopeOwner {
                 })
                 .screen(nav.InvitePersonRoute.class, (entry, composer, changed) -> {
                     ScreensKt.InvitePersonScreen((v2.p_2) composer);
+                    return null;
+                })
+                .screen(su.c_2.Screen.class, (entry, composer, changed) -> {
+                    PasskeySignUpScreensKt.PasskeySignUpScreen((v2.p_2) composer, (su.c_2.Screen) ((n7.j_2) entry).route, navigation);
                     return null;
                 })
                 .screen(TemplateId.class, (entry, composer, changed) -> {

@@ -3,6 +3,8 @@ package androidx.lifecycle
 import credentials.CredentialManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -14,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import promptflow.PasskeyCreation
 import world.respect.RespectApp
 
-/** n0_2 case 25: sign-up with a passkey, from the sign-up view model, the main activity resumed. */
+/** n0_2 case 25: sign-up with a passkey, from the sign-up view model and from its screen, the main activity resumed. */
 @RunWith(RobolectricTestRunner::class)
 class PasskeySignUpTest {
     private val commands = mutableListOf<gt.y2_2>()
@@ -53,6 +55,43 @@ class PasskeySignUpTest {
         assertNotNull(signUp("two words", true).usernameError)
         CredentialManager.device = java.util.function.Function { throw IllegalStateException("No passkey provider") }
         assertEquals("No passkey provider", signUp("bob", true).error.toString())
+        // A failure with no message shows the default text.
+        CredentialManager.device = java.util.function.Function { throw IllegalStateException() }
+        assertEquals("Unknown error", ((signUp("bob", true).error as ec.u9_2).resource as resources.StringResource).string)
         assertTrue(registered.isEmpty() && commands.size == 1)
+    }
+
+    /** Runs what the main thread has queued until the condition holds (the school's answers come from another thread). */
+    private fun idleUntil(condition: () -> Boolean) {
+        for (i in 0..300) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun theScreenRefusesAnInvalidUsernameThenRegistersAValidOneAndOpensTheLauncher() = school.SchoolServer().use { server ->
+        val koin = org.koin.core.context.GlobalContext.get()
+        koin.get<account.AppSettings>().putString("onboarding_shown", "true")
+        val activity = Robolectric.buildActivity(world.respect.MainActivity::class.java).setup().get()
+        idleUntil { activity.navigation.current().route != app.account.AccountScreen::class.java }
+        n7.a0_2.b(activity.navigation, su.c_2.Screen(wr.o_2(wr.j_2(server.url, null, null)), null))
+        activity.ui.recompose()
+        CredentialManager.device = java.util.function.Function { "passkey for ${(it as ho.f).username}" }
+
+        activity.ui.type("Username", "Bob!")
+        activity.ui.click("Sign up with a passkey")
+        idleUntil { activity.ui.root.find("Usernames may only contain") != null }
+        assertNotNull(activity.ui.root.find("Usernames may only contain lowercase letters"))
+
+        activity.ui.type("Username", "bob.s-1")
+        activity.ui.click("Sign up with a passkey")
+        idleUntil { activity.navigation.current().route == app.launcher.LauncherViewModel::class.java }
+        assertEquals(app.launcher.LauncherViewModel::class.java, activity.navigation.current().route)
+        val signedIn = koin.get<account.AccountManager>().activeSession.value!!.account
+        assertEquals(server.url, signedIn.school.url)
+        val people = runBlocking { koin.get<app.plugins.ServiceGraph>().client.get(server.url + "person").bodyAsText() }
+        assertTrue(people, people.contains("\"guid\":\"${signedIn.personGuid}\"") && people.contains("\"username\":\"bob.s-1\""))
     }
 }

@@ -1,4 +1,4 @@
-// The passkey sign-up screen's view model under its minified name: only the members the sign-up body (n0_2 case 25) uses.
+// The passkey sign-up screen's view model under its minified name: the members the sign-up body (n0_2 case 25) uses; the container makes it.
 package su;
 
 import androidx.lifecycle.n0_2;
@@ -39,6 +39,7 @@ public class c_2 {
         Object a(Object request, Object continuation);
     }
 
+    /** The route the sign-up screen opens with: the sign-up state (c, its details name the school) and the request headers (d). */
     public static class Screen {
         public wr.o_2 c;
         public Object d;

@@ -8,9 +8,9 @@ public class a_2 {
         this.a = a;
     }
 
-    /** A username is one word: not blank, no spaces. */
+    /** A username is not blank and holds only what the sanitizer keeps: lowercase letters, digits and the allowed symbols. */
     public static a_2 a(String username) {
-        boolean valid = !username.isEmpty() && username.chars().noneMatch(Character::isWhitespace);
+        boolean valid = !username.isEmpty() && app.user.UsernameSanitizer.INSTANCE.sanitizeUsername(username).equals(username);
         return new a_2(valid ? null : new app.resources.strings.InvalidEmailToLoadingStrings(9).provide());
     }
 }

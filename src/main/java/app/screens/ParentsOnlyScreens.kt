@@ -1,0 +1,28 @@
+package app.screens
+
+import app.resources.strings.ChartStringSupplier
+import app.resources.strings.StringEntryProviderA
+import app.resources.strings.StringResourceLoaderB
+import biometric.BiometricPromptData
+import biometric.openParentsOnly
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.launch
+import resources.StringResource
+
+// The parents-only gate (issue 14): the launcher's account button opens the account list only after the biometric prompt succeeds.
+
+private val main = CoroutineScope(java.util.concurrent.Executor { android.os.Handler(android.os.Looper.getMainLooper()).post(it) }.asCoroutineDispatcher())
+
+private fun text(resource: Any): String = (resource as StringResource).string
+
+/** The account button: the main activity's prompt processor shows the parents-only prompt, and only its success opens the account list. */
+fun ParentsOnlyAccountButton(ui: v2.p_2, navigation: n7.a0_2, respect: world.respect.RespectApp) {
+    ui.add("Button", text(ChartStringSupplier(5).invoke()), {
+        val prompt = BiometricPromptData(text(StringResourceLoaderB(29).a()), text(StringEntryProviderA(24).a()), text(ChartStringSupplier(23).invoke()))
+        main.launch {
+            respect.biometric.openParentsOnly(prompt) { n7.a0_2.b(navigation, app.account.AccountScreen::class.java) }
+            ui.recompose()
+        }
+    })
+}

@@ -1,0 +1,48 @@
+package su
+
+import account.Account
+import account.AccountManager
+import account.School
+import app.auth.TokenProvider
+import app.directory.SchoolDirectoryEntryDataSourceLocal
+import entities.SyncEntry
+import entries.SchoolDirectoryEntry
+import io.ktor.client.HttpClient
+import io.ktor.http.Url
+import io.ktor.util.reflect.typeInfo
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import model.AuthToken
+import repository.HttpSyncSource
+import java.util.UUID
+
+/** The sign-up details' school (a) and the passkey the credential manager created for them. */
+private val wr.j_2.school: String get() = a.toString()
+private val wr.j_2.passkey: String get() = (account as ho.c0_2).account.toString()
+
+/**
+ * Registers a person signed up with a passkey at the sign-up's school: a new person under the
+ * username, posted to the school's "person" endpoint with the passkey as its token.
+ */
+class SchoolSignUpRepository(private val httpClient: HttpClient) : c_2.Repository {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(state: Any?, headers: Any?, continuation: Any?): Any? = suspend {
+        val details = (state as wr.o_2).c
+        val directory = SchoolDirectoryEntryDataSourceLocal(listOf(SchoolDirectoryEntry("", details.school, details.school + "api/")))
+        val source = HttpSyncSource(httpClient, directory, Url(details.school), object : TokenProvider {
+            override fun provideToken() = details.passkey
+        })
+        val person = SyncEntry(UUID.randomUUID().toString(), details.username, "", details.username)
+        source.post("person", listOf(person), typeInfo<List<SyncEntry>>())
+        person
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+/** Goes on as the registered person: their account is stored with the passkey and made active, then the app opens its first screen. */
+class SignedUp(private val accounts: AccountManager) : ps.a_2 {
+    override fun a(profile: Any?, navigator: Any?, state: Any?) {
+        val details = (state as wr.o_2).c
+        accounts.addAccount(Account((profile as SyncEntry).guid, School(details.school)), AuthToken(details.passkey, System.currentTimeMillis()))
+        (navigator as ou.b_2.Navigator).h(gt.y2_2(gt.k1_2, true, null, null, 0))
+    }
+}
