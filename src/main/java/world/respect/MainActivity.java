@@ -22,6 +22,8 @@ import app.screens.LauncherScreensKt;
 import navigation.CurriculumMappingList;
 import app.nav.AddAppRoute;
 import app.nav.SettingsRoute;
+import app.screens.ParentsOnlyScreensKt;
+import app.screens.PasskeySignUpScreensKt;
 import app.screens.ScreensKt;
 import app.resources.strings.StringResources3;
 import app.work2.ScopeOwner;
@@ -74,6 +76,7 @@ public class MainActivity extends Activity implements ScopeOwner {
                         navigation, (v2.p_2) composer))
                 .screen(app.launcher.LauncherViewModel.class, (entry, composer, changed) -> {
                     ScreensKt.LauncherScreen((v2.p_2) composer, navigation);
+                    ParentsOnlyScreensKt.ParentsOnlyAccountButton((v2.p_2) composer, navigation, (RespectApp) getApplication());
                     return null;
                 })
                 .screen(AccountScreen.ADD_ACCOUNT, (entry, composer, changed) -> {
@@ -99,6 +102,10 @@ public class MainActivity extends Activity implements ScopeOwner {
                 })
                 .screen(nav.InvitePersonRoute.class, (entry, composer, changed) -> {
                     ScreensKt.InvitePersonScreen((v2.p_2) composer);
+                    return null;
+                })
+                .screen(su.c_2.Screen.class, (entry, composer, changed) -> {
+                    PasskeySignUpScreensKt.PasskeySignUpScreen((v2.p_2) composer, (su.c_2.Screen) ((n7.j_2) entry).route, navigation);
                     return null;
                 })
                 .screen(TemplateId.class, (entry, composer, changed) -> {
