@@ -11,6 +11,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import world.respect.datalayer.db.RespectAppDatabase
+import kotlin.time.Clock
 
 private val json = Json { ignoreUnknownKeys = true }
 private val uidNumbers = UidNumberMapper()
@@ -25,6 +26,11 @@ class LocalRows<T>(
     suspend fun updateLocal(rows: List<JsonElement>) {
         db.rowDao.upsert(table, rows.map { toRow(json.decodeFromJsonElement(serializer, it)) })
     }
+}
+
+/** Decodes the rows that a sync brings and writes them through one of the app's local stores, in its transaction. */
+class StoreRows<T>(private val serializer: KSerializer<T>, private val write: suspend (List<T>) -> Unit) {
+    suspend fun updateLocal(rows: List<JsonElement>) = write(rows.map { json.decodeFromJsonElement(serializer, it) })
 }
 
 private fun columns(vararg values: Pair<String, Any?>) = ContentValues().apply {
@@ -45,20 +51,12 @@ class SchoolDataSource(db: RespectAppDatabase) {
 }
 
 class PersonDataSource(db: RespectAppDatabase) {
-    val local = LocalRows(db, "PersonEntity", SyncEntry.serializer()) {
-        val now = System.currentTimeMillis()
-        columns("pGuid" to it.guid, "pGuidHash" to uidNumbers.map(it.guid), "pActive" to 1, "pStatus" to 1, "pGender" to 0,
-            "pLastModified" to now, "pStored" to now, "pUsername" to it.username, "pGivenName" to it.givenName,
-            "pFamilyName" to it.familyName)
-    }
+    val local = StoreRows(SyncEntry.serializer()) { to.q_2(db).updateLocal(it, false) }
 }
 
 class ClassDataSource(db: RespectAppDatabase) {
-    val local = LocalRows(db, "ClassEntity", SchoolClass.serializer()) {
-        val now = System.currentTimeMillis()
-        columns("cGuid" to it.guid, "cGuidHash" to uidNumbers.map(it.guid), "cTitle" to it.title, "cStatus" to 1,
-            "cDescription" to it.description, "cLastModified" to now, "cStored" to now)
-    }
+    // The server's list gives no time of change: the classes are last modified when they come in.
+    val local = StoreRows(SchoolClass.serializer()) { ep.c_2(db).store(it, Clock.System.now()) }
 }
 
 class EnrollmentDataSource(db: RespectAppDatabase) {
@@ -75,9 +73,5 @@ class EnrollmentDataSource(db: RespectAppDatabase) {
 data class Assignment(val guid: String, val title: String, val classUid: String, val description: String = "")
 
 class AssignmentDataSource(db: RespectAppDatabase) {
-    val local = LocalRows(db, "AssignmentEntity", Assignment.serializer()) {
-        val now = System.currentTimeMillis()
-        columns("aeUid" to it.guid, "aeUidNum" to uidNumbers.map(it.guid), "aeTitle" to it.title, "aeDescription" to it.description,
-            "aeClassUid" to it.classUid, "aeClassUidNum" to uidNumbers.map(it.classUid), "aeLastModified" to now, "aeStored" to now)
-    }
+    val local = StoreRows(Assignment.serializer()) { to.e1_2(db).updateLocal(it, false) }
 }

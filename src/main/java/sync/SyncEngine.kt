@@ -13,7 +13,10 @@ import datasource.EnrollmentDataSource
 import datasource.PersonDataSource
 import datasource.SchoolDataSource
 import io.ktor.http.Url
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.JsonElement
+import model.Debouncer
 import world.respect.datalayer.db.RespectAppDatabase
 
 /** Which of the school's endpoints a sync run reads. */
@@ -32,6 +35,20 @@ class SyncEngine(
 ) {
     suspend fun load(request: SyncRequest): DataLoadState<List<JsonElement>> =
         loadItems(httpClient, directory, schoolUrl, request.endpoint, tokenProvider, validationHelper)
+
+    /** The last sync's failure (the school offline, say), which the lists show; null once a sync goes through. */
+    val failure = MutableStateFlow<Throwable?>(null)
+
+    /** Runs syncAll on the debouncer: a second request within its wait replaces the first. */
+    fun requestSync(debouncer: Debouncer, db: RespectAppDatabase) = debouncer.schedule("sync") {
+        try {
+            syncAll(db)
+            failure.value = null
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            failure.value = e
+        }
+    }
 
     /** Syncs the school, then its persons, classes, enrollments and assignments. */
     suspend fun syncAll(db: RespectAppDatabase) {

@@ -3,7 +3,14 @@ package app.di
 import android.app.Application
 import android.content.Context
 import app.function.ComposeLambda0
+import io.ktor.http.Url
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
+import org.koin.core.module.dsl.onClose
+import org.koin.core.module.dsl.withOptions
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
@@ -81,7 +88,7 @@ object AppModules {
         single<app.api.ApiConfig> { make(s(5), it) } binds arrayOf(apiconfig.ApiConfig::class)
         single<com.ustadmobile.libcache.db.UstadCacheDb> { make(s(6), it) }
         single<app.settings.HttpCache> { make(s(7), it) } binds arrayOf(app.settings.SettingsStore::class, settings.SettingsStore::class)
-        single<app.token.TokenProvider> { make(s(8), it) }
+        single<app.token.TokenProvider> { make(s(8), it) } binds arrayOf(app.auth.TokenProvider::class)
         single<app.catalog.Catalog> { make(s(9), it) }
         single<java.io.File> { make(s(10), it) }
         single<app.manager.Manager> { make(s(11), it) }
@@ -167,10 +174,63 @@ object AppModules {
         }
     }
 
+    private fun Scope.schoolUrl() = id.substringAfter('@')
+
+    private fun Scope.httpClient() = get<app.plugins.ServiceGraph>().client
+
+    /**
+     * The data layer and the sync of an account's school (issue 15), in the account scope, whose id gives the
+     * school's url and the signed-in person. An account made active (after sign-in) has its school synced.
+     */
+    private val dataDefinitions: Module = module {
+        single { ze.i(httpClient()) }
+        single(createdAtStart = true) {
+            val accounts = get<account.AccountManager>()
+            CoroutineScope(Dispatchers.IO).launch {
+                accounts.activeSession.filterNotNull().collect {
+                    val scope = account.AccountManager.scopeFor(it.account)
+                    scope.get<sync.SyncEngine>().requestSync(scope.get(), get())
+                }
+            }
+        } withOptions { onClose { it?.cancel() } }
+        scope(ACCOUNT_SCOPE) {
+            scoped { Url(schoolUrl()) }
+            scoped<app.directory.SchoolDirectoryEntryDataSource> {
+                app.directory.SchoolDirectoryEntryDataSourceLocal(listOf(entries.SchoolDirectoryEntry("", schoolUrl(), schoolUrl() + "api/")))
+            }
+            scoped { app.paging.EnrollmentRepository(get(), get(), httpClient(), get(), get()) }
+            scoped { app.paging.SchoolDirectoryRepository(get(), get(), httpClient(), get(), get()) }
+            scoped { app.paging.PersonPasswordRepository(get(), get(), httpClient(), get(), get()) }
+            scoped { app.sync.SchoolUuidSyncer(get(), get(), httpClient(), get<app.auth.TokenProvider>(), get()) }
+            scoped { repository.HttpSyncSource(httpClient(), get(), get(), get()) }
+            scoped { upload.Uploader(get()) }
+            scoped { storage.LocalDataSource(get()) }
+            scoped { storage.LocalCredentials(get()) }
+            scoped { app.sync3.SyncRepository(get(), repository.RemoteSyncRepository(get()), get(), get()) }
+            scoped { app.sync3.CredentialSyncRepository(get(), repository.RemoteCredentials(get(), get<app.paging.PersonPasswordRepository>()), get(), get()) }
+            scoped { app.sync3.ChainedSyncRepository(storage.LocalChain(get()), repository.RemoteChain(repository.RemoteSyncRepository(get())), get()) }
+            scoped { sync.SyncEngine(get(), get(), get(), get(), get()) }
+            scoped { model.Debouncer(CoroutineScope(Dispatchers.IO)) } withOptions {
+                onClose { it?.pendingJobs?.values?.forEach { job -> job.cancel() } }
+            }
+            scoped { te.f0_2(get()) }
+            scoped { to.q_2(get()) }
+            scoped { to.e1_2(get()) }
+            scoped { ep.c_2(get()) }
+            scoped { gq.t_2(gq.RemotePersonPages(httpClient(), get(), 50), get<to.q_2>()) }
+            scoped {
+                val person = app.model.Person(id.substringAfter(':').substringBefore('@'), null, "", "", emptyList())
+                app.persons.PersonDataSource(get(), app.uid.UidNumberMapper(), person)
+            }
+            factory { app.persons.PersonQueryProvider(get(), it.getOrNull() ?: app.requests.PersonListRequest(), 0) }
+            scoped { app.persons.PermissionLookup(get<app.paging.EnrollmentRepository>()) }
+        }
+    }
+
     @JvmStatic
     fun start(app: Application) {
         GlobalContext.startKoin {
-            modules(androidModule(app), libraryDefinitions, appDefinitions, activityDefinitions, viewModelDefinitions, accountDefinitions)
+            modules(androidModule(app), libraryDefinitions, appDefinitions, activityDefinitions, viewModelDefinitions, accountDefinitions, dataDefinitions)
         }
     }
 

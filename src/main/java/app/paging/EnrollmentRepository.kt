@@ -51,10 +51,11 @@ class EnrollmentRepository(
     }
 
     /**
-     * errorHandler is passed here, unlike in findByGuid, which passes null.
+     * Like findByGuid it passes no validation cache: its caller keeps no earlier copy, so an
+     * unchanged list (304, no body) would read as no enrollments.
      */
     override suspend fun loadEnrollments(loadParams: DataLoadParams, params: EnrollmentListParams): DataLoadState<List<Enrollment>> {
-        return httpClient.getAsDataLoadState<List<Enrollment>>(enrollmentsUrl(params), typeInfo<List<Enrollment>>(), errorHandler) {
+        return httpClient.getAsDataLoadState<List<Enrollment>>(enrollmentsUrl(params), typeInfo<List<Enrollment>>(), null) {
             useTokenProvider(tokenProvider)
         }
     }

@@ -18,6 +18,9 @@ import app.reports.ReportListViewModel;
 import app.reports.ReportTemplateListViewModel;
 import app.resources.strings.StringResources;
 import app.routes.TemplateId;
+import app.screens.ClassListRoute;
+import app.screens.DataScreensKt;
+import app.screens.PersonListRoute;
 import app.screens.ScreensKt;
 import app.resources.strings.StringResources3;
 import app.work2.ScopeOwner;
@@ -99,6 +102,14 @@ public class MainActivity extends Activity implements ScopeOwner {
                 })
                 .screen(TemplateId.class, (entry, composer, changed) -> {
                     ScreensKt.ReportScreen((v2.p_2) composer);
+                    return null;
+                })
+                .screen(PersonListRoute.INSTANCE, (entry, composer, changed) -> {
+                    DataScreensKt.PersonListScreen((v2.p_2) composer);
+                    return null;
+                })
+                .screen(ClassListRoute.INSTANCE, (entry, composer, changed) -> {
+                    DataScreensKt.ClassListScreen((v2.p_2) composer);
                     return null;
                 });
         back.addCallback(new OnBackPressedCallback(true) {

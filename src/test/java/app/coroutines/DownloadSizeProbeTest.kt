@@ -24,7 +24,7 @@ class DownloadSizeProbeTest {
             val sized = CopyOnWriteArrayList<Any?>()
             HttpClient(OkHttp).use { client ->
                 suspendCoroutineUninterceptedOrReturn<Any?> {
-                    ResumableLambda(oi.r_2(items), ze.i(client), sized, null, 16).invoke(null, it)
+                    ze.i(client).probe(oi.r_2(items), sized, it)
                 }
             }
             // The server's list of classes is empty: "[]", two bytes.

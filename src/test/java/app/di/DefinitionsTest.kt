@@ -54,11 +54,14 @@ class DefinitionsTest {
         assertTrue(koin.get<RespectAppDatabase>().isOpen())
     }
 
+    @OptIn(KoinInternalApi::class)
     @Test
     fun accountRepositoriesAreBuiltFromTheScopeIdAndAnIllFormedOneFails() {
         val koin = GlobalContext.get()
         val account = koin.createScope("account:p1@https://school.example.org/", AppModules.ACCOUNT_SCOPE)
         assertEquals(Host("p1"), account.get<SessionRepo>().host)
+        koin.instanceRegistry.instances.values.map { it.beanDefinition }.filter { it.scopeQualifier == AppModules.ACCOUNT_SCOPE }.distinct()
+            .forEach { assertNotNull(it.primaryType.toString(), account.get<Any>(it.primaryType)) }
         // No '@' leaves nothing to split; a school url that isn't one fails its check.
         for ((id, cause) in listOf("account:p2" to IndexOutOfBoundsException::class.java, "account:p3@ht tp://school" to URISyntaxException::class.java)) {
             val failure = runCatching { koin.createScope(id, AppModules.ACCOUNT_SCOPE).get<SessionRepo>() }.exceptionOrNull()

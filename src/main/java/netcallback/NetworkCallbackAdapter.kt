@@ -1,4 +1,3 @@
-// Stand-in for the network callback that the connectivity monitor registers (a renamed library-generated class).
 package netcallback
 
 import android.net.ConnectivityManager
@@ -7,7 +6,7 @@ import app.dispatch.TaggedHolder
 import kotlinx.coroutines.flow.MutableStateFlow
 import network.NetworkStatus
 
-/** Kind 2 publishes a network's coming and going into the monitor's status. */
+/** The network callback that the connectivity monitor registers: kind 2 publishes a network's coming and going into the monitor's status. */
 class NetworkCallbackAdapter(private val kind: Int, private val owner: TaggedHolder) : ConnectivityManager.NetworkCallback() {
     override fun onAvailable(network: Network) {
         publish(true)

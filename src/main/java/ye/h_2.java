@@ -1,6 +1,6 @@
-// Stand-in for a download item under a renamed name: its fields, the size (c) and the url (f_2) among them.
 package ye;
 
+/** A download item: its size (c, 0 or less when unknown) and url (f_2) among its fields. */
 public class h_2 {
     public final Object a;
     public final Object b;

@@ -1,0 +1,53 @@
+package app.screens
+
+import app.entity.PersonSummary
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import org.koin.core.scope.Scope
+import world.respect.datalayer.db.RespectAppDatabase
+
+// The lists of the active account's school as the sync keeps them in the local database (issue 15): each
+// shows the last sync's failure, and its refresh syncs again in the background.
+
+object PersonListRoute
+
+object ClassListRoute
+
+/** The active account's container scope; null before one is active. */
+private fun accountScope(): Scope? =
+    GlobalContext.get().get<account.AccountManager>().activeSession.value?.let { account.AccountManager.scopeFor(it.account) }
+
+private fun failure(ui: v2.p_2, engine: sync.SyncEngine) {
+    engine.failure.value?.also { ui.add("Text", "Sync failed: ${it.message}", null) }
+}
+
+/** The persons that the signed-in person may see (PersonQueryProvider); refresh loads the school's persons page by page. */
+fun PersonListScreen(ui: v2.p_2) {
+    val scope = accountScope() ?: return
+    val engine = scope.get<sync.SyncEngine>()
+    ui.add("Title", "Persons", null)
+    ui.add("Button", "Refresh", Runnable {
+        scope.get<model.Debouncer>().schedule("persons") {
+            runCatching { scope.get<gq.t_2>().loadRemote(gr.e_2(0), pq.k_2(null, null, null, null, null, null, null, 0)) }
+                .also { engine.failure.value = it.exceptionOrNull() }
+        }
+    })
+    failure(ui, engine)
+    val page = runBlocking { scope.get<app.persons.PersonQueryProvider>().create().load(null, 100) }
+    ui.begin("List", null, null)
+    for (person in page.data) ui.add("Item", (person as PersonSummary).let { "${it.givenName} ${it.familyName}" }, null)
+    ui.finish()
+}
+
+/** The school's classes; refresh runs the sync (SyncEngine.syncAll). */
+fun ClassListScreen(ui: v2.p_2) {
+    val scope = accountScope() ?: return
+    val engine = scope.get<sync.SyncEngine>()
+    val db = scope.get<RespectAppDatabase>()
+    ui.add("Title", "Classes", null)
+    ui.add("Button", "Refresh", Runnable { engine.requestSync(scope.get(), db) })
+    failure(ui, engine)
+    ui.begin("List", null, null)
+    for (group in runBlocking { db.groupDao.findAll() }) ui.add("Item", group.record.title, null)
+    ui.finish()
+}
