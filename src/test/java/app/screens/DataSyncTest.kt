@@ -95,6 +95,13 @@ class DataSyncTest {
         }
         assertEquals(true to true, teacher() to teacher())
 
+        // The persons' refresh loads the school's persons page by page: the changed name comes in.
+        show(activity, PersonListRoute)
+        post("person", "guid" to "p1", "givenName" to "Ann", "familyName" to "Lane", "username" to "ann")
+        activity.ui.click("Refresh")
+        await { activity.ui.recompose().find("Ann Lane") != null }
+
+        show(activity, ClassListRoute)
         post("class", "guid" to "c2", "title" to "Music")
         activity.ui.click("Refresh")
         await { count("ClassEntity") == 2 }
