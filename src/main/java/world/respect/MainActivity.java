@@ -24,6 +24,9 @@ import app.nav.AddAppRoute;
 import app.nav.SettingsRoute;
 import app.screens.ParentsOnlyScreensKt;
 import app.screens.PasskeySignUpScreensKt;
+import app.screens.ClassListRoute;
+import app.screens.DataScreensKt;
+import app.screens.PersonListRoute;
 import app.screens.ScreensKt;
 import app.resources.strings.StringResources3;
 import app.work2.ScopeOwner;
@@ -127,6 +130,14 @@ public class MainActivity extends Activity implements ScopeOwner {
                 })
                 .screen(CurriculumMappingList.INSTANCE, (entry, composer, changed) -> {
                     LauncherScreensKt.CurriculumMappingListScreen((v2.p_2) composer, navigation);
+                    return null;
+                })
+                .screen(PersonListRoute.INSTANCE, (entry, composer, changed) -> {
+                    DataScreensKt.PersonListScreen((v2.p_2) composer);
+                    return null;
+                })
+                .screen(ClassListRoute.INSTANCE, (entry, composer, changed) -> {
+                    DataScreensKt.ClassListScreen((v2.p_2) composer);
                     return null;
                 });
         back.addCallback(new OnBackPressedCallback(true) {
