@@ -78,12 +78,6 @@ fun CurriculumMappingScreen(ui: v2.p_2, route: nav.CurriculumMappingRoute) {
     if (state.titleError != null) ui.add("Text", state.titleError.toString(), null)
 }
 
-/** The invite person screen: its app bar's title. */
-fun InvitePersonScreen(ui: v2.p_2) {
-    val viewModel = viewModel<app.sync2.InvitePersonViewModel>(ui)
-    ui.add("Title", (viewModel.appUiState.value as ScreenState).title.toString(), null)
-}
-
 /** The launcher: the app bar's title and the school's apps (their first page). */
 fun LauncherScreen(ui: v2.p_2) {
     val viewModel = viewModel<app.launcher.LauncherViewModel>(ui)

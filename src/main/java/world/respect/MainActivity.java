@@ -18,6 +18,7 @@ import app.reports.ReportListViewModel;
 import app.reports.ReportTemplateListViewModel;
 import app.resources.strings.StringResources;
 import app.routes.TemplateId;
+import app.screens.InviteScreensKt;
 import app.screens.ScreensKt;
 import app.resources.strings.StringResources3;
 import app.work2.ScopeOwner;
@@ -94,7 +95,7 @@ public class MainActivity extends Activity implements ScopeOwner {
                     return null;
                 })
                 .screen(nav.InvitePersonRoute.class, (entry, composer, changed) -> {
-                    ScreensKt.InvitePersonScreen((v2.p_2) composer);
+                    InviteScreensKt.InvitePersonScreen((v2.p_2) composer);
                     return null;
                 })
                 .screen(TemplateId.class, (entry, composer, changed) -> {
