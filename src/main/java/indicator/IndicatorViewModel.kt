@@ -22,7 +22,7 @@ data class IndicatorRoute(val uid: String?)
 class IndicatorDataSource(private val settings: AppSettings, private val json: Json) {
     private val serializer = MapSerializer(String.serializer(), Indicator.serializer())
 
-    private fun all(): Map<String, Indicator> = settings.getStringOrNull("indicators")?.let { json.decodeFromString(serializer, it) } ?: emptyMap()
+    fun all(): Map<String, Indicator> = settings.getStringOrNull("indicators")?.let { json.decodeFromString(serializer, it) } ?: emptyMap()
 
     fun findByUid(uid: String?): Indicator? = uid?.let { all()[it] }
 

@@ -167,10 +167,39 @@ object AppModules {
         }
     }
 
+    /** Issue 16, part 5: the owners of the first commit's cases that app/screens/OwnerScreens.kt opens from their routes. */
+    private val ownerDefinitions: Module = module {
+        factory { app.home.Holder() }
+        factory { app.profile.Holder(it.getOrNull() ?: app.profile.User(null)) }
+        factory { app.directory.Holder() }
+        factory { classes.ClassesModel() }
+        factory { schools.SchoolSearchModel() }
+        factory { links.LinkViewModel() }
+        factory { catalog.CatalogViewModel() }
+        factory { editor.DraftViewModel() }
+        factory { list.ListViewModel() }
+        // A detail's action opens the class list.
+        factory { detail.DetailViewModel(it.getOrNull() ?: navigation.ClazzList) }
+        // The school's classes, as the local database holds them when the list first reads them.
+        factory {
+            val database = get<world.respect.datalayer.db.RespectAppDatabase>()
+            classlist.ClassListModel(lazy<Any?> {
+                di.Repositories(di.ClassRepository(kotlinx.coroutines.runBlocking { database.groupDao.findAll() }
+                    .map { classes.ClassQuery(it.record.title, it.record.status.toString(), null) }))
+            }, it.getOrNull() ?: classes.ClassListParams(null, null, null))
+        }
+        factory { pt.c_2(it.get()) }
+        factory { pt.g_2(it.get()) }
+        factory { pt.i() }
+        // The search looks through the indicators' names.
+        factory { app.search.SearchViewModel(app.search.SearchRepository(get<indicator.IndicatorDataLayer>().indicatorDataSource().all().values.map { it.name })) }
+        factory { codes.CodeEntryViewModel() }
+    }
+
     @JvmStatic
     fun start(app: Application) {
         GlobalContext.startKoin {
-            modules(androidModule(app), libraryDefinitions, appDefinitions, activityDefinitions, viewModelDefinitions, accountDefinitions)
+            modules(androidModule(app), libraryDefinitions, appDefinitions, activityDefinitions, viewModelDefinitions, accountDefinitions, ownerDefinitions)
         }
     }
 

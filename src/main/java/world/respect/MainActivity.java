@@ -14,11 +14,15 @@ import app.back.OnBackPressedCallback;
 import app.back.OnBackPressedDispatcher;
 import app.coroutines.ResumableLambda;
 import app.di.scope.DefinitionScope;
+import app.directory.Holder;
+import app.events.Event;
 import app.reports.ReportListViewModel;
 import app.reports.ReportTemplateListViewModel;
 import app.resources.strings.StringResources;
 import app.routes.TemplateId;
+import app.search.SearchViewModel;
 import app.screens.InviteScreensKt;
+import app.screens.OwnerScreensKt;
 import app.screens.ScreensKt;
 import app.resources.strings.StringResources3;
 import app.work2.ScopeOwner;
@@ -30,6 +34,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 import mi.a0_2;
 import mi.d0_2;
+
+import navigation.Home;
+import navigation.ClazzList;
+import navigation.IndicatorDetailDestination;
+import navigation.LinkEvent;
+import navigation.EntityEvent;
+import navigation.OpenSchool;
+import navigation.InviteDestination;
 
 import promptflow.PromptController;
 
@@ -101,7 +113,79 @@ public class MainActivity extends Activity implements ScopeOwner {
                 .screen(TemplateId.class, (entry, composer, changed) -> {
                     ScreensKt.ReportScreen((v2.p_2) composer);
                     return null;
+                })
+                // Issue 16, part 5: the owners' screens, and the destinations their commands open.
+                .screen(Home.class, (entry, composer, changed) -> {
+                    OwnerScreensKt.HomeScreen((v2.p_2) composer, navigation);
+                    return null;
+                })
+                .screen(Event.class, (entry, composer, changed) -> {
+                    OwnerScreensKt.ProfileScreen((v2.p_2) composer, (Event) ((n7.j_2) entry).route, navigation);
+                    return null;
+                })
+                .screen(Holder.class, (entry, composer, changed) -> {
+                    OwnerScreensKt.DirectoryScreen((v2.p_2) composer);
+                    return null;
+                })
+                .screen(classes.ClassesModel.class, (entry, composer, changed) -> {
+                    OwnerScreensKt.ClassEditScreen((v2.p_2) composer);
+                    return null;
+                })
+                .screen(nav.SchoolSearchDestination.class, (entry, composer, changed) -> {
+                    OwnerScreensKt.SchoolSearchScreen((v2.p_2) composer, navigation);
+                    return null;
+                })
+                .screen(links.LinkViewModel.class, (entry, composer, changed) -> {
+                    OwnerScreensKt.LinksScreen((v2.p_2) composer, navigation);
+                    return null;
+                })
+                .screen(catalog.CatalogViewModel.class, (entry, composer, changed) -> {
+                    OwnerScreensKt.CatalogScreen((v2.p_2) composer, navigation);
+                    return null;
+                })
+                .screen(editor.DraftViewModel.class, (entry, composer, changed) -> {
+                    OwnerScreensKt.DraftScreen((v2.p_2) composer);
+                    return null;
+                })
+                .screen(list.ListViewModel.class, (entry, composer, changed) -> {
+                    OwnerScreensKt.ListScreen((v2.p_2) composer);
+                    return null;
+                })
+                .screen(detail.DetailViewModel.class, (entry, composer, changed) -> {
+                    OwnerScreensKt.DetailScreen((v2.p_2) composer, navigation);
+                    return null;
+                })
+                .screen(ClazzList.class, (entry, composer, changed) -> {
+                    OwnerScreensKt.ClassListScreen((v2.p_2) composer);
+                    return null;
+                })
+                .screen(pt.c_2.class, (entry, composer, changed) -> {
+                    OwnerScreensKt.DialogsScreen((v2.p_2) composer);
+                    return null;
+                })
+                .screen(SearchViewModel.class, (entry, composer, changed) -> {
+                    OwnerScreensKt.SearchScreen((v2.p_2) composer);
+                    return null;
+                })
+                .screen(nav.CodeEntryDestination.class, (entry, composer, changed) -> {
+                    OwnerScreensKt.CodeEntryScreen((v2.p_2) composer, navigation);
+                    return null;
+                })
+                .screen(indicator.IndicatorRoute.class, (entry, composer, changed) -> {
+                    OwnerScreensKt.IndicatorScreen((v2.p_2) composer, (indicator.IndicatorRoute) ((n7.j_2) entry).route, navigation);
+                    return null;
+                })
+                .screen(IndicatorDetailDestination.class, (entry, composer, changed) -> {
+                    OwnerScreensKt.IndicatorDetailScreen((v2.p_2) composer, (IndicatorDetailDestination) ((n7.j_2) entry).route, navigation);
+                    return null;
                 });
+        for (Class<?> destination : new Class<?>[] {LinkEvent.class, EntityEvent.class, OpenSchool.class,
+                InviteDestination.class, nav.CurriculumListDestination.class}) {
+            graph.screen(destination, (entry, composer, changed) -> {
+                OwnerScreensKt.DestinationScreen((v2.p_2) composer, ((n7.j_2) entry).route);
+                return null;
+            });
+        }
         back.addCallback(new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {

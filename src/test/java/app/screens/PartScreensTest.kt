@@ -93,4 +93,122 @@ class PartScreensTest {
         ui.click("Approval required: off")
         assertNotNull(ui.root.find("Approval required: on"))
     }
+
+    private fun items(node: v2.UiNode): List<String> = (if (node.kind == "Item") listOf(node.text) else emptyList()) + node.children.flatMap { items(it) }
+
+    /** Opens an owner's route on the started app, as a launcher entry would. */
+    private fun open(route: Any): v2.p_2 = start().also { n7.a0_2.b(it.navigation, route); it.ui.recompose() }.ui
+
+    @Test
+    fun homeOpensAUsersPageAndTheDirectoryFormEnables() {
+        val ui = open(navigation.Home)
+        ui.click("Add")
+        assertNotNull(ui.root.find("User: null"))
+        ui.click("Open user")
+        assertNotNull(ui.root.find("Profile"))
+        val directory = open(app.directory.Holder::class.java)
+        assertNotNull(directory.root.find("Directory enabled: false"))
+        directory.click("Enable")
+        assertNotNull(directory.root.find("Directory enabled: true"))
+    }
+
+    @Test
+    fun classEditorChecksItsFieldsAndSchoolSearchOpensASchool() {
+        val ui = open(classes.ClassesModel::class.java)
+        ui.type("Name: ", " ")
+        val required = strings.Strings.required().string
+        assertNotNull(ui.root.find(required))
+        ui.type("Name: ", "Maths")
+        assertEquals(null, ui.root.find(required))
+        ui.click("Option UNSPECIFIED")
+        assertNotNull(ui.root.find(required))
+        ui.click("Option SELECTED")
+        assertEquals(listOf("Option: SELECTED"), ui.root.texts().filter { it.startsWith("Option:") })
+        ui.type("Period: ", "Spring")
+        ui.type("Description: ", "Algebra")
+        assertNotNull(ui.root.find("Name: Maths"))
+        assertNotNull(ui.root.find("Period: Spring"))
+        assertNotNull(ui.root.find("Description: Algebra"))
+
+        val search = open(nav.SchoolSearchDestination)
+        search.type("Query: ", "north")
+        search.type("Filter: ", "city")
+        assertNotNull(search.root.find("Query: north"))
+        assertNotNull(search.root.find("Filter: city"))
+        search.type("Open school", "s1")
+        assertNotNull(search.root.find("OpenSchool(schoolId=s1)"))
+    }
+
+    @Test
+    fun linksCatalogAndDraftRunTheirHandlers() {
+        val ui = open(links.LinkViewModel::class.java)
+        ui.type("Open link", "http://example.org/a")
+        assertNotNull(ui.root.find("LinkEvent(url=http://example.org/a)"))
+        val catalog = open(catalog.CatalogViewModel::class.java)
+        catalog.type("Open entity", "e1")
+        assertNotNull(catalog.root.find("EntityEvent(id=e1)"))
+        val draft = open(editor.DraftViewModel::class.java)
+        draft.type("Text: ", "hello")
+        assertNotNull(draft.root.find("Text: hello"))
+    }
+
+    @Test
+    fun listRefreshesAndDetailOpensTheClassList() {
+        val db = GlobalContext.get().get<world.respect.datalayer.db.RespectAppDatabase>()
+        val time = instant.TimestampFactory.fromEpochMillis(5000)
+        runBlocking {
+            for ((uid, title) in listOf("k" to "Maths 1", "m" to "Art")) db.groupDao.insert(app.entity.GroupRecord(uid, uid.hashCode().toLong(), title, options.Torch.ON, null, time, time, null, null))
+        }
+        val ui = open(list.ListViewModel::class.java)
+        ui.click("Refresh")
+        assertNotNull(ui.root.find("Last event: UiEvent(event=ui.Refresh"))
+        val detail = open(detail.DetailViewModel::class.java)
+        detail.click("Open")
+        assertNotNull(detail.root.find("Classes"))
+        assertEquals(listOf("Art", "Maths 1"), items(detail.root))
+        detail.type("Title: ", "math")
+        assertEquals(listOf("Maths 1"), items(detail.root))
+    }
+
+    @Test
+    fun dialogsDismissClearAndPick() {
+        val ui = open(pt.c_2::class.java)
+        ui.click("Dismiss")
+        assertNotNull(ui.root.find("Dialog shown: false, dismissed: true"))
+        ui.type("Search: ", "abc")
+        assertNotNull(ui.root.find("Search: abc, expanded: true"))
+        ui.click("Clear")
+        assertNotNull(ui.root.find("Search: , expanded: false"))
+        ui.click("Option")
+        assertNotNull(ui.root.find("Picked: true"))
+    }
+
+    @Test
+    fun indicatorSavesAndTheSearchFindsIt() {
+        val ui = open(indicator.IndicatorRoute(null))
+        ui.type("Name: ", "Reading")
+        ui.click("Save")
+        // The saved indicator's page loads it again.
+        assertNotNull(ui.root.find("Name: Reading"))
+        val search = open(app.search.SearchViewModel::class.java)
+        search.type("Query: ", "read")
+        search.click("Find")
+        assertEquals(listOf("Reading"), items(search.root))
+    }
+
+    @Test
+    fun codeEntryChecksTheCodeAndOpensItsInvite() {
+        val ui = open(nav.CodeEntryDestination)
+        ui.click("Next")
+        assertNotNull(ui.root.find("Required"))
+        ui.type("Code: ", "12ab")
+        ui.click("Next")
+        assertNotNull(ui.root.find("Invalid invitation code"))
+        ui.type("Code: ", "0123456789")
+        ui.click("Next")
+        assertNotNull(ui.root.find("InviteDestination(schoolUrl=${server.url}, code=0123456789"))
+        val curricula = open(nav.CodeEntryDestination)
+        curricula.click("Curricula")
+        assertNotNull(curricula.root.find("CurriculumListDestination(mode=manage)"))
+    }
 }

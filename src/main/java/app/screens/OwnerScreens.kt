@@ -1,0 +1,196 @@
+package app.screens
+
+import app.dataload.DataReadyState
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+
+// Issue 16, part 5: the plainest screen of each owner of a first-commit case that the container makes: its state, its
+// fields and its buttons on its handlers. Each opens from its route in MainActivity's graph; a navigation command an
+// owner sends opens the screen of its destination.
+
+/** The owner this slot remembers, or a new one from the container (with [route] as its parameter) when the slot holds another. */
+private inline fun <reified T : Any> owner(ui: v2.p_2, route: Any? = null, same: (T) -> Boolean = { true }): T {
+    val remembered = ui.rememberedValue()
+    if (remembered is T && same(remembered)) return remembered
+    val made = if (route == null) GlobalContext.get().get<T>() else GlobalContext.get().get<T> { parametersOf(route) }
+    ui.updateRememberedValue(made)
+    return made
+}
+
+/** A value as a screen shows it: a string resource's text, an error's message. */
+private fun shown(value: Any?): String = when (value) {
+    is resources.StringResource -> value.string
+    is errors.FieldError -> shown(value.message)
+    is errors.ErrorMessage -> shown(value.message)
+    else -> value.toString()
+}
+
+/** Opens the destination of the navigation commands the owners send, if one was sent. */
+private fun follow(command: Any?, navigation: n7.a0_2) {
+    val destination = when (command) {
+        is app.events.Request -> command.event
+        is navigation.NavigateEvent -> command.destination
+        is navigation.NavigationEvent -> command.route
+        is navigation.NavigateCommand -> command.destination
+        is nav.Navigate -> command.destination
+        is ui.UiEvent -> (command.event as? navigation.NavigateTo)?.route
+        else -> null
+    } ?: return
+    n7.a0_2.b(navigation, destination)
+}
+
+/** A destination the owners' commands open and that has no screen of its own: its name and what it carries. */
+fun DestinationScreen(ui: v2.p_2, route: Any) {
+    ui.add("Title", route.javaClass.simpleName, null)
+    ui.add("Text", route.toString(), null)
+}
+
+/** Home: its add button opens the page of a new user (ActionDispatcher case 17). */
+fun HomeScreen(ui: v2.p_2, navigation: n7.a0_2) {
+    val holder = owner<app.home.Holder>(ui)
+    ui.add("Title", "Home", null)
+    ui.add("Button", "Add", { holder.onClickAdd(); follow(holder.events.poll(), navigation) })
+}
+
+/** A user's page (the route app.home's and app.profile's commands name): opening the user sends its command (ActionDispatcher case 11). */
+fun ProfileScreen(ui: v2.p_2, route: app.events.Event, navigation: n7.a0_2) {
+    val user = route.payload.value
+    val holder = owner<app.profile.Holder>(ui, app.profile.User(user)) { it.user.id == user }
+    ui.add("Title", "Profile", null)
+    ui.add("Text", "User: " + holder.user.id, null)
+    ui.add("Button", "Open user", { holder.onClickUser(); follow(holder.events.poll(), navigation) })
+}
+
+/** The school directory form: enabling it sets its flag (ActionDispatcher case 21). */
+fun DirectoryScreen(ui: v2.p_2) {
+    val holder = owner<app.directory.Holder>(ui)
+    ui.add("Title", "School directory", null)
+    ui.add("Text", "Directory enabled: " + holder.state.value.enabled, null)
+    ui.add("Button", "Enable", holder.onEnable)
+}
+
+/** The class editor: name, option, period and description, each checked as it changes (app.actions.ActionDispatcher cases 11 to 14). */
+fun ClassEditScreen(ui: v2.p_2) {
+    val form = owner<classes.ClassesModel>(ui)
+    val state = form.state.value as classes.ClassesState
+    ui.add("Title", "Class", null)
+    ui.add("Field", "Name: " + state.filter.name, form.onNameChanged)
+    if (state.nameError != null) ui.add("Text", shown(state.nameError), null)
+    for (option in model.FilterOption.values()) ui.add("Button", "Option $option", { form.onOptionChanged.invoke(option) })
+    ui.add("Text", "Option: " + state.filter.option, null)
+    if (state.optionError != null) ui.add("Text", shown(state.optionError), null)
+    ui.add("Field", "Period: " + state.filter.period?.name, xh.c_2 { form.onPeriodChanged.invoke(period.Period(it as String)) })
+    ui.add("Field", "Description: " + state.description, form.onDescriptionChanged)
+}
+
+/** The school search: its query and filter fields, and opening a school (cases 26 to 28). */
+fun SchoolSearchScreen(ui: v2.p_2, navigation: n7.a0_2) {
+    val search = owner<schools.SchoolSearchModel>(ui)
+    val state = search.state.value as schools.SchoolSearchState
+    ui.add("Title", "School search", null)
+    ui.add("Field", "Query: " + state.query, search.onQueryChanged)
+    ui.add("Field", "Filter: " + state.filter?.field, xh.c_2 { search.onFilterChanged.invoke(searchfilter.SearchFilter(it as String)) })
+    ui.add("Field", "Open school", xh.c_2 { search.onClickSchool.invoke(model.SchoolItem(it as String)); follow(search.navigation.poll(), navigation) })
+}
+
+/** Links: opening one sends its link event (FeedEventHandler case 1). */
+fun LinksScreen(ui: v2.p_2, navigation: n7.a0_2) {
+    val viewModel = owner<links.LinkViewModel>(ui)
+    ui.add("Title", "Links", null)
+    ui.add("Field", "Open link", xh.c_2 { viewModel.onClickLink(it as String); follow(viewModel.events.poll(), navigation) })
+}
+
+/** The catalog: opening an entity sends its event (FeedEventHandler case 7). */
+fun CatalogScreen(ui: v2.p_2, navigation: n7.a0_2) {
+    val viewModel = owner<catalog.CatalogViewModel>(ui)
+    ui.add("Title", "Catalog", null)
+    ui.add("Field", "Open entity", xh.c_2 { viewModel.onClickEntity(model.Entity(it as String)); follow(viewModel.events.poll(), navigation) })
+}
+
+/** A draft: its text field's changes go into its state (FeedEventHandler case 24). */
+fun DraftScreen(ui: v2.p_2) {
+    val viewModel = owner<editor.DraftViewModel>(ui)
+    ui.add("Title", "Draft", null)
+    ui.add("Field", "Text: " + (viewModel.state.value as editor.DraftUiState).text, xh.c_2 { viewModel.onTextChanged(it as String) })
+}
+
+/** A list: refreshing it posts its refresh event (TaskRunner case 26), shown as the last event. */
+fun ListScreen(ui: v2.p_2) {
+    val viewModel = owner<list.ListViewModel>(ui)
+    ui.add("Title", "List", null)
+    ui.add("Button", "Refresh", { viewModel.onRefresh() })
+    ui.add("Text", "Last event: " + viewModel.events.replayCache.lastOrNull(), null)
+}
+
+/** A detail: its action opens its route (TaskRunner case 27). */
+fun DetailScreen(ui: v2.p_2, navigation: n7.a0_2) {
+    val viewModel = owner<detail.DetailViewModel>(ui)
+    ui.add("Title", "Detail", null)
+    ui.add("Button", "Open", { viewModel.onClickOpen(); follow(viewModel.events.replayCache.lastOrNull(), navigation) })
+}
+
+/** The class list (route ClazzList): the classes that match the title typed (TaskRunner case 17). */
+fun ClassListScreen(ui: v2.p_2) {
+    val filter = ui.rememberedValue().let { if (it is v2.MutableValue) it else v2.MutableValue(null).also { v -> ui.updateRememberedValue(v) } }
+    val params = classes.ClassListParams(filter.value as String?, null, null)
+    val model = owner<classlist.ClassListModel>(ui, params) { it.args == params }
+    ui.add("Title", "Classes", null)
+    ui.add("Field", "Title: " + params.title, xh.c_2 { filter.value = it; kotlin.Unit })
+    ui.begin("List", null, null)
+    for (found in model.pagingSource() as List<*>) ui.add("Item", (found as classes.ClassQuery).title, null)
+    ui.finish()
+}
+
+/** The dialogs of pt: a dialog dismissed through its action (DispatchTask case 18), a search bar cleared (case 19), an option picked (case 20). */
+fun DialogsScreen(ui: v2.p_2) {
+    val shown = ui.rememberedValue().let { if (it is v2.MutableValue) it else v2.MutableValue(true).also { v -> ui.updateRememberedValue(v) } }
+    val dismissed = ui.rememberedValue().let { if (it is v2.MutableValue) it else v2.MutableValue(false).also { v -> ui.updateRememberedValue(v) } }
+    val search = ui.rememberedValue().let { if (it is v2.MutableValue) it else v2.MutableValue("").also { v -> ui.updateRememberedValue(v) } }
+    val expanded = ui.rememberedValue().let { if (it is v2.MutableValue) it else v2.MutableValue(true).also { v -> ui.updateRememberedValue(v) } }
+    val picked = ui.rememberedValue().let { if (it is v2.MutableValue) it else v2.MutableValue(null).also { v -> ui.updateRememberedValue(v) } }
+    val dialog = owner<pt.c_2>(ui, xh.a_2 { dismissed.value = true; kotlin.Unit })
+    val bar = owner<pt.g_2>(ui, pt.g_2.SearchBar(xh.c_2 { search.value = it; kotlin.Unit }))
+    val option = owner<pt.i>(ui)
+    ui.add("Title", "Dialogs", null)
+    ui.add("Text", "Dialog shown: " + shown.value + ", dismissed: " + dismissed.value, null)
+    ui.add("Button", "Dismiss", dialog.onDismiss(shown))
+    ui.add("Field", "Search: " + search.value + ", expanded: " + expanded.value, bar.l.c)
+    ui.add("Button", "Clear", bar.onClear(expanded))
+    ui.add("Button", "Option", option.onClick(xh.c_2 { picked.value = it; kotlin.Unit }))
+    ui.add("Text", "Picked: " + (picked.value != null), null)
+}
+
+/** The search: the query typed and its search (ActionLambda case 3) over the indicators' names. */
+fun SearchScreen(ui: v2.p_2) {
+    val viewModel = owner<app.search.SearchViewModel>(ui)
+    ui.add("Title", "Indicator search", null)
+    ui.add("Field", "Query: " + viewModel.uiStateFlow.value.query, xh.c_2 { viewModel.onQueryChanged(it as String) })
+    ui.add("Button", "Find", { viewModel.onClickSearch() })
+    ui.begin("List", null, null)
+    for (found in viewModel.repository.results.value) ui.add("Item", found, null)
+    ui.finish()
+}
+
+/** The invite code entry (nav.CodeEntryDestination): the code typed, its lookup (ActionContinuation case 13) and the curricula (case 14). */
+fun CodeEntryScreen(ui: v2.p_2, navigation: n7.a0_2) {
+    val viewModel = owner<codes.CodeEntryViewModel>(ui)
+    val state = viewModel.state.value as codes.CodeEntryState
+    ui.add("Title", "Invite code", null)
+    ui.add("Field", "Code: " + state.code, xh.c_2 { viewModel.state.value = codes.CodeEntryState(it as String, null); kotlin.Unit })
+    if (state.error != null) ui.add("Text", shown(state.error), null)
+    ui.add("Button", "Next", { app.actions.ActionContinuation(0, viewModel, viewModel.javaClass, "onClickNext", "onClickNext()V", 0, 0, 13).invoke(); follow(viewModel.events.poll(), navigation) })
+    ui.add("Button", "Curricula", { app.actions.ActionContinuation(0, viewModel, viewModel.javaClass, "onClickCurricula", "onClickCurricula()V", 0, 0, 14).invoke(); follow(viewModel.events.poll(), navigation) })
+}
+
+/** The indicator editor (route IndicatorRoute): its name and its save (ActionLambda case 10), which opens the saved indicator. */
+fun IndicatorScreen(ui: v2.p_2, route: indicator.IndicatorRoute, navigation: n7.a0_2) {
+    val viewModel = owner<app.group.GroupViewModel>(ui, route) { it.route == route }
+    val indicator = (viewModel.uiStateFlow.value.groupResult as? DataReadyState<*>)?.data as model.Indicator?
+    ui.add("Title", "Indicator", null)
+    ui.add("Field", "Name: " + indicator?.name, xh.c_2 { viewModel.onNameChanged(it as String) })
+    ui.add("Button", "Save", { viewModel.onClickSave(); follow(viewModel.navCommands.replayCache.lastOrNull(), navigation) })
+}
+
+/** A saved indicator (IndicatorDetailDestination): the indicator editor on its uid. */
+fun IndicatorDetailScreen(ui: v2.p_2, route: navigation.IndicatorDetailDestination, navigation: n7.a0_2) =
+    IndicatorScreen(ui, indicator.IndicatorRoute(route.uid), navigation)
