@@ -188,8 +188,9 @@ object AppModules {
                     .map { classes.ClassQuery(it.record.title, it.record.status.toString(), null) }))
             }, it.getOrNull() ?: classes.ClassListParams(null, null, null))
         }
-        factory { pt.c_2(it.get()) }
-        factory { pt.g_2(it.get()) }
+        // A dialog with no dismiss action of its own, a search bar whose text goes nowhere, unless the screen gives them.
+        factory { pt.c_2(it.getOrNull() ?: xh.a_2 { kotlin.Unit }) }
+        factory { pt.g_2(it.getOrNull() ?: pt.g_2.SearchBar(xh.c_2 { kotlin.Unit })) }
         factory { pt.i() }
         // The search looks through the indicators' names.
         factory { app.search.SearchViewModel(app.search.SearchRepository(get<indicator.IndicatorDataLayer>().indicatorDataSource().all().values.map { it.name })) }
