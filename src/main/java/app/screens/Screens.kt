@@ -101,12 +101,6 @@ fun CurriculumMappingScreen(ui: v2.p_2, route: nav.CurriculumMappingRoute, navig
     if (state.error != null) ui.add("Text", state.error.toString(), null)
 }
 
-/** The invite person screen: its app bar's title. */
-fun InvitePersonScreen(ui: v2.p_2) {
-    val viewModel = viewModel<app.sync2.InvitePersonViewModel>(ui)
-    ui.add("Title", (viewModel.appUiState.value as ScreenState).title.toString(), null)
-}
-
 /**
  * The launcher: the app bar's title, settings and add-app buttons (following the view model's commands), the
  * reports and curriculum mappings, and the school's apps (their first page), each named and opening its detail;

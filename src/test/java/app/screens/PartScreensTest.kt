@@ -1,0 +1,214 @@
+package app.screens
+
+import account.AccountRepository
+import android.content.Intent
+import app.auth.TokenProvider
+import app.model.PersonPassword
+import entities.SyncEntry
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.http.Url
+import io.ktor.serialization.kotlinx.json.json
+import io.ktor.util.reflect.typeInfo
+import kotlinx.coroutines.runBlocking
+import login.ConnectionAuth
+import login.LoginState
+import login.LoginViewModel
+import login.SchoolConnection
+import network.ServerUrl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import repository.HttpSyncSource
+import school.SchoolServer
+import world.respect.MainActivity
+
+/** Issue 16's invite screen and owners' screens, signed in, from the start. */
+@RunWith(RobolectricTestRunner::class)
+class PartScreensTest {
+    private val server = SchoolServer()
+
+    @Before
+    fun signIn() {
+        GlobalContext.get().get<account.AppSettings>().putString("onboarding_shown", "true")
+        val httpClient = HttpClient(OkHttp) { install(ContentNegotiation) { json() } }
+        val tokenProvider = object : TokenProvider { override fun provideToken() = "token-1" }
+        val directory = app.directory.SchoolDirectoryEntryDataSourceLocal(listOf(entries.SchoolDirectoryEntry("School", server.url, server.url + "api/")))
+        val source = HttpSyncSource(httpClient, directory, Url(server.url), tokenProvider)
+        runBlocking {
+            source.post("person", listOf(SyncEntry("p1", "Ann", "Lee", "ann")), typeInfo<List<SyncEntry>>())
+            source.post("personpassword", listOf(PersonPassword("p1", "SHA-256", "salt", AccountRepository.encodePassword("SHA-256", "salt", "secret"))), typeInfo<List<PersonPassword>>())
+            LoginViewModel(LoginState(SchoolConnection(ConnectionAuth("ann")), ServerUrl(server.url)), AccountRepository(httpClient, tokenProvider, GlobalContext.get().get()), this)
+                .onClickLogin("secret").join()
+        }
+    }
+
+    @After
+    fun stop() = server.close()
+
+    /** The activity once start-up routing has opened the launcher. */
+    private fun start(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        for (i in 0..300) if (activity.navigation.current().route == app.account.AccountScreen::class.java) {
+            Thread.sleep(10)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        assertEquals(app.launcher.LauncherViewModel::class.java, activity.navigation.current().route)
+        return activity
+    }
+
+    private fun shared() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        .getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.also { assertEquals(Intent.ACTION_SEND, it.action) }.getStringExtra(Intent.EXTRA_TEXT)
+
+    @Test
+    fun invitePersonShowsSharesRenewsAndSwitchesApproval() {
+        val activity = start()
+        n7.a0_2.b(activity.navigation, nav.InvitePersonRoute())
+        val ui = activity.ui
+        ui.recompose()
+        val code = ui.root.find("Code: ")!!.text.removePrefix("Code: ")
+        assertNotNull(ui.root.find("Link: ${server.url}invite?code=$code"))
+        ui.click("Share code")
+        assertEquals(code, shared())
+        ui.click("Share link")
+        assertEquals("${server.url}invite?code=$code", shared())
+        ui.click("New code")
+        val renewed = ui.root.find("Code: ")!!.text.removePrefix("Code: ")
+        assertNotEquals(code, renewed)
+        assertNotNull(ui.root.find("Link: ${server.url}invite?code=$renewed"))
+        ui.click("Refresh")
+        assertNotNull(ui.root.find("Code: $renewed"))
+        ui.click("Approval required: on")
+        assertNotNull(ui.root.find("Approval required: off"))
+        ui.click("Approval required: off")
+        assertNotNull(ui.root.find("Approval required: on"))
+    }
+
+    private fun items(node: v2.UiNode): List<String> = (if (node.kind == "Item") listOf(node.text) else emptyList()) + node.children.flatMap { items(it) }
+
+    /** Opens an owner's route on the started app, as a launcher entry would. */
+    private fun open(route: Any): v2.p_2 = start().also { n7.a0_2.b(it.navigation, route); it.ui.recompose() }.ui
+
+    @Test
+    fun homeOpensAUsersPageAndTheDirectoryFormEnables() {
+        val ui = open(navigation.Home)
+        ui.click("Add")
+        assertNotNull(ui.root.find("User: null"))
+        ui.click("Open user")
+        assertNotNull(ui.root.find("Profile"))
+        val directory = open(app.directory.Holder::class.java)
+        assertNotNull(directory.root.find("Directory enabled: false"))
+        directory.click("Enable")
+        assertNotNull(directory.root.find("Directory enabled: true"))
+    }
+
+    @Test
+    fun classEditorChecksItsFieldsAndSchoolSearchOpensASchool() {
+        val ui = open(classes.ClassesModel::class.java)
+        ui.type("Name: ", " ")
+        val required = strings.Strings.required().string
+        assertNotNull(ui.root.find(required))
+        ui.type("Name: ", "Maths")
+        assertEquals(null, ui.root.find(required))
+        ui.click("Option UNSPECIFIED")
+        assertNotNull(ui.root.find(required))
+        ui.click("Option SELECTED")
+        assertEquals(listOf("Option: SELECTED"), ui.root.texts().filter { it.startsWith("Option:") })
+        ui.type("Period: ", "Spring")
+        ui.type("Description: ", "Algebra")
+        assertNotNull(ui.root.find("Name: Maths"))
+        assertNotNull(ui.root.find("Period: Spring"))
+        assertNotNull(ui.root.find("Description: Algebra"))
+
+        val search = open(nav.SchoolSearchDestination)
+        search.type("Query: ", "north")
+        search.type("Filter: ", "city")
+        assertNotNull(search.root.find("Query: north"))
+        assertNotNull(search.root.find("Filter: city"))
+        search.type("Open school", "s1")
+        assertNotNull(search.root.find("OpenSchool(schoolId=s1)"))
+    }
+
+    @Test
+    fun linksCatalogAndDraftRunTheirHandlers() {
+        val ui = open(links.LinkViewModel::class.java)
+        ui.type("Open link", "http://example.org/a")
+        assertNotNull(ui.root.find("LinkEvent(url=http://example.org/a)"))
+        val catalog = open(catalog.CatalogViewModel::class.java)
+        catalog.type("Open entity", "e1")
+        assertNotNull(catalog.root.find("EntityEvent(id=e1)"))
+        val draft = open(editor.DraftViewModel::class.java)
+        draft.type("Text: ", "hello")
+        assertNotNull(draft.root.find("Text: hello"))
+    }
+
+    @Test
+    fun listRefreshesAndDetailOpensTheClassList() {
+        val db = GlobalContext.get().get<world.respect.datalayer.db.RespectAppDatabase>()
+        val time = instant.TimestampFactory.fromEpochMillis(5000)
+        runBlocking {
+            for ((uid, title) in listOf("k" to "Maths 1", "m" to "Art")) db.groupDao.insert(app.entity.GroupRecord(uid, uid.hashCode().toLong(), title, options.Torch.ON, null, time, time, null, null))
+        }
+        val ui = open(list.ListViewModel::class.java)
+        ui.click("Refresh")
+        assertNotNull(ui.root.find("Last event: UiEvent(event=ui.Refresh"))
+        val detail = open(detail.DetailViewModel::class.java)
+        detail.click("Open")
+        assertNotNull(detail.root.find("Classes"))
+        assertEquals(listOf("Art", "Maths 1"), items(detail.root))
+        detail.type("Title: ", "math")
+        assertEquals(listOf("Maths 1"), items(detail.root))
+    }
+
+    @Test
+    fun dialogsDismissClearAndPick() {
+        val ui = open(pt.c_2::class.java)
+        ui.click("Dismiss")
+        assertNotNull(ui.root.find("Dialog shown: false, dismissed: true"))
+        ui.type("Search: ", "abc")
+        assertNotNull(ui.root.find("Search: abc, expanded: true"))
+        ui.click("Clear")
+        assertNotNull(ui.root.find("Search: , expanded: false"))
+        ui.click("Option")
+        assertNotNull(ui.root.find("Picked: true"))
+    }
+
+    @Test
+    fun indicatorSavesAndTheSearchFindsIt() {
+        val ui = open(indicator.IndicatorRoute(null))
+        ui.type("Name: ", "Reading")
+        ui.click("Save")
+        // The saved indicator's page loads it again.
+        assertNotNull(ui.root.find("Name: Reading"))
+        val search = open(app.search.SearchViewModel::class.java)
+        search.type("Query: ", "read")
+        search.click("Find")
+        assertEquals(listOf("Reading"), items(search.root))
+    }
+
+    @Test
+    fun codeEntryChecksTheCodeAndOpensItsInvite() {
+        val ui = open(nav.CodeEntryDestination)
+        ui.click("Next")
+        assertNotNull(ui.root.find("Required"))
+        ui.type("Code: ", "12ab")
+        ui.click("Next")
+        assertNotNull(ui.root.find("Invalid invitation code"))
+        ui.type("Code: ", "0123456789")
+        ui.click("Next")
+        assertNotNull(ui.root.find("InviteDestination(schoolUrl=${server.url}, code=0123456789"))
+        val curricula = open(nav.CodeEntryDestination)
+        curricula.click("Curricula")
+        assertNotNull(curricula.root.find("CurriculumListDestination(mode=manage)"))
+    }
+}
