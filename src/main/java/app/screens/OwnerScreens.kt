@@ -130,7 +130,7 @@ fun DetailScreen(ui: v2.p_2, navigation: n7.a0_2) {
 }
 
 /** The class list (route ClazzList): the classes that match the title typed (TaskRunner case 17). */
-fun ClassListScreen(ui: v2.p_2) {
+fun ClazzListScreen(ui: v2.p_2) {
     val filter = ui.rememberedValue().let { if (it is v2.MutableValue) it else v2.MutableValue(null).also { v -> ui.updateRememberedValue(v) } }
     val params = classes.ClassListParams(filter.value as String?, null, null)
     val model = owner<classlist.ClassListModel>(ui, params) { it.args == params }

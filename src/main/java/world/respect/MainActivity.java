@@ -195,7 +195,7 @@ public class MainActivity extends Activity implements ScopeOwner {
                     return null;
                 })
                 .screen(ClazzList.class, (entry, composer, changed) -> {
-                    OwnerScreensKt.ClassListScreen((v2.p_2) composer);
+                    OwnerScreensKt.ClazzListScreen((v2.p_2) composer);
                     return null;
                 })
                 .screen(pt.c_2.class, (entry, composer, changed) -> {
