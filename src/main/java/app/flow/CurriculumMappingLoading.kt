@@ -7,7 +7,7 @@ package app.flow
 suspend fun loadMapping(viewModel: CurriculumMappingViewModel) {
     val uid = viewModel.curriculumState.uid
     try {
-        val service = (viewModel.lazyAppService as Lazy<*>).value as app.data.SchoolAppDataLayer
+        val service = (viewModel.lazyAppService as core.LazyValue).getValue() as app.data.SchoolAppDataLayer
         val mapping = service.curriculumMappings().firstOrNull { it.uid == uid } ?: return
         viewModel.updateState { (it as CurriculumMappingUiState).withMapping(mapping) }
     } catch (e: Exception) {

@@ -29,6 +29,13 @@ private inline fun <reified T : Any> viewModel(ui: v2.p_2): T {
     return GlobalContext.get().get<T>().also { ui.updateRememberedValue(it) }
 }
 
+/** The view model remembered for this route object, so that a screen opened again (a new route) gets a new one. */
+private inline fun <reified T : Any> routeViewModel(ui: v2.p_2, route: Any, make: () -> T): T {
+    val remembered = ui.rememberedValue() as? Pair<*, *>
+    if (remembered != null && remembered.first === route && remembered.second is T) return remembered.second as T
+    return make().also { ui.updateRememberedValue(route to it) }
+}
+
 /** The report list: its app bar, add (opening the template list) and its reports, or their error. */
 fun ReportListScreen(ui: v2.p_2, navigation: n7.a0_2) {
     val viewModel = viewModel<ReportListViewModel>(ui)
@@ -52,9 +59,7 @@ private fun follow(message: Any?, navigation: n7.a0_2) {
 
 /** The report editor: its route (the template) in the saved state; it shows the template it starts from. */
 fun ReportScreen(ui: v2.p_2, route: app.routes.TemplateId) {
-    val remembered = ui.rememberedValue()
-    val viewModel = remembered as? ReportViewModel
-        ?: GlobalContext.get().get<ReportViewModel> { parametersOf(t0_2(mapOf("id" to route.id))) }.also { ui.updateRememberedValue(it) }
+    val viewModel = routeViewModel(ui, route) { GlobalContext.get().get<ReportViewModel> { parametersOf(t0_2(mapOf("id" to route.id))) } }
     ui.add("Title", (viewModel.screenState.value as ScreenState).title.toString(), null)
     val blank = (app.resources.strings.StringResources.chartString19.value as resources.StringResource).getString()
     ui.add("Text", viewModel.templateId.id ?: blank, null)
@@ -78,11 +83,9 @@ fun ReportTemplateListScreen(ui: v2.p_2, navigation: n7.a0_2) {
  * when the view model says so), the title's required label, the name field and its error.
  */
 fun CurriculumMappingScreen(ui: v2.p_2, route: nav.CurriculumMappingRoute, navigation: n7.a0_2) {
-    val remembered = ui.rememberedValue()
-    val viewModel = remembered as? app.flow.CurriculumMappingViewModel
-        ?: GlobalContext.get().get<app.flow.CurriculumMappingViewModel> {
-            parametersOf(androidx.lifecycle.SavedStateHandle(mapOf("uid" to route.uid)))
-        }.also { ui.updateRememberedValue(it) }
+    val viewModel = routeViewModel(ui, route) {
+        GlobalContext.get().get<app.flow.CurriculumMappingViewModel> { parametersOf(androidx.lifecycle.SavedStateHandle(mapOf("uid" to route.uid))) }
+    }
     val bar = viewModel.appUiState.value as ScreenState
     ui.add("Title", bar.title.toString(), null)
     val save = bar.actionBarButton as appstate.ActionBarButton
@@ -91,11 +94,11 @@ fun CurriculumMappingScreen(ui: v2.p_2, route: nav.CurriculumMappingRoute, navig
         followCommand(viewModel.events.poll(), navigation)
     })
     val state = viewModel.uiState.value as app.flow.CurriculumMappingUiState
-    // The title field's label with its required mark (the form previews' case 0).
-    ComposePreviewLambda(0).invoke(ui as runtime.Composer, 1)
-    ui.add("Field", state.mapping.name, { name: String ->
+    // The name's field, then its label with the required mark (the form previews' case 0) and its value.
+    ui.add("Field", (app.resources.strings.ColorTokens.requiredTitleLabel.value as resources.StringResource).getString(), { name: String ->
         viewModel.updateState { val m = (it as app.flow.CurriculumMappingUiState).mapping; it.withMapping(curriculum.CurriculumMapping(m.uid, name, m.description, m.sections)) }
     })
+    ComposePreviewLambda(0).invoke(ui as runtime.Composer, 1)
     ui.add("Text", state.mapping.name, null)
     if (state.titleError != null) ui.add("Text", state.titleError.toString(), null)
     if (state.error != null) ui.add("Text", state.error.toString(), null)
