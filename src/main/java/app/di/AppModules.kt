@@ -167,10 +167,15 @@ object AppModules {
         }
     }
 
+    /** Issue 16: the onboarding screen's view model, storing into the app's settings and preferences. */
+    private val onboardingDefinitions: Module = module {
+        factory { welcome.OnboardingViewModel(get(), storage.DbSink(get())) }
+    }
+
     @JvmStatic
     fun start(app: Application) {
         GlobalContext.startKoin {
-            modules(androidModule(app), libraryDefinitions, appDefinitions, activityDefinitions, viewModelDefinitions, accountDefinitions)
+            modules(androidModule(app), libraryDefinitions, appDefinitions, activityDefinitions, viewModelDefinitions, accountDefinitions, onboardingDefinitions)
         }
     }
 

@@ -89,3 +89,32 @@ fun CurriculumMappingListScreen(ui: v2.p_2, navigation: n7.a0_2) {
     }
     ui.finish()
 }
+
+/**
+ * Onboarding, the start's first screen until it was shown: each page's image (AppIcons), title and description, the
+ * crash report choice (ActionContinuation case 28) and get started (case 27), after which the start routes again.
+ */
+fun OnboardingScreen(ui: v2.p_2, navigation: n7.a0_2) {
+    val viewModel = ui.rememberedValue() as? welcome.OnboardingViewModel
+        ?: GlobalContext.get().get<welcome.OnboardingViewModel>().also { ui.updateRememberedValue(it) }
+    val pages = listOf(
+        Triple(icons.AppImage.DIGITAL_LIBRARY, app.resources.strings.StringResources3.loaderB17, app.resources.strings.StringResources3.loaderB13),
+        Triple(icons.AppImage.DATA_REPORTING, app.resources.strings.StringResources3.loaderB18, app.resources.strings.StringResources3.loaderB14),
+        Triple(icons.AppImage.WORKS_OFFLINE, app.resources.strings.StringResources3.loaderB20, app.resources.strings.StringResources3.loaderB15),
+        Triple(icons.AppImage.ASSIGNMENTS, app.resources.strings.StringResources3.loaderB21, app.resources.strings.StringResources3.loaderB16),
+    )
+    for ((image, title, description) in pages) {
+        icons.AppIcons.getIcon(image, ui as runtime.UiComposer)
+        ui.add("Title", text(title.value), null)
+        ui.add("Text", text(description.value), null)
+    }
+    icons.AppIcons.getIcon(icons.AppImage.SPIX_LOGO, ui as runtime.UiComposer)
+    ui.add("Text", text(app.resources.strings.MixedResourceEntries(13).a()), null)
+    val run = { id: Int -> app.actions.ActionContinuation(0, viewModel, viewModel.javaClass, "", "", 0, 0, id).invoke() }
+    val crashReports = (viewModel.state.value as welcome.OnboardingState).crashReportsEnabled
+    ui.add("Button", text(app.resources.strings.ComposeStringsSecurity(13).invoke()) + (if (crashReports) ": on" else ": off"), { run(28) })
+    ui.add("Button", text(app.resources.strings.FiltersToInvalidStrings(7).invoke()), {
+        run(27)
+        routeStart(navigation, ui)
+    })
+}

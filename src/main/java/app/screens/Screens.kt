@@ -18,6 +18,7 @@ import navigation.CurriculumMappingList
 import navigation.DefaultDestination
 import navigation.EnterLink
 import navigation.NavigateCommand
+import navigation.OnboardingDestination
 import ui.preview.ComposePreviewLambda
 
 // The screens of the issue-10 view models: each takes its view model from the container once (remembered in its slot),
@@ -149,6 +150,7 @@ fun routeStart(navigation: n7.a0_2, ui: v2.p_2): startup.StartupViewModel {
             DefaultDestination -> app.launcher.LauncherViewModel::class.java
             AccountList -> app.account.AccountScreen::class.java
             EnterLink -> app.account.AccountScreen.ADD_ACCOUNT
+            OnboardingDestination -> OnboardingDestination
             else -> return@launch
         }
         android.os.Handler(android.os.Looper.getMainLooper()).post {

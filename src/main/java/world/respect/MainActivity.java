@@ -20,6 +20,7 @@ import app.resources.strings.StringResources;
 import app.routes.TemplateId;
 import app.screens.LauncherScreensKt;
 import navigation.CurriculumMappingList;
+import navigation.OnboardingDestination;
 import app.nav.AddAppRoute;
 import app.nav.SettingsRoute;
 import app.screens.ScreensKt;
@@ -120,6 +121,10 @@ public class MainActivity extends Activity implements ScopeOwner {
                 })
                 .screen(CurriculumMappingList.INSTANCE, (entry, composer, changed) -> {
                     LauncherScreensKt.CurriculumMappingListScreen((v2.p_2) composer, navigation);
+                    return null;
+                })
+                .screen(OnboardingDestination.INSTANCE, (entry, composer, changed) -> {
+                    LauncherScreensKt.OnboardingScreen((v2.p_2) composer, navigation);
                     return null;
                 });
         back.addCallback(new OnBackPressedCallback(true) {

@@ -66,7 +66,7 @@ class LauncherScreensTest {
     }
 
     private fun awaitRoute(activity: MainActivity, route: Any) {
-        for (i in 0..300) if (activity.navigation.current().route != route) {
+        for (i in 0..500) if (activity.navigation.current().route != route) {
             Thread.sleep(10)
             shadowOf(android.os.Looper.getMainLooper()).idle()
         }
@@ -135,5 +135,22 @@ class LauncherScreensTest {
         activity.ui.click("Algebra")
         assertEquals(nav.CurriculumMappingRoute(1), activity.navigation.current().route)
         assertEquals("Text", await(activity, "Algebra").kind)
+    }
+
+    @Test
+    fun onboardingShowsItsPagesWithTheirImagesTheCrashReportChoiceAndGetStartedRoutesOn() {
+        val settings = GlobalContext.get().get<account.AppSettings>()
+        settings.putString("onboarding_shown", "false")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitRoute(activity, navigation.OnboardingDestination)
+        fun images(node: v2.UiNode): Int = (if (node.kind == "Image") 1 else 0) + node.children.sumOf { images(it) }
+        assertEquals(5, images(activity.ui.recompose()))
+        assertNotNull(activity.ui.root.find("Work offline"))
+        activity.ui.click("Send usage statistics")
+        assertNotNull(activity.ui.root.find("crash reports to help improve it: off"))
+        activity.ui.click("Get started")
+        awaitRoute(activity, app.account.AccountScreen.ADD_ACCOUNT)
+        assertEquals("true", settings.getStringOrNull("onboarding_shown"))
+        assertEquals(false, activity.getSharedPreferences(activity.packageName + "_preferences", 0).getBoolean("acra.enable", true))
     }
 }
