@@ -11,8 +11,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import org.koin.core.context.GlobalContext
 
-// The screens that the launcher leads to: an app's detail, settings, adding an app and the curriculum mappings;
-// and how a screen follows its view model's navigation commands.
+// The screens that the launcher leads to (an app's detail, settings, adding an app, the curriculum mappings), the
+// onboarding before it, and how a screen follows its view model's navigation commands.
 
 private fun text(resource: Any?) = (resource as resources.StringResource).getString()
 

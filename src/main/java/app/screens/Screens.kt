@@ -48,7 +48,7 @@ fun ReportListScreen(ui: v2.p_2, navigation: n7.a0_2) {
     })
     val reports = (viewModel.uiState.value as app.reports.ReportListUiState).reportList as lists.SimpleItemList
     ui.begin("List", null, null)
-    for (report in reports.items) ui.add("Text", (report as app.data.Report).title.toString(), null)
+    for (report in reports.items) ui.add("Text", (report as app.data.Report).title ?: report.id.toString(), null)
     if (reports.error != null) ui.add("Text", reports.error.toString(), null)
     ui.finish()
 }

@@ -106,7 +106,7 @@ public class MainActivity extends Activity implements ScopeOwner {
                     ScreensKt.ReportScreen((v2.p_2) composer, (TemplateId) ((n7.j_2) entry).route);
                     return null;
                 })
-                // Issue 16: the screens the launcher leads to.
+                // Issue 16: the screens the launcher leads to, and onboarding before it.
                 .screen(model.Topic.class, (entry, composer, changed) -> {
                     LauncherScreensKt.AppDetailScreen((v2.p_2) composer, (model.Topic) ((n7.j_2) entry).route, this);
                     return null;
@@ -136,7 +136,6 @@ public class MainActivity extends Activity implements ScopeOwner {
         });
         ui.provide(Context.class, this);
         ui.setContent(new SectionContent(navigation, graph, null, null, null, null, null, null, 0, 0));
-        startup = ScreensKt.routeStart(navigation, ui);
     }
 
     private static Object title(kotlin.Lazy<?> text, Object composer) {
@@ -164,6 +163,8 @@ public class MainActivity extends Activity implements ScopeOwner {
     protected void onResume() {
         super.onResume();
         X.moveTo(p_2.RESUMED);
+        // The start screen shows for its time once the activity is first seen, then the start routing opens the first screen.
+        if (startup == null) startup = ScreensKt.routeStart(navigation, ui);
     }
 
     @Override
