@@ -10,9 +10,11 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.security.MessageDigest
 import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import java.util.Base64
 import java.util.UUID
 
 /**
@@ -20,7 +22,8 @@ import java.util.UUID
  * when it starts. A POST takes a JSON array (or one object) and stores each item under its guid
  * (personGuid for passwords), replacing an earlier one; "statements" answers with one id per item.
  * A GET answers the stored items that match the query, with an ETag and Last-Modified, and 304
- * when If-None-Match still matches.
+ * when If-None-Match still matches. "login" checks a username and password against the posted
+ * persons and passwords.
  */
 class SchoolServer : AutoCloseable {
     private val items = mutableMapOf<String, LinkedHashMap<String, JsonObject>>()
@@ -35,6 +38,7 @@ class SchoolServer : AutoCloseable {
 
     private fun handle(exchange: HttpExchange) {
         val endpoint = exchange.requestURI.path.trimEnd('/').substringAfterLast('/')
+        if (endpoint == "login") return login(exchange)
         val stored = items.getOrPut(endpoint) { LinkedHashMap() }
         if (exchange.requestMethod == "POST") {
             val body = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString())
@@ -64,6 +68,25 @@ class SchoolServer : AutoCloseable {
         }
         if (exchange.requestHeaders.getFirst("If-None-Match") == etag) send(exchange, 304, null)
         else send(exchange, 200, body)
+    }
+
+    /**
+     * Answers the person with the posted username and a new token when the posted password hashes to
+     * their stored one (the entry's algorithm over salt and password, in base64), else 401.
+     */
+    private fun login(exchange: HttpExchange) {
+        val body = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()) as JsonObject
+        val person = items["person"]?.values?.firstOrNull { it.text("username") == body.text("username") }
+        val password = person?.let { items["personpassword"]?.get(it.text("guid")) }
+        val encoded = password?.let {
+            val digest = MessageDigest.getInstance(it.text("authAlgorithm"))
+            Base64.getEncoder().encodeToString(digest.digest("${it.text("authSalt")}${body.text("password")}".toByteArray()))
+        }
+        if (person == null || password == null || encoded != password.text("authEncoded")) {
+            send(exchange, 401, JsonObject(mapOf("message" to JsonPrimitive("Invalid username or password"))).toString())
+        } else {
+            send(exchange, 200, JsonObject(mapOf("token" to JsonPrimitive(UUID.randomUUID().toString()), "person" to person)).toString())
+        }
     }
 
     private fun matches(item: JsonObject, name: String, value: String): Boolean = when (name) {

@@ -1,56 +1,71 @@
 package account
 
-import app.auth.TokenProvider
-import app.directory.SchoolDirectoryEntryDataSourceLocal
-import app.params.GetListCommonParams
-import auth.PasswordCredentials
-import entities.CredentialEntry
-import entities.SyncEntry
-import entries.SchoolDirectoryEntry
 import io.ktor.client.HttpClient
-import io.ktor.http.Url
-import io.ktor.util.reflect.typeInfo
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import login.SchoolConnection
 import model.Gender
 import model.Membership
 import model.Role
-import model.SyncSuccess
 import model.User
 import network.ServerUrl
-import repository.HttpSyncSource
 import java.security.MessageDigest
 import java.util.Base64
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The signed-in user. */
 data class AccountSession(val user: User?)
 
-/** Signs users in at their school and keeps the session. */
-class AccountRepository(private val httpClient: HttpClient, private val tokenProvider: TokenProvider, private val accountManager: AccountManager? = null) {
+/** Signs users in at their school and keeps the session; the login screen's API (ou.b_2.Api). */
+class AccountRepository(private val httpClient: HttpClient, private val accountManager: AccountManager? = null) : ou.b_2.Api {
     val session = MutableStateFlow<AccountSession?>(null)
 
-    /**
-     * Finds the person with the connection's username at the school and checks the password
-     * against their stored hash (the entry's algorithm over salt and password, in base64).
-     */
+    /** Signs in with the connection's password credentials. */
     suspend fun login(connection: SchoolConnection, schoolUrl: ServerUrl): User {
         val credentials = connection.auth.credentials ?: throw IllegalArgumentException("No password")
-        val directory = SchoolDirectoryEntryDataSourceLocal(listOf(SchoolDirectoryEntry("", schoolUrl.value, schoolUrl.value + "api/")))
-        val source = HttpSyncSource(httpClient, directory, Url(schoolUrl.value), tokenProvider)
-        val person = (source.load<List<SyncEntry>>("person", typeInfo<List<SyncEntry>>(), GetListCommonParams(searchQuery = credentials.username))
-            as? SyncSuccess)?.entries?.firstOrNull { it.username == credentials.username }
-            ?: throw IllegalArgumentException("Unknown user ${credentials.username}")
-        val password = (source.load<List<CredentialEntry>>("personpassword", typeInfo<List<CredentialEntry>>(), GetListCommonParams(guid = person.guid))
-            as? SyncSuccess)?.entries?.firstOrNull() ?: throw IllegalArgumentException("No password for ${credentials.username}")
-        if (encodePassword(password.authAlgorithm, password.authSalt, credentials.password) != password.authEncoded) {
-            throw IllegalArgumentException("Invalid password")
-        }
+        val person = signIn(ho.f0_2(credentials.username, credentials.password), schoolUrl).b
         val user = User(person.guid, person.givenName, person.familyName, Gender.UNSPECIFIED, listOf(Membership(true, Role.STUDENT, null, null)))
         session.value = AccountSession(user)
-        // The signed-in account joins the stored ones that start-up routing and the account switcher read.
-        accountManager?.addAccount(Account(person.guid, School(schoolUrl.value)), model.AuthToken(password.authEncoded, System.currentTimeMillis()))
         return user
     }
+
+    /**
+     * Posts the username and password to the school's login endpoint, which checks them against the
+     * person's stored hash and answers the person with a token. The signed-in account and its token
+     * join the stored ones that start-up routing and the account switcher read.
+     */
+    suspend fun signIn(request: ho.f0_2, schoolUrl: ServerUrl): sr.c_2 {
+        val response = httpClient.post(schoolUrl.value + "api/auth/login") {
+            contentType(ContentType.Application.Json)
+            setBody(JsonObject(mapOf("username" to JsonPrimitive(request.username), "password" to JsonPrimitive(request.password))).toString())
+        }
+        val answer = Json.parseToJsonElement(response.bodyAsText()).jsonObject
+        if (!response.status.isSuccess()) throw IllegalArgumentException(answer["message"]?.jsonPrimitive?.contentOrNull)
+        val person = answer.getValue("person").jsonObject
+        fun text(field: String) = person[field]?.jsonPrimitive?.contentOrNull
+        val token = answer.getValue("token").jsonPrimitive.content
+        accountManager?.addAccount(Account(text("guid")!!, School(schoolUrl.value)), model.AuthToken(token, System.currentTimeMillis()))
+        val status = tq.s1_2.valueOf(text("status") ?: tq.s1_2.ACTIVE.name)
+        return sr.c_2(sr.c_2.Person(status, text("guid"), text("givenName"), text("familyName")), token)
+    }
+
+    /** The login body's call (n0_2 case 17): signs in at the school's url, suspending on its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun f(request: Any?, schoolUrl: Any?, continuation: Any?): Any? =
+        suspend { signIn(request as ho.f0_2, ServerUrl(schoolUrl as String)) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     companion object {
         fun encodePassword(algorithm: String, salt: String, password: String): String =

@@ -1,7 +1,7 @@
 package login
 
 /** The login form: its name field (ActionDispatcher case 7), which reads the dev mode setting. */
-class LoginModel(@JvmField val settings: Settings) : state.ScreenModel(LoginState("", null, false)) {
+open class LoginModel(@JvmField val settings: Settings, initial: LoginState = LoginState("", null, false)) : state.ScreenModel(initial) {
     @JvmField val onUsernameChanged = app.actions.ActionDispatcher(1, this, LoginModel::class.java, "onUsernameChanged", "onUsernameChanged(Ljava/lang/String;)V", 0, 0, 7)
 }
 

@@ -5,6 +5,8 @@ import app.school.sync.SchoolSyncCoroutine
 import auth.PasswordCredentials
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import model.User
 import navigation.Home
@@ -28,11 +30,23 @@ class SessionStarter {
     }
 }
 
-/** Password login at a school; only the minimal owner of the login body (issue 10 brings the screen). */
+/**
+ * The login screen's owner (route SchoolLoginRoute), the fullest of its names: the form's name field
+ * and dev mode (LoginModel, ActionDispatcher case 7), the password login at the school's API that
+ * offers the password for saving (ou.b_2, n0_2 case 17) and the sign-in over a school connection
+ * (SchoolSyncCoroutine case 2). The form's state holds the LoginState; the login's state (k) holds
+ * the typed password and the login's error.
+ */
 class LoginViewModel(
-    var state: LoginState,
+    initial: LoginState,
     val accountRepository: AccountRepository,
     private val scope: CoroutineScope,
+    settings: Settings,
+    credentials: ou.b_2.Credentials,
+    navigator: ou.b_2.Navigator,
+) : ou.b_2(
+    settings, initial, accountRepository, ou.b_2.Request(initial.schoolUrl?.value), false, credentials, navigator,
+    app.usecase.j1_2.of(MutableStateFlow<Any?>(ou.a_2(initial.connection.auth.username, null, null, null, null))),
 ) {
     val sessionStarter = SessionStarter()
     val navigationEvents = MutableSharedFlow<Any>(replay = 1)
@@ -41,7 +55,7 @@ class LoginViewModel(
         try {
             SchoolSyncCoroutine(2, null, this@LoginViewModel, password).invoke()
         } catch (e: Exception) {
-            state = state.copy(error = e)
+            (state as MutableStateFlow<Any?>).update { (it as LoginState).copy(error = e) }
         }
     }
 }

@@ -3,6 +3,8 @@ package app.di
 import android.app.Application
 import android.content.Context
 import app.function.ComposeLambda0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import org.koin.core.context.GlobalContext
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
@@ -167,10 +169,31 @@ object AppModules {
         }
     }
 
+    /**
+     * Issue 14, sign-in: the school's link and login screens' view models and the account repository
+     * that signs in over the container's HTTP client. The login screen hands in its route and navigator;
+     * its saved-password requests go to the main activity's credential processor.
+     */
+    private val signInDefinitions: Module = module {
+        single { account.AccountRepository(get<app.plugins.ServiceGraph>().client, get()) }
+        factory {
+            schoolurl.SchoolUrlViewModel(schoolurl.SchoolApiFactory(get<app.plugins.ServiceGraph>().client), CoroutineScope(Dispatchers.Unconfined))
+        }
+        factory { (route: navigation.SchoolLoginRoute, navigator: ou.b_2.Navigator) ->
+            val devMode = get<account.AppSettings>().getStringOrNull("devMode")
+            login.LoginViewModel(
+                login.LoginState(login.SchoolConnection(login.ConnectionAuth("")), network.ServerUrl(route.schoolUrl)),
+                get(), CoroutineScope(Dispatchers.Unconfined), login.Settings(listOfNotNull(devMode?.let { "devMode" to it }).toMap()),
+                ou.b_2.Credentials((get<Application>() as world.respect.RespectApp).passwordSaving), navigator,
+            )
+        }
+    }
+
     @JvmStatic
     fun start(app: Application) {
         GlobalContext.startKoin {
-            modules(androidModule(app), libraryDefinitions, appDefinitions, activityDefinitions, viewModelDefinitions, accountDefinitions)
+            modules(androidModule(app), libraryDefinitions, appDefinitions, activityDefinitions, viewModelDefinitions, accountDefinitions,
+                signInDefinitions)
         }
     }
 

@@ -118,15 +118,24 @@ fun routeStart(navigation: n7.a0_2, ui: v2.p_2): startup.StartupViewModel {
 /** The store of the signed-in accounts (start-up routing, sign-in and the account switcher share it). */
 fun accountStore(): account.AccountManager = GlobalContext.get().get()
 
-/** The add-account screen's code scanner (AccountScreenLambda's case 2): a scanned school code connects the active account to that school. */
-fun QrCodeScannerScreen(composer: v2.p_2, context: android.content.Context, lifecycle: androidx.lifecycle.y_2) {
+/**
+ * The add-account screen's code scanner (AccountScreenLambda's case 2): a scanned school code connects the active
+ * account to that school and, like a typed link, opens that school's login or shows the link's error.
+ */
+fun QrCodeScannerScreen(composer: v2.p_2, context: android.content.Context, lifecycle: androidx.lifecycle.y_2, navController: n7.a0_2) {
     val preferences = store.PreferenceStore(context.getSharedPreferences(context.packageName + "_preferences", android.content.Context.MODE_PRIVATE))
     val accountId = accountStore().activeSession.value?.account?.personGuid ?: ""
+    val check = viewModel<schoolurl.SchoolUrlViewModel>(composer)
     val onScan = xh.c_2 { code ->
+        // An empty scan names no school: nothing is stored and the scanner waits for the next code.
+        if (code == null || code.toString().isBlank()) return@c_2 ih.z_2.a
         qrcode.QrCodeViewModel(navigation.QrCodeRoute(code.toString()), accountId, preferences, kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined))
             .onConnect(network.ServerUrl(code.toString()), androidx.lifecycle.SavedStateHandle())
+        checkSchoolLink(check, code.toString(), navController)
+        composer.recompose()
     }
     app.account.AccountScreenLambda(emptyList<Any>(), onScan, androidx.lifecycle.w_2 { lifecycle }, xh.c_2 { ih.z_2.a },
         v2.MutableValue(null), v2.MutableValue(null), v2.MutableValue(null)).invoke(context)
     composer.add("Scanner", null, null)
+    check._uiState.value.error?.also { composer.add("Text", (it.resource as resources.StringResource).getString(), null) }
 }

@@ -19,6 +19,7 @@ import app.reports.ReportTemplateListViewModel;
 import app.resources.strings.StringResources;
 import app.routes.TemplateId;
 import app.screens.ScreensKt;
+import app.screens.SignInScreensKt;
 import app.resources.strings.StringResources3;
 import app.work2.ScopeOwner;
 import app.work2.TaskRunner;
@@ -29,6 +30,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import mi.a0_2;
 import mi.d0_2;
+
+import navigation.EnterLink;
+import navigation.SchoolLoginRoute;
 
 import promptflow.PromptController;
 
@@ -74,7 +78,16 @@ public class MainActivity extends Activity implements ScopeOwner {
                 })
                 .screen(AccountScreen.ADD_ACCOUNT, (entry, composer, changed) -> {
                     title(StringResources.assignString8, composer);
-                    ScreensKt.QrCodeScannerScreen((v2.p_2) composer, this, X);
+                    ScreensKt.QrCodeScannerScreen((v2.p_2) composer, this, X, navigation);
+                    SignInScreensKt.EnterLinkButton((v2.p_2) composer, navigation);
+                    return null;
+                })
+                .screen(EnterLink.INSTANCE, (entry, composer, changed) -> {
+                    SignInScreensKt.SchoolUrlScreen((v2.p_2) composer, navigation);
+                    return null;
+                })
+                .screen(SchoolLoginRoute.class, (entry, composer, changed) -> {
+                    SignInScreensKt.LoginScreen((v2.p_2) composer, navigation, (SchoolLoginRoute) ((n7.j_2) entry).route);
                     return null;
                 })
                 .screen(AccountScreen.MANAGE_ACCOUNT, (entry, composer, changed) -> {

@@ -27,7 +27,7 @@ class SignInTest {
     private fun login(password: String) {
         val respect = Robolectric.buildActivity(world.respect.MainActivity::class.java).setup().get().application as RespectApp
         CredentialManager.device = java.util.function.Function { saved += it; it }
-        val model = ou.b_2(api, ou.b_2.Request(), false, ou.b_2.Credentials(respect.passwordSaving),
+        val model = ou.b_2(login.Settings(emptyMap()), login.LoginState("alice", null, false), api, ou.b_2.Request(), false, ou.b_2.Credentials(respect.passwordSaving),
             { commands += it as gt.y2_2 }, app.usecase.j1_2.of(state))
         runBlocking { model.login(mi.a0_2.of(this), "alice", password) }
     }

@@ -4,7 +4,6 @@ import account.AccountRepository
 import android.content.Context
 import androidx.credentials.CredentialManager
 import androidx.lifecycle.SavedStateHandle
-import app.auth.TokenProvider
 import dataload.DataReadyState
 import dataload.ExpiringValue
 import directory.SchoolDirectoryLoader
@@ -109,10 +108,7 @@ class CoroutineCasesTest {
     @Test
     fun userIsLoadedAndSavedWithFamilyLinks() = runBlocking {
         db.userDao().upsertAll(listOf(ann, bob))
-        val tokenProvider = object : TokenProvider {
-            override fun provideToken() = null
-        }
-        val viewModel = UserEditViewModel(UserEditArgs(existingUserId = "u1"), db, preferences, AccountRepository(HttpClient(OkHttp), tokenProvider), this)
+        val viewModel = UserEditViewModel(UserEditArgs(existingUserId = "u1"), db, preferences, AccountRepository(HttpClient(OkHttp)), this)
         assertEquals(listOf(ann, bob), viewModel.uiState.first { it.users != null }.currentUsers())
         viewModel.onClickSave(ann.copy(firstName = "Anne"), listOf(ann, bob)).join()
         val saved = db.userDao().findAll()

@@ -171,9 +171,10 @@ class SyncTest {
         source.post("person", listOf(ann), typeInfo<List<SyncEntry>>())
         val password = PersonPassword("p1", "SHA-256", "salt", AccountRepository.encodePassword("SHA-256", "salt", "secret"))
         source.post("personpassword", listOf(password), typeInfo<List<PersonPassword>>())
-        val login = LoginViewModel(LoginState(SchoolConnection(ConnectionAuth("ann")), ServerUrl(server.url)), AccountRepository(httpClient, tokenProvider), this)
+        val login = LoginViewModel(LoginState(SchoolConnection(ConnectionAuth("ann")), ServerUrl(server.url)), AccountRepository(httpClient), this,
+            login.Settings(emptyMap()), ou.b_2.Credentials { it }, {})
         login.onClickLogin("wrong").join()
-        assertNotNull(login.state.error)
+        assertNotNull((login.state.value as LoginState).error)
         assertTrue(login.navigationEvents.replayCache.isEmpty())
         login.onClickLogin("secret").join()
         assertEquals(NavigateTo(Home), login.navigationEvents.replayCache.single())

@@ -69,7 +69,8 @@ class StartRoutingTest {
                 setBody(JsonObject(mapOf("key" to JsonPrimitive(server.url + "pub-$name"))))
             }
             val store = GlobalContext.get().get<account.AccountManager>()
-            LoginViewModel(LoginState(SchoolConnection(ConnectionAuth("ann")), ServerUrl(server.url)), AccountRepository(httpClient, tokenProvider, store), this)
+            LoginViewModel(LoginState(SchoolConnection(ConnectionAuth("ann")), ServerUrl(server.url)), AccountRepository(httpClient, store), this,
+                login.Settings(emptyMap()), ou.b_2.Credentials { it }, {})
                 .onClickLogin("secret").join()
         }
         val activity = start()

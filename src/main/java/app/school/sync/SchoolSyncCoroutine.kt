@@ -16,6 +16,7 @@ import kotlinx.coroutines.withTimeout
 import kotlin.time.Clock
 import kotlinx.serialization.builtins.ListSerializer
 import loading.loadCached
+import login.LoginState
 import login.LoginViewModel
 import model.Gender
 import model.Membership
@@ -78,13 +79,13 @@ class SchoolSyncCoroutine(
     }
 
     private suspend fun runCase2(viewModel: LoginViewModel, password: String) {
-        val connection = viewModel.state.connection
+        val connection = (viewModel.state.value as LoginState).connection
         val auth = connection.auth
         // Only the credentials change. The username and the rest of the connection are kept.
         val updated = connection.copy(
             auth = auth.copy(credentials = PasswordCredentials(auth.username, password)),
         )
-        val user = viewModel.accountRepository.login(updated, viewModel.state.schoolUrl!!)
+        val user = viewModel.accountRepository.login(updated, (viewModel.state.value as LoginState).schoolUrl!!)
         viewModel.sessionStarter.start(user, viewModel.navigationEvents, updated)
     }
 

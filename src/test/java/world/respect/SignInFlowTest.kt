@@ -1,0 +1,126 @@
+package world.respect
+
+import account.AccountRepository
+import app.auth.TokenProvider
+import app.model.PersonPassword
+import entities.SyncEntry
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.Url
+import io.ktor.http.contentType
+import io.ktor.serialization.kotlinx.json.json
+import io.ktor.util.reflect.typeInfo
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import navigation.EnterLink
+import navigation.SchoolLoginRoute
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import repository.HttpSyncSource
+import resources.Res
+import resources.invalid_school_url
+import school.SchoolServer
+
+/** A new user signs in from the start, through the screens, at the stand-in school holding two persons with passwords. */
+@RunWith(RobolectricTestRunner::class)
+class SignInFlowTest {
+    private val server = SchoolServer()
+
+    @Before
+    fun schoolWithTwoPersonsAndTheirApps() = runBlocking {
+        GlobalContext.get().get<account.AppSettings>().putString("onboarding_shown", "true")
+        val httpClient = HttpClient(OkHttp) { install(ContentNegotiation) { json() } }
+        val tokenProvider = object : TokenProvider { override fun provideToken() = "token-1" }
+        val directory = app.directory.SchoolDirectoryEntryDataSourceLocal(listOf(entries.SchoolDirectoryEntry("School", server.url, server.url + "api/")))
+        val source = HttpSyncSource(httpClient, directory, Url(server.url), tokenProvider)
+        source.post("person", listOf(SyncEntry("p1", "Ann", "Lee", "ann"), SyncEntry("p2", "Ben", "Ode", "ben")), typeInfo<List<SyncEntry>>())
+        source.post("personpassword", listOf(
+            PersonPassword("p1", "SHA-256", "s1", AccountRepository.encodePassword("SHA-256", "s1", "secret")),
+            PersonPassword("p2", "SHA-256", "s2", AccountRepository.encodePassword("SHA-256", "s2", "other")),
+        ), typeInfo<List<PersonPassword>>())
+        for (name in listOf("a", "b")) httpClient.post(server.url + "schoolapps") {
+            contentType(ContentType.Application.Json)
+            setBody(JsonObject(mapOf("key" to JsonPrimitive(server.url + "pub-$name"))))
+        }
+    }
+
+    @After
+    fun stop() = server.close()
+
+    /** The start with nothing stored: start-up routing opens the add-account screen. */
+    private fun start(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        for (i in 0..300) if (activity.navigation.current().route == app.account.AccountScreen::class.java) {
+            Thread.sleep(10)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        assertEquals(app.account.AccountScreen.ADD_ACCOUNT, activity.navigation.current().route)
+        return activity
+    }
+
+    private fun MainActivity.signIn(username: String, password: String) {
+        ui.type("Username", username)
+        ui.type("Password", password)
+        // The screen's node names its route, SchoolLoginRoute, so the button is found by its kind.
+        fun button(node: v2.UiNode): v2.UiNode? =
+            if (node.kind == "Button" && node.text == "Login") node else node.children.firstNotNullOfOrNull(::button)
+        button(ui.root)!!.click()
+        ui.recompose()
+    }
+
+    @Test
+    fun newUserEntersTheLinkSignsInAndSeesTheSchoolsApps() {
+        val activity = start()
+        activity.ui.click("Enter link")
+        activity.ui.type("Paste the link here", server.url.removeSuffix("/"))
+        activity.ui.click("Next")
+        activity.signIn("ann", "secret")
+        println("Launcher:\n" + activity.ui.root)
+        assertEquals(app.launcher.LauncherViewModel::class.java, activity.navigation.current().route)
+        assertNotNull(activity.ui.root.find(server.url + "pub-a"))
+        assertEquals("p1", GlobalContext.get().get<account.AccountManager>().activeSession.value!!.account.personGuid)
+    }
+
+    @Test
+    fun anEmptyFieldABadLinkAndAWrongPasswordShowTheirErrors() {
+        val activity = start()
+        activity.ui.click("Enter link")
+        val invalid = Res.string.invalid_school_url.getString()
+        for (link in listOf("", "http://127.0.0.1:1/")) {
+            activity.ui.type("Paste the link here", link)
+            assertNotNull(activity.ui.click("Next").find(invalid))
+            assertEquals(EnterLink, activity.navigation.current().route)
+        }
+        activity.ui.type("Paste the link here", server.url)
+        activity.ui.click("Next")
+        activity.signIn("ben", "secret")
+        assertNotNull(activity.ui.root.find("Invalid username or password"))
+        assertEquals(SchoolLoginRoute(server.url), activity.navigation.current().route)
+    }
+
+    @Test
+    fun aScannedCodeOpensTheSchoolsLoginAndAnEmptyScanIsNotStored() {
+        val activity = start()
+        val preferences = store.PreferenceStore(activity.getSharedPreferences(activity.packageName + "_preferences", 0))
+        rl.d_2.scan("")
+        assertNull(preferences.get("school_url_"))
+        rl.d_2.scan(server.url)
+        assertEquals(server.url, preferences.get("school_url_"))
+        assertEquals(SchoolLoginRoute(server.url), activity.navigation.current().route)
+        assertNotNull(activity.ui.root.find("Username"))
+    }
+}
