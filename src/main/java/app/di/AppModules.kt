@@ -179,7 +179,10 @@ object AppModules {
         factory {
             schoolurl.SchoolUrlViewModel(schoolurl.SchoolApiFactory(get<app.plugins.ServiceGraph>().client), CoroutineScope(Dispatchers.Unconfined))
         }
-        factory { (route: navigation.SchoolLoginRoute, navigator: ou.b_2.Navigator) ->
+        factory {
+            // Without the screen's route and navigator: the active account's school, and a login that opens nothing.
+            val route = it.getOrNull<navigation.SchoolLoginRoute>() ?: navigation.SchoolLoginRoute(get<account.AccountManager>().activeSession.value?.account?.school?.url ?: "")
+            val navigator = it.getOrNull<ou.b_2.Navigator>() ?: ou.b_2.Navigator { }
             val devMode = get<account.AppSettings>().getStringOrNull("devMode")
             login.LoginViewModel(
                 login.LoginState(login.SchoolConnection(login.ConnectionAuth("")), network.ServerUrl(route.schoolUrl)),
