@@ -9,7 +9,7 @@ import network.ServerUrl
 import store.PreferenceStore
 import store.StoreEntry
 
-/** Connects an account to the school of a scanned code; only the minimal owner of that body (issue 10 brings the screen). */
+/** Connects an account to the school of a scanned code (SchoolSyncCoroutine case 1), from the add-account screen's scanner. */
 class QrCodeViewModel(
     val route: QrCodeRoute,
     val accountId: String,

@@ -34,7 +34,7 @@ class SchoolApiFactory(private val httpClient: HttpClient) {
     fun create() = SchoolApi(httpClient)
 }
 
-/** The typed school address; only the minimal owner of its check (issue 10 brings the screen). */
+/** The school link screen's owner (route EnterLink): checks a typed or scanned link (SchoolSyncCoroutine case 3). */
 class SchoolUrlViewModel(val schoolApiFactory: SchoolApiFactory, private val scope: CoroutineScope) {
     val deepLinkResolver = DeepLinkResolver()
     val navigationEvents = MutableSharedFlow<Any>(replay = 1)

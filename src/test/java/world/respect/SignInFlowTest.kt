@@ -100,7 +100,8 @@ class SignInFlowTest {
         val activity = start()
         activity.ui.click("Enter link")
         val invalid = Res.string.invalid_school_url.getString()
-        for (link in listOf("", "http://127.0.0.1:1/")) {
+        // A bad link: a server that no longer answers.
+        for (link in listOf("", SchoolServer().use { it.url })) {
             activity.ui.type("Paste the link here", link)
             assertNotNull(activity.ui.click("Next").find(invalid))
             assertEquals(EnterLink, activity.navigation.current().route)
