@@ -275,11 +275,34 @@ object AppModules {
         factory { codes.CodeEntryViewModel() }
     }
 
+    /**
+     * Issue 14, sign-in: the school's link and login screens' view models and the account repository
+     * that signs in over the container's HTTP client. The login screen hands in its route and navigator;
+     * its saved-password requests go to the main activity's credential processor.
+     */
+    private val signInDefinitions: Module = module {
+        single { account.AccountRepository(get<app.plugins.ServiceGraph>().client, get()) }
+        factory {
+            schoolurl.SchoolUrlViewModel(schoolurl.SchoolApiFactory(get<app.plugins.ServiceGraph>().client), CoroutineScope(Dispatchers.Unconfined))
+        }
+        factory {
+            // Without the screen's route and navigator: the active account's school, and a login that opens nothing.
+            val route = it.getOrNull<navigation.SchoolLoginRoute>() ?: navigation.SchoolLoginRoute(get<account.AccountManager>().activeSession.value?.account?.school?.url ?: "")
+            val navigator = it.getOrNull<ou.b_2.Navigator>() ?: ou.b_2.Navigator { }
+            val devMode = get<account.AppSettings>().getStringOrNull("devMode")
+            login.LoginViewModel(
+                login.LoginState(login.SchoolConnection(login.ConnectionAuth("")), network.ServerUrl(route.schoolUrl)),
+                get(), CoroutineScope(Dispatchers.Unconfined), login.Settings(listOfNotNull(devMode?.let { "devMode" to it }).toMap()),
+                ou.b_2.Credentials((get<Application>() as world.respect.RespectApp).passwordSaving), navigator,
+            )
+        }
+    }
+
     @JvmStatic
     fun start(app: Application) {
         GlobalContext.startKoin {
             modules(androidModule(app), libraryDefinitions, appDefinitions, activityDefinitions, viewModelDefinitions, accountDefinitions,
-                passkeySignUpDefinitions, dataDefinitions, ownerDefinitions)
+                passkeySignUpDefinitions, dataDefinitions, ownerDefinitions, signInDefinitions)
         }
     }
 

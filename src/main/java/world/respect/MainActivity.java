@@ -33,6 +33,7 @@ import app.search.SearchViewModel;
 import app.screens.InviteScreensKt;
 import app.screens.OwnerScreensKt;
 import app.screens.ScreensKt;
+import app.screens.SignInScreensKt;
 import app.resources.strings.StringResources3;
 import app.work2.ScopeOwner;
 import app.work2.TaskRunner;
@@ -51,6 +52,8 @@ import navigation.LinkEvent;
 import navigation.EntityEvent;
 import navigation.OpenSchool;
 import navigation.InviteDestination;
+import navigation.EnterLink;
+import navigation.SchoolLoginRoute;
 
 import promptflow.PromptController;
 
@@ -97,7 +100,16 @@ public class MainActivity extends Activity implements ScopeOwner {
                 })
                 .screen(AccountScreen.ADD_ACCOUNT, (entry, composer, changed) -> {
                     title(StringResources.assignString8, composer);
-                    ScreensKt.QrCodeScannerScreen((v2.p_2) composer, this, X);
+                    ScreensKt.QrCodeScannerScreen((v2.p_2) composer, this, X, navigation);
+                    SignInScreensKt.EnterLinkButton((v2.p_2) composer, navigation);
+                    return null;
+                })
+                .screen(EnterLink.INSTANCE, (entry, composer, changed) -> {
+                    SignInScreensKt.SchoolUrlScreen((v2.p_2) composer, navigation);
+                    return null;
+                })
+                .screen(SchoolLoginRoute.class, (entry, composer, changed) -> {
+                    SignInScreensKt.LoginScreen((v2.p_2) composer, navigation, (SchoolLoginRoute) ((n7.j_2) entry).route);
                     return null;
                 })
                 .screen(AccountScreen.MANAGE_ACCOUNT, (entry, composer, changed) -> {
