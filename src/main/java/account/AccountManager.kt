@@ -35,6 +35,9 @@ class AppSettings(private val preferences: SharedPreferences) {
     fun putString(key: String, value: String) = preferences.edit().putString(key, value).apply()
 
     fun getStringOrNull(key: String): String? = preferences.getString(key, null)
+
+    /** As the onboarding screen records that it was shown (ActionContinuation case 27). */
+    fun put(key: String, value: String) = putString(key, value)
 }
 
 /** The accounts' tokens, by account key, kept in the settings. */
@@ -54,13 +57,28 @@ class AccountManager(val settings: AppSettings, val json: Json, val tokenManager
 
     val storedAccounts: StateFlow<List<Account>> get() = accounts
 
-    val activeSession = MutableStateFlow<ActiveSession?>(null)
+    /** The account active when the app last ran, while it is still stored (a removed one is not restored). */
+    val activeSession = MutableStateFlow(
+        settings.getStringOrNull("accountmanager-activeaccount")
+            ?.let { key -> accounts.value.firstOrNull { it.accountKey == key } }?.let(::ActiveSession)
+    )
 
     val activeAccount: Flow<Account?> get() = activeSession.map { it?.account }
 
-    /** Makes the stored account of the person active. */
+    /**
+     * Makes the stored account of the person active; a family member with no account of their own is
+     * opened at the active account's school.
+     */
     fun selectAccount(personGuid: String) {
-        activeSession.value = ActiveSession(accounts.value.first { it.personGuid == personGuid })
+        val account = accounts.value.firstOrNull { it.personGuid == personGuid }
+            ?: activeSession.value?.account?.copy(personGuid = personGuid) ?: return
+        activate(account)
+    }
+
+    /** Makes the account active, kept in the settings so that the next start opens it. */
+    private fun activate(account: Account) {
+        settings.putString("accountmanager-activeaccount", account.accountKey)
+        activeSession.value = ActiveSession(account)
     }
 
     /** Stores a signed-in account with its token (both kept in the settings) and makes it active. */
@@ -69,7 +87,7 @@ class AccountManager(val settings: AppSettings, val json: Json, val tokenManager
         tokenManager.settings.putString("token-manager-", json.encodeToString(MapSerializer(String.serializer(), AuthToken.serializer()), tokenManager.tokens.value))
         accounts.value = accounts.value.filter { it != account } + account
         settings.putString("accountmanager-storedaccounts", json.encodeToString(ListSerializer(Account.serializer()), accounts.value))
-        activeSession.value = ActiveSession(account)
+        activate(account)
     }
 
     companion object {

@@ -26,7 +26,12 @@ import java.util.Base64
 data class AccountSession(val user: User?)
 
 /** Signs users in at their school and keeps the session. */
-class AccountRepository(private val httpClient: HttpClient, private val tokenProvider: TokenProvider, private val accountManager: AccountManager? = null) {
+class AccountRepository(
+    private val httpClient: HttpClient,
+    private val tokenProvider: TokenProvider,
+    private val accountManager: AccountManager? = null,
+    private val database: world.respect.datalayer.db.RespectAppDatabase? = null,
+) {
     val session = MutableStateFlow<AccountSession?>(null)
 
     /**
@@ -47,6 +52,8 @@ class AccountRepository(private val httpClient: HttpClient, private val tokenPro
         }
         val user = User(person.guid, person.givenName, person.familyName, Gender.UNSPECIFIED, listOf(Membership(true, Role.STUDENT, null, null)))
         session.value = AccountSession(user)
+        // The account list names its persons (and their family) from the stored users.
+        if (database?.userDao()?.findAll()?.none { it.id == user.id } == true) database.userDao().upsertAll(listOf(user))
         // The signed-in account joins the stored ones that start-up routing and the account switcher read.
         accountManager?.addAccount(Account(person.guid, School(schoolUrl.value)), model.AuthToken(password.authEncoded, System.currentTimeMillis()))
         return user

@@ -5,9 +5,19 @@ public final class r_2 {
     public final String name;
     public final String school;
 
+    /** The person the row stands for: choosing the row chooses them. */
+    public model.Person person;
+
     public r_2(String name, String school) {
         this.name = name;
         this.school = school;
+    }
+
+    /** The row of a person at a school, named by their names (by their id when nothing names them). */
+    public r_2(model.Person person, String school) {
+        this((person.getGivenName() + " " + person.getFamilyName()).isBlank() ? person.getGuid()
+                : (person.getGivenName() + " " + person.getFamilyName()).trim(), school);
+        this.person = person;
     }
 
     /** The result that on.DispatchTask case 16 hands on (a library case: compile-only). */

@@ -2,6 +2,8 @@ package app.account;
 
 import app.resources.strings.StringResources;
 
+import app.screens.AccountScreensKt;
+
 import resources.StringResource;
 
 /** The account switcher screen: its title, then the list that AccountScreenLambda's case 3 fills. */
@@ -15,6 +17,7 @@ public final class AccountScreen {
         composer.begin("List", null, null);
         xh.c_2 switchTo = account -> {
             accounts.switchTo((sr.r_2) account);
+            AccountScreensKt.openLast(accounts.viewModel.getNavCommands(), navigation);
             return ih.z_2.a;
         };
         xh.a_2 addAccount = () -> {
@@ -26,7 +29,7 @@ public final class AccountScreen {
             return ih.z_2.a;
         };
         xh.a_2 signOut = () -> {
-            accounts.active = null;
+            accounts.logout();
             return ih.z_2.a;
         };
         new AccountScreenLambda(new ju.a_2(accounts.active, accounts.others), accounts.family, manage, signOut,

@@ -158,7 +158,7 @@ object AppModules {
         single { account.AccountManager(get(), kotlinx.serialization.json.Json, get()) }
         single { inviteservice.InviteService(get()) }
         single { indicator.IndicatorDataLayer(indicator.IndicatorDataSource(get(), kotlinx.serialization.json.Json)) }
-        factory { accountlist.AccountListViewModel(get()) }
+        factory { accountlist.AccountListViewModel(get(), get()) }
         factory { startup.StartupViewModel(startup.StartupPreferences(get()), startup.StartDestinationProvider(get())) }
         factory { app.group.GroupViewModel(get(), it.getOrNull() ?: indicator.IndicatorRoute(null)) }
         factory {
@@ -167,10 +167,33 @@ object AppModules {
         }
     }
 
+    /**
+     * Issue 14 (parts 5 to 7): sign-in over the container's client (the active account's token), onboarding, and
+     * user edit of the account switcher's manage account (its args as the parameter).
+     */
+    private val onboardingAndUserEditDefinitions: Module = module {
+        single<app.auth.TokenProvider> {
+            val accounts = get<account.AccountManager>()
+            object : app.auth.TokenProvider {
+                override fun provideToken() =
+                    accounts.activeSession.value?.let { accounts.tokenManager.tokens.value[it.account.accountKey]?.token }
+            }
+        }
+        single { account.AccountRepository(get<app.plugins.ServiceGraph>().client, get(), get(), get()) }
+        factory { welcome.OnboardingViewModel(get(), storage.DbSink(get()), startup.StartDestinationProvider(get())) }
+        factory {
+            val context = get<Context>()
+            val cache = store.PreferenceStore(context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE))
+            users.UserEditViewModel(it.getOrNull() ?: users.UserEditArgs(), get(), cache, get(),
+                kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined))
+        }
+    }
+
     @JvmStatic
     fun start(app: Application) {
         GlobalContext.startKoin {
-            modules(androidModule(app), libraryDefinitions, appDefinitions, activityDefinitions, viewModelDefinitions, accountDefinitions)
+            modules(androidModule(app), libraryDefinitions, appDefinitions, activityDefinitions, viewModelDefinitions, accountDefinitions,
+                onboardingAndUserEditDefinitions)
         }
     }
 

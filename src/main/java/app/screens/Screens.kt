@@ -17,6 +17,7 @@ import navigation.AccountList
 import navigation.DefaultDestination
 import navigation.EnterLink
 import navigation.NavigateCommand
+import navigation.OnboardingDestination
 import ui.preview.ComposePreviewLambda
 
 // The screens of the issue-10 view models: each takes its view model from the container once (remembered in its slot),
@@ -95,20 +96,23 @@ fun LauncherScreen(ui: v2.p_2) {
     ui.finish()
 }
 
+/** The route of the screen that a navigation command's destination names (null: none here). */
+fun routeOf(destination: Any): Any? = when (destination) {
+    DefaultDestination -> app.launcher.LauncherViewModel::class.java
+    AccountList -> app.account.AccountScreen::class.java
+    EnterLink -> app.account.AccountScreen.ADD_ACCOUNT
+    OnboardingDestination -> welcome.OnboardingViewModel::class.java
+    else -> null
+}
+
 /** Start-up routing: the screen that StartupViewModel's command names replaces the first one, on the main thread. */
 fun routeStart(navigation: n7.a0_2, ui: v2.p_2): startup.StartupViewModel {
     val viewModel = GlobalContext.get().get<startup.StartupViewModel>()
     viewModel.viewModelScope.launch {
         val command = viewModel.navCommands.first() as NavigateCommand
-        val route: Any = when (command.destination) {
-            DefaultDestination -> app.launcher.LauncherViewModel::class.java
-            AccountList -> app.account.AccountScreen::class.java
-            EnterLink -> app.account.AccountScreen.ADD_ACCOUNT
-            else -> return@launch
-        }
+        if (routeOf(command.destination) == null) return@launch
         android.os.Handler(android.os.Looper.getMainLooper()).post {
-            if (command.clearBackStack) navigation.backStack.clear()
-            n7.a0_2.b(navigation, route)
+            open(command, navigation)
             ui.recompose()
         }
     }

@@ -18,8 +18,8 @@ import app.reports.ReportListViewModel;
 import app.reports.ReportTemplateListViewModel;
 import app.resources.strings.StringResources;
 import app.routes.TemplateId;
+import app.screens.AccountScreensKt;
 import app.screens.ScreensKt;
-import app.resources.strings.StringResources3;
 import app.work2.ScopeOwner;
 import app.work2.TaskRunner;
 
@@ -66,7 +66,7 @@ public class MainActivity extends Activity implements ScopeOwner {
         navigation = new n7.a0_2(AccountScreen.class);
         n7.x_2 graph = new n7.x_2()
                 .screen(AccountScreen.class, (entry, composer, changed) -> AccountScreen.show(
-                        accounts.load(ScreensKt.accountStore()),
+                        accounts.load(AccountScreensKt.accountListViewModel((v2.p_2) composer)),
                         navigation, (v2.p_2) composer))
                 .screen(app.launcher.LauncherViewModel.class, (entry, composer, changed) -> {
                     ScreensKt.LauncherScreen((v2.p_2) composer);
@@ -78,8 +78,8 @@ public class MainActivity extends Activity implements ScopeOwner {
                     return null;
                 })
                 .screen(AccountScreen.MANAGE_ACCOUNT, (entry, composer, changed) -> {
-                    title(StringResources3.loaderA6, composer);
-                    return ((v2.p_2) composer).add("Text", String.valueOf(accounts.active), null);
+                    AccountScreensKt.UserEditScreen((v2.p_2) composer, navigation);
+                    return null;
                 })
                 .screen(ReportListViewModel.class, (entry, composer, changed) -> {
                     ScreensKt.ReportListScreen((v2.p_2) composer);
@@ -99,6 +99,10 @@ public class MainActivity extends Activity implements ScopeOwner {
                 })
                 .screen(TemplateId.class, (entry, composer, changed) -> {
                     ScreensKt.ReportScreen((v2.p_2) composer);
+                    return null;
+                })
+                .screen(welcome.OnboardingViewModel.class, (entry, composer, changed) -> {
+                    AccountScreensKt.OnboardingScreen((v2.p_2) composer, navigation);
                     return null;
                 });
         back.addCallback(new OnBackPressedCallback(true) {

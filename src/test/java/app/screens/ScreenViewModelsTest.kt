@@ -100,7 +100,7 @@ class ScreenViewModelsTest {
         val import = importing.ImportViewModel()
         run(import, 23)
         assertTrue((import.state.value as importing.ImportState).error != null)
-        val onboarding = welcome.OnboardingViewModel()
+        val onboarding = koin.get<welcome.OnboardingViewModel>()
         run(onboarding, 28)
         assertEquals(false, (onboarding.state.value as welcome.OnboardingState).crashReportsEnabled)
         // DispatchTask case 28: the invite screen's approval switch hands on the inverse of its state.
