@@ -52,7 +52,7 @@ class AccountRepository(
         }
         val user = User(person.guid, person.givenName, person.familyName, Gender.UNSPECIFIED, listOf(Membership(true, Role.STUDENT, null, null)))
         session.value = AccountSession(user)
-        // The account list names its persons (and their family) from the stored users.
+        // The account list names its persons (and their family) from the stored users; one stored before keeps its family links.
         if (database?.userDao()?.findAll()?.none { it.id == user.id } == true) database.userDao().upsertAll(listOf(user))
         // The signed-in account joins the stored ones that start-up routing and the account switcher read.
         accountManager?.addAccount(Account(person.guid, School(schoolUrl.value)), model.AuthToken(password.authEncoded, System.currentTimeMillis()))
