@@ -29,14 +29,17 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 data class AccountSession(val user: User?)
 
 /** Signs users in at their school and keeps the session; the login screen's API (ou.b_2.Api). */
-class AccountRepository(private val httpClient: HttpClient, private val accountManager: AccountManager? = null) : ou.b_2.Api {
+class AccountRepository(
+    private val httpClient: HttpClient,
+    private val accountManager: AccountManager? = null,
+    private val database: world.respect.datalayer.db.RespectAppDatabase? = null,
+) : ou.b_2.Api {
     val session = MutableStateFlow<AccountSession?>(null)
 
     /** Signs in with the connection's password credentials. */
     suspend fun login(connection: SchoolConnection, schoolUrl: ServerUrl): User {
         val credentials = connection.auth.credentials ?: throw IllegalArgumentException("No password")
-        val person = signIn(ho.f0_2(credentials.username, credentials.password), schoolUrl).b
-        val user = User(person.guid, person.givenName, person.familyName, Gender.UNSPECIFIED, listOf(Membership(true, Role.STUDENT, null, null)))
+        val user = userOf(signIn(ho.f0_2(credentials.username, credentials.password), schoolUrl).b)
         session.value = AccountSession(user)
         return user
     }
@@ -58,8 +61,14 @@ class AccountRepository(private val httpClient: HttpClient, private val accountM
         val token = answer.getValue("token").jsonPrimitive.content
         accountManager?.addAccount(Account(text("guid")!!, School(schoolUrl.value)), model.AuthToken(token, System.currentTimeMillis()))
         val status = tq.s1_2.valueOf(text("status") ?: tq.s1_2.ACTIVE.name)
-        return sr.c_2(sr.c_2.Person(status, text("guid"), text("givenName"), text("familyName")), token)
+        val signedIn = sr.c_2.Person(status, text("guid"), text("givenName"), text("familyName"))
+        // The account list names its persons (and their family) from the stored users; one stored before keeps its family links.
+        if (database?.userDao()?.findAll()?.none { it.id == signedIn.guid } == true) database.userDao().upsertAll(listOf(userOf(signedIn)))
+        return sr.c_2(signedIn, token)
     }
+
+    private fun userOf(person: sr.c_2.Person) =
+        User(person.guid, person.givenName, person.familyName, Gender.UNSPECIFIED, listOf(Membership(true, Role.STUDENT, null, null)))
 
     /** The login body's call (n0_2 case 17): signs in at the school's url, suspending on its continuation. */
     @Suppress("UNCHECKED_CAST")

@@ -1,27 +1,25 @@
 package welcome;
 
-/** The onboarding screen's view model: its settings, where preferences go, and the crash report choice. */
+/** The onboarding screen's view model: its settings, where preferences go, the crash report choice and where the start goes on to. */
 public class OnboardingViewModel extends viewmodel.AppViewModel {
-    /** What onboarding stores; with the app's settings given, each value goes on to them (the start routing reads "onboarding_shown" there). */
-    public final java.util.Map<String, String> settings;
+    public final account.AppSettings settings;
 
     public storage.DbSink storage;
 
     public final flow.MutableState state = flow.StateFlows.create(new OnboardingState(true));
 
-    public OnboardingViewModel() {
-        this(null, null);
+    /** The first screen after onboarding, as the start would open it. */
+    public final startup.StartDestinationProvider startDestinationProvider;
+
+    public OnboardingViewModel(account.AppSettings settings, storage.DbSink storage, startup.StartDestinationProvider startDestinationProvider) {
+        super(new androidx.lifecycle.SavedStateHandle());
+        this.settings = settings;
+        this.storage = storage;
+        this.startDestinationProvider = startDestinationProvider;
     }
 
-    public OnboardingViewModel(account.AppSettings appSettings, storage.DbSink storage) {
-        super(new androidx.lifecycle.SavedStateHandle());
-        this.storage = storage;
-        this.settings = appSettings == null ? new java.util.HashMap<>() : new java.util.HashMap<String, String>() {
-            @Override
-            public String put(String key, String value) {
-                appSettings.putString(key, value);
-                return super.put(key, value);
-            }
-        };
+    /** Records onboarding as shown and the crash report choice, then goes on (ActionContinuation case 27). */
+    public void onClickGetStarted() {
+        new app.actions.ActionContinuation(0, this, OnboardingViewModel.class, "onClickGetStarted", "onClickGetStarted()V", 0, 0, 27).invoke();
     }
 }

@@ -165,7 +165,7 @@ object AppModules {
         single { account.AccountManager(get(), kotlinx.serialization.json.Json, get()) }
         single { inviteservice.InviteService(get()) }
         single { indicator.IndicatorDataLayer(indicator.IndicatorDataSource(get(), kotlinx.serialization.json.Json)) }
-        factory { accountlist.AccountListViewModel(get()) }
+        factory { accountlist.AccountListViewModel(get(), get()) }
         factory { startup.StartupViewModel(startup.StartupPreferences(get()), startup.StartDestinationProvider(get())) }
         factory { app.group.GroupViewModel(get(), it.getOrNull() ?: indicator.IndicatorRoute(null)) }
         factory {
@@ -281,7 +281,7 @@ object AppModules {
      * its saved-password requests go to the main activity's credential processor.
      */
     private val signInDefinitions: Module = module {
-        single { account.AccountRepository(get<app.plugins.ServiceGraph>().client, get()) }
+        single { account.AccountRepository(get<app.plugins.ServiceGraph>().client, get(), get()) }
         factory {
             schoolurl.SchoolUrlViewModel(schoolurl.SchoolApiFactory(get<app.plugins.ServiceGraph>().client), CoroutineScope(Dispatchers.Unconfined))
         }
@@ -298,11 +298,24 @@ object AppModules {
         }
     }
 
+    /**
+     * Issue 14 (parts 5 to 7): onboarding, and user edit of the account switcher's manage account (its args as the parameter).
+     */
+    private val onboardingAndUserEditDefinitions: Module = module {
+        factory { welcome.OnboardingViewModel(get(), storage.DbSink(get()), startup.StartDestinationProvider(get())) }
+        factory {
+            val context = get<Context>()
+            val cache = store.PreferenceStore(context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE))
+            users.UserEditViewModel(it.getOrNull() ?: users.UserEditArgs(), get(), cache, get(),
+                kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined))
+        }
+    }
+
     @JvmStatic
     fun start(app: Application) {
         GlobalContext.startKoin {
             modules(androidModule(app), libraryDefinitions, appDefinitions, activityDefinitions, viewModelDefinitions, accountDefinitions,
-                passkeySignUpDefinitions, dataDefinitions, ownerDefinitions, signInDefinitions)
+                passkeySignUpDefinitions, dataDefinitions, ownerDefinitions, signInDefinitions, onboardingAndUserEditDefinitions)
         }
     }
 

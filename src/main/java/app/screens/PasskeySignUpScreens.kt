@@ -26,8 +26,8 @@ fun PasskeySignUpEntry(ui: v2.p_2, navigation: n7.a0_2, school: String) {
     })
 }
 
-/** Where the sign-up's navigation commands go: the signed-in destination (gt.k1_2) is the launcher. */
-private fun navigator(navigation: n7.a0_2) = ou.b_2.Navigator { command ->
+/** Where the sign-in's and sign-up's navigation commands go: the signed-in destination (gt.k1_2) is the launcher of the account just signed in. */
+fun navigator(navigation: n7.a0_2) = ou.b_2.Navigator { command ->
     command as gt.y2_2
     if (command.clearStack) navigation.backStack.clear()
     n7.a0_2.b(navigation, if (command.destination == gt.k1_2) app.launcher.LauncherViewModel::class.java else command.destination)

@@ -62,12 +62,7 @@ fun SchoolUrlScreen(ui: v2.p_2, navigation: n7.a0_2) {
 fun LoginScreen(ui: v2.p_2, navigation: n7.a0_2, route: SchoolLoginRoute) {
     val remembered = ui.rememberedValue()
     val viewModel = remembered as? LoginViewModel ?: GlobalContext.get().get<LoginViewModel> {
-        parametersOf(route, ou.b_2.Navigator { command ->
-            val next = command as gt.y2_2
-            if (next.clearStack) navigation.backStack.clear()
-            // The launcher lists the apps of the school of the account just signed in.
-            n7.a0_2.b(navigation, if (next.destination == gt.k1_2) app.launcher.LauncherViewModel::class.java else next.destination)
-        })
+        parametersOf(route, navigator(navigation))
     }.also { ui.updateRememberedValue(it) }
     val form = viewModel.state.value as LoginState
     val login = viewModel.k.value as ou.a_2
@@ -83,5 +78,5 @@ fun LoginScreen(ui: v2.p_2, navigation: n7.a0_2, route: SchoolLoginRoute) {
         runBlocking { viewModel.login(mi.a0_2.of(this), username, (viewModel.k.value as ou.a_2).password as String? ?: "") }
     })
     login.error?.also { ui.add("Text", it.toString(), null) }
-    // passkey sign-up entry
+    PasskeySignUpEntry(ui, navigation, route.schoolUrl)
 }

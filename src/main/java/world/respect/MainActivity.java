@@ -32,9 +32,10 @@ import app.screens.PersonListRoute;
 import app.search.SearchViewModel;
 import app.screens.InviteScreensKt;
 import app.screens.OwnerScreensKt;
-import app.screens.ScreensKt;
 import app.screens.SignInScreensKt;
 import app.resources.strings.StringResources3;
+import app.screens.AccountScreensKt;
+import app.screens.ScreensKt;
 import app.work2.ScopeOwner;
 import app.work2.TaskRunner;
 
@@ -91,7 +92,7 @@ public class MainActivity extends Activity implements ScopeOwner {
         navigation = new n7.a0_2(AccountScreen.class);
         n7.x_2 graph = new n7.x_2()
                 .screen(AccountScreen.class, (entry, composer, changed) -> AccountScreen.show(
-                        accounts.load(ScreensKt.accountStore()),
+                        accounts.load(AccountScreensKt.accountListViewModel((v2.p_2) composer)),
                         navigation, (v2.p_2) composer))
                 .screen(app.launcher.LauncherViewModel.class, (entry, composer, changed) -> {
                     ScreensKt.LauncherScreen((v2.p_2) composer, navigation);
@@ -113,8 +114,8 @@ public class MainActivity extends Activity implements ScopeOwner {
                     return null;
                 })
                 .screen(AccountScreen.MANAGE_ACCOUNT, (entry, composer, changed) -> {
-                    title(StringResources3.loaderA6, composer);
-                    return ((v2.p_2) composer).add("Text", String.valueOf(accounts.active), null);
+                    AccountScreensKt.UserEditScreen((v2.p_2) composer, navigation);
+                    return null;
                 })
                 .screen(ReportListViewModel.class, (entry, composer, changed) -> {
                     ScreensKt.ReportListScreen((v2.p_2) composer, navigation);
@@ -228,6 +229,10 @@ public class MainActivity extends Activity implements ScopeOwner {
                 })
                 .screen(IndicatorDetailDestination.class, (entry, composer, changed) -> {
                     OwnerScreensKt.IndicatorDetailScreen((v2.p_2) composer, (IndicatorDetailDestination) ((n7.j_2) entry).route, navigation);
+                    return null;
+                })
+                .screen(welcome.OnboardingViewModel.class, (entry, composer, changed) -> {
+                    AccountScreensKt.OnboardingScreen((v2.p_2) composer, navigation);
                     return null;
                 });
         for (Class<?> destination : new Class<?>[] {LinkEvent.class, EntityEvent.class, OpenSchool.class,

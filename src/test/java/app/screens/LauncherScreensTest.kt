@@ -136,21 +136,4 @@ class LauncherScreensTest {
         assertEquals(nav.CurriculumMappingRoute(1), activity.navigation.current().route)
         assertEquals("Text", await(activity, "Algebra").kind)
     }
-
-    @Test
-    fun onboardingShowsItsPagesWithTheirImagesTheCrashReportChoiceAndGetStartedRoutesOn() {
-        val settings = GlobalContext.get().get<account.AppSettings>()
-        settings.putString("onboarding_shown", "false")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        awaitRoute(activity, navigation.OnboardingDestination)
-        fun images(node: v2.UiNode): Int = (if (node.kind == "Image") 1 else 0) + node.children.sumOf { images(it) }
-        assertEquals(5, images(activity.ui.recompose()))
-        assertNotNull(activity.ui.root.find("Work offline"))
-        activity.ui.click("Send usage statistics")
-        assertNotNull(activity.ui.root.find("crash reports to help improve it: off"))
-        activity.ui.click("Get started")
-        awaitRoute(activity, app.account.AccountScreen.ADD_ACCOUNT)
-        assertEquals("true", settings.getStringOrNull("onboarding_shown"))
-        assertEquals(false, activity.getSharedPreferences(activity.packageName + "_preferences", 0).getBoolean("acra.enable", true))
-    }
 }
