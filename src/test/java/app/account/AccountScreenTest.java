@@ -16,13 +16,11 @@ import world.respect.MainActivity;
 public class AccountScreenTest {
 
     /**
-     * The main activity with start-up routing held, so that the first screen, the account switcher, stays: its
-     * command, if the two seconds passed while the activity started (a slow first start), is undone.
+     * The main activity with start-up routing held, so that the first screen, the account switcher, stays.
      */
     public static MainActivity start() {
-        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
-        kotlinx.coroutines.CoroutineScopeKt.cancel(controller.get().startup.viewModelScope, null);
-        MainActivity activity = controller.start().postCreate(null).resume().visible().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(activity.startup.viewModelScope, null);
         activity.navigation.backStack.clear();
         n7.a0_2.b(activity.navigation, AccountScreen.class);
         activity.ui.recompose();

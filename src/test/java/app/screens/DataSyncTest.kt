@@ -18,8 +18,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import login.ConnectionAuth
-import login.LoginState
-import login.LoginViewModel
 import login.SchoolConnection
 import network.ServerUrl
 import org.junit.Assert.assertEquals
@@ -75,9 +73,7 @@ class DataSyncTest {
         post("enrollment", "guid" to "e1", "classUid" to "c1", "personUid" to "p1", "role" to "teacher")
         post("assignment", "guid" to "a1", "title" to "Sums", "classUid" to "c1")
         runBlocking {
-            val accounts = GlobalContext.get().get<account.AccountManager>()
-            LoginViewModel(LoginState(SchoolConnection(ConnectionAuth("ann")), ServerUrl(server.url)),
-                AccountRepository(httpClient, GlobalContext.get().get(), accounts), this).onClickLogin("secret").join()
+            GlobalContext.get().get<AccountRepository>().login(SchoolConnection(ConnectionAuth("ann", auth.PasswordCredentials("ann", "secret"))), ServerUrl(server.url))
         }
         await { count("AssignmentEntity") == 1 }
         assertEquals(listOf(2, 1, 1), listOf("PersonEntity", "ClassEntity", "EnrollmentEntity").map(::count))

@@ -18,8 +18,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import login.ConnectionAuth
-import login.LoginState
-import login.LoginViewModel
 import login.SchoolConnection
 import network.ServerUrl
 import org.junit.Assert.assertEquals
@@ -56,8 +54,7 @@ class LauncherScreensTest {
         runBlocking {
             source.post("person", listOf(SyncEntry("p1", "Ann", "Lee", "ann")), typeInfo<List<SyncEntry>>())
             source.post("personpassword", listOf(PersonPassword("p1", "SHA-256", "salt", AccountRepository.encodePassword("SHA-256", "salt", "secret"))), typeInfo<List<PersonPassword>>())
-            LoginViewModel(LoginState(SchoolConnection(ConnectionAuth("ann")), ServerUrl(server.url)), AccountRepository(http, tokens, GlobalContext.get().get()), this)
-                .onClickLogin("secret").join()
+            GlobalContext.get().get<AccountRepository>().login(SchoolConnection(ConnectionAuth("ann", auth.PasswordCredentials("ann", "secret"))), ServerUrl(server.url))
         }
         if (close) server.close()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -13,8 +13,6 @@ import io.ktor.serialization.kotlinx.json.json
 import io.ktor.util.reflect.typeInfo
 import kotlinx.coroutines.runBlocking
 import login.ConnectionAuth
-import login.LoginState
-import login.LoginViewModel
 import login.SchoolConnection
 import network.ServerUrl
 import org.junit.After
@@ -48,8 +46,7 @@ class PartScreensTest {
         runBlocking {
             source.post("person", listOf(SyncEntry("p1", "Ann", "Lee", "ann")), typeInfo<List<SyncEntry>>())
             source.post("personpassword", listOf(PersonPassword("p1", "SHA-256", "salt", AccountRepository.encodePassword("SHA-256", "salt", "secret"))), typeInfo<List<PersonPassword>>())
-            LoginViewModel(LoginState(SchoolConnection(ConnectionAuth("ann")), ServerUrl(server.url)), AccountRepository(httpClient, tokenProvider, GlobalContext.get().get()), this)
-                .onClickLogin("secret").join()
+            GlobalContext.get().get<AccountRepository>().login(SchoolConnection(ConnectionAuth("ann", auth.PasswordCredentials("ann", "secret"))), ServerUrl(server.url))
         }
     }
 
