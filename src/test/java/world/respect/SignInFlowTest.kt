@@ -96,6 +96,33 @@ class SignInFlowTest {
     }
 
     @Test
+    fun aSecondAccountIsAddedFromTheAccountSwitcherWhichSwitchesBetweenThem() {
+        val activity = start()
+        val accounts = GlobalContext.get().get<account.AccountManager>()
+        fun openAccounts() {
+            activity.ui.click("Accounts")
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            activity.ui.recompose()
+        }
+        for ((username, password) in listOf("ann" to "secret", "ben" to "other")) {
+            if (username == "ben") {
+                auth.BiometricPrompt.device = java.util.function.Consumer { it.onAuthenticationSucceeded(prompt.PromptResult()) }
+                openAccounts()
+                activity.ui.click("Add account")
+            }
+            activity.ui.click("Enter link")
+            activity.ui.type("Paste the link here", server.url)
+            activity.ui.click("Next")
+            activity.signIn(username, password)
+        }
+        assertEquals("p2", accounts.activeSession.value!!.account.personGuid)
+        openAccounts()
+        activity.ui.click("Ann Lee")
+        assertEquals(app.launcher.LauncherViewModel::class.java, activity.navigation.current().route)
+        assertEquals("p1", accounts.activeSession.value!!.account.personGuid)
+    }
+
+    @Test
     fun anEmptyFieldABadLinkAndAWrongPasswordShowTheirErrors() {
         val activity = start()
         activity.ui.click("Enter link")
