@@ -1,6 +1,8 @@
 package datasource
 
 import android.content.ContentValues
+import app.entity.EventTagEntity
+import app.entity.TagEntity
 import app.model.Enrollment
 import app.model.SchoolClass
 import app.uid.UidNumberMapper
@@ -50,13 +52,13 @@ class SchoolDataSource(db: RespectAppDatabase) {
     }
 }
 
-class PersonDataSource(db: RespectAppDatabase) {
-    val local = StoreRows(SyncEntry.serializer()) { to.q_2(db).updateLocal(it, false) }
+class PersonDataSource(store: to.q_2) {
+    val local = StoreRows(SyncEntry.serializer()) { store.updateLocal(it, false) }
 }
 
-class ClassDataSource(db: RespectAppDatabase) {
+class ClassDataSource(store: ep.c_2) {
     // The server's list gives no time of change: the classes are last modified when they come in.
-    val local = StoreRows(SchoolClass.serializer()) { ep.c_2(db).store(it, Clock.System.now()) }
+    val local = StoreRows(SchoolClass.serializer()) { store.store(it, Clock.System.now()) }
 }
 
 class EnrollmentDataSource(db: RespectAppDatabase) {
@@ -70,8 +72,13 @@ class EnrollmentDataSource(db: RespectAppDatabase) {
 
 /** An assignment as the school's server lists it. */
 @Serializable
-data class Assignment(val guid: String, val title: String, val classUid: String, val description: String = "")
+data class Assignment(val guid: String, val title: String, val classUid: String, val description: String = "", val tags: List<String> = emptyList())
 
-class AssignmentDataSource(db: RespectAppDatabase) {
-    val local = StoreRows(Assignment.serializer()) { to.e1_2(db).updateLocal(it, false) }
+class AssignmentDataSource(store: to.e1_2, tagStore: te.f0_2) {
+    // An assignment's tags (by name) come with it, each linked to it, through the tags' store.
+    val local = StoreRows(Assignment.serializer()) { rows ->
+        store.updateLocal(rows, false)
+        tagStore.storeTags(rows.flatMap { it.tags }.distinct().map { TagEntity(uidNumbers.map(it), it) },
+            rows.flatMap { row -> row.tags.map { EventTagEntity(uidNumbers.map(row.guid), uidNumbers.map(it)) } })
+    }
 }

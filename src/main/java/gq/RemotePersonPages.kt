@@ -1,6 +1,8 @@
 // The school's persons over HTTP, as pages of its "person" endpoint (offset and limit), for gq.t_2.
 package gq
 
+import app.auth.TokenProvider
+import app.util.useTokenProvider
 import entities.SyncEntry
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -10,7 +12,9 @@ import io.ktor.http.Url
 import kotlinx.coroutines.flow.flow
 import util.resolve
 
-class RemotePersonPages(private val httpClient: HttpClient, private val schoolUrl: Url, private val pageSize: Int) : t_2.Source {
+class RemotePersonPages(
+    private val httpClient: HttpClient, private val schoolUrl: Url, private val tokenProvider: TokenProvider, private val pageSize: Int,
+) : t_2.Source {
     override fun w(params: gr.e_2, listParams: pq.k_2) = t_2.Pages {
         flow {
             var offset = 0
@@ -18,6 +22,7 @@ class RemotePersonPages(private val httpClient: HttpClient, private val schoolUr
                 val page: List<SyncEntry> = httpClient.get(schoolUrl.resolve("person")) {
                     parameter("offset", offset)
                     parameter("limit", pageSize)
+                    useTokenProvider(tokenProvider)
                 }.body()
                 if (page.isNotEmpty()) emit(page)
                 offset += page.size

@@ -32,6 +32,10 @@ class SyncEngine(
     private val schoolUrl: Url,
     private val tokenProvider: TokenProvider,
     private val validationHelper: CachingResponseFetcher?,
+    private val persons: to.q_2,
+    private val classes: ep.c_2,
+    private val assignments: to.e1_2,
+    private val tags: te.f0_2,
 ) {
     suspend fun load(request: SyncRequest): DataLoadState<List<JsonElement>> =
         loadItems(httpClient, directory, schoolUrl, request.endpoint, tokenProvider, validationHelper)
@@ -53,9 +57,9 @@ class SyncEngine(
     /** Syncs the school, then its persons, classes, enrollments and assignments. */
     suspend fun syncAll(db: RespectAppDatabase) {
         CoroutineTask(19, this, SchoolDataSource(db), null).invoke(SyncRequest("school"))
-        CoroutineTask(20, this, PersonDataSource(db), null).invoke(SyncRequest("person"))
-        CoroutineTask(21, this, ClassDataSource(db), null).invoke(SyncRequest("class"))
+        CoroutineTask(20, this, PersonDataSource(persons), null).invoke(SyncRequest("person"))
+        CoroutineTask(21, this, ClassDataSource(classes), null).invoke(SyncRequest("class"))
         CoroutineTask(22, this, EnrollmentDataSource(db), null).invoke(SyncRequest("enrollment"))
-        CoroutineTask(23, this, AssignmentDataSource(db), null).invoke(SyncRequest("assignment"))
+        CoroutineTask(23, this, AssignmentDataSource(assignments, tags), null).invoke(SyncRequest("assignment"))
     }
 }

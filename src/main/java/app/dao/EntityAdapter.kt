@@ -24,7 +24,7 @@ class EntityAdapter(@JvmField val mode: Int, @JvmField val owner: Any) : EntityI
         2 -> "INSERT OR REPLACE INTO `ClassEntity` (`cGuid`,`cGuidHash`,`cTitle`,`cStatus`,`cDescription`,`cLastModified`,`cStored`,`cTeacherInviteGuid`,`cStudentInviteGuid`) VALUES (?,?,?,?,?,?,?,?,?)"
         3 -> "INSERT OR REPLACE INTO `EnrollmentEntity` (`eUid`,`ePersonUidNum`,`eClassUidNum`,`eRole`,`eStatus`,`eBeginDate`,`eEndDate`,`eRemovedAt`) VALUES (?,?,?,?,?,?,?,?)"
         4 -> "INSERT OR REPLACE INTO `AssignmentEntity` (`aeUid`,`aeUidNum`,`aeTitle`,`aeDescription`,`aeClassUid`,`aeClassUidNum`,`aeDeadline`,`aeLastModified`,`aeStored`) VALUES (?,?,?,?,?,?,?,?,?)"
-        5 -> "INSERT INTO `AssignmentTagEntity` (`atAssignmentUidNum`,`atTagUidNum`) VALUES (?,?)"
+        5 -> "INSERT OR REPLACE INTO `AssignmentTagEntity` (`atAssignmentUidNum`,`atTagUidNum`) VALUES (?,?)"
         6 -> "INSERT OR REPLACE INTO `TagEntity` (`tUidNum`,`tName`) VALUES (?,?)"
         else -> "INSERT OR REPLACE INTO `AssignmentAttachmentEntity` (`aaUid`,`aaAssignmentUidNum`,`aaTitle`,`aaUri`) VALUES (?,?,?,?)"
     }

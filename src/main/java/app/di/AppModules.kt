@@ -227,7 +227,7 @@ object AppModules {
             scoped { app.sync3.SyncRepository(get(), repository.RemoteSyncRepository(get()), get(), get()) }
             scoped { app.sync3.CredentialSyncRepository(get(), repository.RemoteCredentials(get(), get<app.paging.PersonPasswordRepository>()), get(), get()) }
             scoped { app.sync3.ChainedSyncRepository(storage.LocalChain(get()), repository.RemoteChain(repository.RemoteSyncRepository(get())), get()) }
-            scoped { sync.SyncEngine(get(), get(), get(), get(), get()) }
+            scoped { sync.SyncEngine(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
             scoped { model.Debouncer(CoroutineScope(Dispatchers.IO)) } withOptions {
                 onClose { it?.pendingJobs?.values?.forEach { job -> job.cancel() } }
             }
@@ -235,7 +235,7 @@ object AppModules {
             scoped { to.q_2(get()) }
             scoped { to.e1_2(get()) }
             scoped { ep.c_2(get()) }
-            scoped { gq.t_2(gq.RemotePersonPages(httpClient(), get(), 50), get<to.q_2>()) }
+            scoped { gq.t_2(gq.RemotePersonPages(httpClient(), get(), get(), 50), get<to.q_2>()) }
             scoped {
                 val person = app.model.Person(id.substringAfter(':').substringBefore('@'), null, "", "", emptyList())
                 app.persons.PersonDataSource(get(), app.uid.UidNumberMapper(), person)
@@ -258,12 +258,12 @@ object AppModules {
         factory { list.ListViewModel() }
         // A detail's action opens the class list.
         factory { detail.DetailViewModel(it.getOrNull() ?: navigation.ClazzList) }
-        // The school's classes, as the local database holds them when the list first reads them.
+        // The school's classes, as the local database holds them at each read (the sync may have brought more).
         factory {
             val database = get<world.respect.datalayer.db.RespectAppDatabase>()
             classlist.ClassListModel(lazy<Any?> {
-                di.Repositories(di.ClassRepository(kotlinx.coroutines.runBlocking { database.groupDao.findAll() }
-                    .map { classes.ClassQuery(it.record.title, it.record.status.toString(), null) }))
+                di.Repositories(di.ClassRepository { kotlinx.coroutines.runBlocking { database.groupDao.findAll() }
+                    .map { classes.ClassQuery(it.record.title, it.record.status.toString(), null) } })
             }, it.getOrNull() ?: classes.ClassListParams(null, null, null))
         }
         // A dialog with no dismiss action of its own, a search bar whose text goes nowhere, unless the screen gives them.

@@ -11,8 +11,6 @@ import world.respect.datalayer.db.RespectAppDatabase
 
 object PersonListRoute
 
-object ClassListRoute
-
 /** The active account's container scope; null before one is active. */
 private fun accountScope(): Scope? =
     GlobalContext.get().get<account.AccountManager>().activeSession.value?.let { account.AccountManager.scopeFor(it.account) }
@@ -39,15 +37,10 @@ fun PersonListScreen(ui: v2.p_2) {
     ui.finish()
 }
 
-/** The school's classes; refresh runs the sync (SyncEngine.syncAll). */
-fun ClassListScreen(ui: v2.p_2) {
+/** The sync's refresh (SyncEngine.syncAll, in the background) and its last failure, on the active account's class list. */
+fun SyncRefresh(ui: v2.p_2) {
     val scope = accountScope() ?: return
     val engine = scope.get<sync.SyncEngine>()
-    val db = scope.get<RespectAppDatabase>()
-    ui.add("Title", "Classes", null)
-    ui.add("Button", "Refresh", Runnable { engine.requestSync(scope.get(), db) })
+    ui.add("Button", "Refresh", Runnable { engine.requestSync(scope.get(), scope.get<RespectAppDatabase>()) })
     failure(ui, engine)
-    ui.begin("List", null, null)
-    for (group in runBlocking { db.groupDao.findAll() }) ui.add("Item", group.record.title, null)
-    ui.finish()
 }

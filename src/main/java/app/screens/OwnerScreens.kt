@@ -129,13 +129,14 @@ fun DetailScreen(ui: v2.p_2, navigation: n7.a0_2) {
     ui.add("Button", "Open", { viewModel.onClickOpen(); follow(viewModel.events.replayCache.lastOrNull(), navigation) })
 }
 
-/** The class list (route ClazzList): the classes that match the title typed (TaskRunner case 17). */
+/** The class list (route ClazzList): the classes that match the title typed (TaskRunner case 17); refresh syncs the school. */
 fun ClazzListScreen(ui: v2.p_2) {
     val filter = ui.rememberedValue().let { if (it is v2.MutableValue) it else v2.MutableValue(null).also { v -> ui.updateRememberedValue(v) } }
     val params = classes.ClassListParams(filter.value as String?, null, null)
     val model = owner<classlist.ClassListModel>(ui, params) { it.args == params }
     ui.add("Title", "Classes", null)
     ui.add("Field", "Title: " + params.title, xh.c_2 { filter.value = it; kotlin.Unit })
+    SyncRefresh(ui)
     ui.begin("List", null, null)
     for (found in model.pagingSource() as List<*>) ui.add("Item", (found as classes.ClassQuery).title, null)
     ui.finish()

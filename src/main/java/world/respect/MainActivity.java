@@ -26,7 +26,6 @@ import app.nav.AddAppRoute;
 import app.nav.SettingsRoute;
 import app.screens.ParentsOnlyScreensKt;
 import app.screens.PasskeySignUpScreensKt;
-import app.screens.ClassListRoute;
 import app.screens.DataScreensKt;
 import app.screens.PersonListRoute;
 import app.search.SearchViewModel;
@@ -160,10 +159,6 @@ public class MainActivity extends Activity implements ScopeOwner {
                 })
                 .screen(PersonListRoute.INSTANCE, (entry, composer, changed) -> {
                     DataScreensKt.PersonListScreen((v2.p_2) composer);
-                    return null;
-                })
-                .screen(ClassListRoute.INSTANCE, (entry, composer, changed) -> {
-                    DataScreensKt.ClassListScreen((v2.p_2) composer);
                     return null;
                 })
                 // Issue 16, part 5: the owners' screens, and the destinations their commands open.

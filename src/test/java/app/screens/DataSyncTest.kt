@@ -15,6 +15,7 @@ import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import login.ConnectionAuth
@@ -39,10 +40,12 @@ class DataSyncTest {
     private val httpClient = HttpClient(OkHttp) { install(ContentNegotiation) { json() } }
     private val db get() = GlobalContext.get().get<RespectAppDatabase>()
 
-    private fun post(endpoint: String, vararg fields: Pair<String, String>) = runBlocking {
+    private fun post(endpoint: String, vararg fields: Pair<String, Any>) = runBlocking {
         httpClient.post(server.url + endpoint) {
             contentType(ContentType.Application.Json)
-            setBody(JsonObject(fields.associate { it.first to JsonPrimitive(it.second) }))
+            setBody(JsonObject(fields.associate { (name, value) ->
+                name to if (value is List<*>) JsonArray(value.map { JsonPrimitive(it as String) }) else JsonPrimitive(value as String)
+            }))
         }
     }
 
@@ -71,16 +74,20 @@ class DataSyncTest {
         }
         post("class", "guid" to "c1", "title" to "Maths")
         post("enrollment", "guid" to "e1", "classUid" to "c1", "personUid" to "p1", "role" to "teacher")
-        post("assignment", "guid" to "a1", "title" to "Sums", "classUid" to "c1")
+        post("assignment", "guid" to "a1", "title" to "Sums", "classUid" to "c1", "tags" to listOf("algebra"))
         runBlocking {
             GlobalContext.get().get<AccountRepository>().login(SchoolConnection(ConnectionAuth("ann", auth.PasswordCredentials("ann", "secret"))), ServerUrl(server.url))
         }
         await { count("AssignmentEntity") == 1 }
         assertEquals(listOf(2, 1, 1), listOf("PersonEntity", "ClassEntity", "EnrollmentEntity").map(::count))
+        // The assignment's tags come with it, linked to it, through the tags' store.
+        await { count("AssignmentTagEntity") == 1 }
+        val tagged = "SELECT aeTitle || ' ' || tName FROM AssignmentEntity JOIN AssignmentTagEntity ON atAssignmentUidNum = aeUidNum JOIN TagEntity ON tUidNum = atTagUidNum"
+        assertEquals("Sums algebra", db.sqlite.rawQuery(tagged, null).use { it.moveToFirst(); it.getString(0) })
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertNotNull(show(activity, PersonListRoute).find("Ann Lee"))
-        assertNotNull(show(activity, ClassListRoute).find("Maths"))
+        assertNotNull(show(activity, navigation.ClazzList).find("Maths"))
 
         // The enrollments' lookup asked twice with nothing changed gives the same answer.
         val scope = account.AccountManager.scopeFor(GlobalContext.get().get<account.AccountManager>().activeSession.value!!.account)
@@ -97,10 +104,12 @@ class DataSyncTest {
         activity.ui.click("Refresh")
         await { activity.ui.recompose().find("Ann Lane") != null }
 
-        show(activity, ClassListRoute)
+        show(activity, navigation.ClazzList)
         post("class", "guid" to "c2", "title" to "Music")
         activity.ui.click("Refresh")
         await { count("ClassEntity") == 2 }
+        runBlocking { scope.get<model.Debouncer>().pendingJobs["sync"]?.join() }
+        assertEquals("a second sync links a tag once", 1, count("AssignmentTagEntity"))
         assertNotNull(activity.ui.recompose().find("Music"))
 
         server.close()

@@ -25,7 +25,7 @@ class TaskRunnerTest {
         assertEquals(UiEvent(NavigateTo(Home)), detail.events.replayCache.single())
 
         val maths = ClassQuery("Maths 1", "active", "M1")
-        val repositories = lazy<Any?> { Repositories(ClassRepository(listOf(maths, ClassQuery("Art", "active", "A1")))) }
+        val repositories = lazy<Any?> { Repositories(ClassRepository { listOf(maths, ClassQuery("Art", "active", "A1")) }) }
         assertEquals(listOf(maths), ClassListModel(repositories, ClassListParams("maths", null, null)).pagingSource())
         assertEquals(emptyList<Any>(), ClassListModel(repositories, ClassListParams(null, "archived", null)).pagingSource())
     }

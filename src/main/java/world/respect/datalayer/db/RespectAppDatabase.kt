@@ -55,7 +55,7 @@ class RespectAppDatabase(sqlite: SQLiteDatabase) : z7.v_2(sqlite) {
             "CREATE TABLE IF NOT EXISTS ClassEntity (cGuid TEXT, cGuidHash INTEGER PRIMARY KEY, cTitle TEXT, cStatus INTEGER, cDescription TEXT, cLastModified INTEGER, cStored INTEGER, cTeacherInviteGuid TEXT, cStudentInviteGuid TEXT)",
             "CREATE TABLE IF NOT EXISTS AssignmentEntity (aeUid TEXT, aeUidNum INTEGER PRIMARY KEY, aeTitle TEXT, aeDescription TEXT, aeClassUid TEXT, aeClassUidNum INTEGER, aeDeadline INTEGER, aeLastModified INTEGER, aeStored INTEGER)",
             "CREATE TABLE IF NOT EXISTS TagEntity (tUidNum INTEGER PRIMARY KEY, tName TEXT)",
-            "CREATE TABLE IF NOT EXISTS AssignmentTagEntity (atAssignmentUidNum INTEGER, atTagUidNum INTEGER)",
+            "CREATE TABLE IF NOT EXISTS AssignmentTagEntity (atAssignmentUidNum INTEGER, atTagUidNum INTEGER, PRIMARY KEY (atAssignmentUidNum, atTagUidNum))",
             "CREATE TABLE IF NOT EXISTS AssignmentAttachmentEntity (aaUid TEXT PRIMARY KEY, aaAssignmentUidNum INTEGER, aaTitle TEXT, aaUri TEXT)",
             "CREATE TABLE IF NOT EXISTS ActorEntity (actorUid INTEGER PRIMARY KEY, actorObjectType TEXT, actorName TEXT, actorMbox TEXT, actorMboxSha1sum TEXT, actorOpenid TEXT, actorAccountHomePage TEXT, actorAccountName TEXT)",
             "CREATE TABLE IF NOT EXISTS GroupMemberActorJoin (gmajGroupActorUid INTEGER, gmajMemberActorUid INTEGER, PRIMARY KEY (gmajGroupActorUid, gmajMemberActorUid))",
