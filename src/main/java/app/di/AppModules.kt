@@ -273,6 +273,9 @@ object AppModules {
         // The search looks through the indicators' names.
         factory { app.search.SearchViewModel(app.search.SearchRepository(get<indicator.IndicatorDataLayer>().indicatorDataSource().all().values.map { it.name })) }
         factory { codes.CodeEntryViewModel() }
+        // Home's code entry command and a school overview's search (the Home screen's entries).
+        factory { home.HomeViewModel() }
+        factory { overview.SchoolOverviewViewModel() }
     }
 
     /**

@@ -45,11 +45,50 @@ fun DestinationScreen(ui: v2.p_2, route: Any) {
     ui.add("Text", route.toString(), null)
 }
 
-/** Home: its add button opens the page of a new user (ActionDispatcher case 17). */
+private fun text(resource: kotlin.Lazy<*>) = (resource.value as resources.StringResource).string
+
+/** The launcher's way to Home (the screen that sign-in's SessionStarter opens). */
+fun HomeEntry(ui: v2.p_2, navigator: n7.a0_2) = ui.add("Button", "Home", { n7.a0_2.b(navigator, navigation.Home) })
+
+/**
+ * Home: its add button opens the page of a new user (ActionDispatcher case 17), invite code opens the code entry
+ * (home.HomeViewModel, ActionContinuation case 0); then the screens that no command opens, each under its string
+ * resource where the app has one (a label held in another must come after it: a tap finds the first text holding it).
+ */
 fun HomeScreen(ui: v2.p_2, navigation: n7.a0_2) {
     val holder = owner<app.home.Holder>(ui)
+    val homeModel = owner<home.HomeViewModel>(ui)
     ui.add("Title", "Home", null)
     ui.add("Button", "Add", { holder.onClickAdd(); follow(holder.events.poll(), navigation) })
+    ui.add("Button", text(app.resources.strings.StringResources2.stringResource79), {
+        app.actions.ActionContinuation(0, homeModel, homeModel.javaClass, "onClickInviteCode", "onClickInviteCode()V", 0, 0, 0).invoke()
+        follow(homeModel.events.poll(), navigation)
+    })
+    val entries = listOf(
+        text(app.resources.strings.StringResources2.stringResource80) to nav.InvitePersonRoute(),
+        text(app.resources.strings.StringResources4.stringL) to nav.SchoolRoute(null, null),
+        text(app.resources.strings.StringResources4.stringN) to app.directory.Holder::class.java,
+        text(app.resources.strings.StringResources.chartString22) to classes.ClassesModel::class.java,
+        text(app.resources.strings.StringResources3.invalidEmail27) to links.LinkViewModel::class.java,
+        "Catalog" to catalog.CatalogViewModel::class.java,
+        "Draft" to editor.DraftViewModel::class.java,
+        "List" to list.ListViewModel::class.java,
+        "Detail" to detail.DetailViewModel::class.java,
+        "Dialogs" to pt.c_2::class.java,
+        text(app.resources.strings.StringResources2.stringResource68) to indicator.IndicatorRoute(null),
+        text(app.resources.strings.StringResources2.stringResource70) to app.search.SearchViewModel::class.java,
+    )
+    for ((label, route) in entries) ui.add("Button", label, { n7.a0_2.b(navigation, route) })
+}
+
+/** A school's overview (nav.SchoolRoute): its search opens the school search (ActionContinuation case 20). */
+fun SchoolOverviewScreen(ui: v2.p_2, navigation: n7.a0_2) {
+    val school = owner<overview.SchoolOverviewViewModel>(ui)
+    ui.add("Title", text(app.resources.strings.StringResources4.stringL), null)
+    ui.add("Button", text(app.resources.strings.StringResources4.stringS), {
+        app.actions.ActionContinuation(0, school, school.javaClass, "onClickSearch", "onClickSearch()V", 0, 0, 20).invoke()
+        follow(school.events.poll(), navigation)
+    })
 }
 
 /** A user's page (the route app.home's and app.profile's commands name): opening the user sends its command (ActionDispatcher case 11). */

@@ -97,6 +97,7 @@ public class MainActivity extends Activity implements ScopeOwner {
                 .screen(app.launcher.LauncherViewModel.class, (entry, composer, changed) -> {
                     ScreensKt.LauncherScreen((v2.p_2) composer, navigation);
                     ParentsOnlyScreensKt.ParentsOnlyAccountButton((v2.p_2) composer, navigation, (RespectApp) getApplication());
+                    OwnerScreensKt.HomeEntry((v2.p_2) composer, navigation);
                     return null;
                 })
                 .screen(AccountScreen.ADD_ACCOUNT, (entry, composer, changed) -> {
@@ -225,6 +226,10 @@ public class MainActivity extends Activity implements ScopeOwner {
                 })
                 .screen(indicator.IndicatorRoute.class, (entry, composer, changed) -> {
                     OwnerScreensKt.IndicatorScreen((v2.p_2) composer, (indicator.IndicatorRoute) ((n7.j_2) entry).route, navigation);
+                    return null;
+                })
+                .screen(nav.SchoolRoute.class, (entry, composer, changed) -> {
+                    OwnerScreensKt.SchoolOverviewScreen((v2.p_2) composer, navigation);
                     return null;
                 })
                 .screen(IndicatorDetailDestination.class, (entry, composer, changed) -> {

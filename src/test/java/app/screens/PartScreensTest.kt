@@ -31,7 +31,7 @@ import repository.HttpSyncSource
 import school.SchoolServer
 import world.respect.MainActivity
 
-/** Issue 16's invite screen and owners' screens, signed in, from the start. */
+/** Issue 16's invite screen and owners' screens, reached by taps from the signed-in launcher. */
 @RunWith(RobolectricTestRunner::class)
 class PartScreensTest {
     private val server = SchoolServer()
@@ -69,10 +69,7 @@ class PartScreensTest {
 
     @Test
     fun invitePersonShowsSharesRenewsAndSwitchesApproval() {
-        val activity = start()
-        n7.a0_2.b(activity.navigation, nav.InvitePersonRoute())
-        val ui = activity.ui
-        ui.recompose()
+        val ui = open("Invite person")
         val code = ui.root.find("Code: ")!!.text.removePrefix("Code: ")
         assertNotNull(ui.root.find("Link: ${server.url}invite?code=$code"))
         ui.click("Share code")
@@ -93,17 +90,17 @@ class PartScreensTest {
 
     private fun items(node: v2.UiNode): List<String> = (if (node.kind == "Item") listOf(node.text) else emptyList()) + node.children.flatMap { items(it) }
 
-    /** Opens an owner's route on the started app, as a launcher entry would. */
-    private fun open(route: Any): v2.p_2 = start().also { n7.a0_2.b(it.navigation, route); it.ui.recompose() }.ui
+    /** The started app's Home, opened from the launcher, and the entries tapped there. */
+    private fun open(vararg taps: String): v2.p_2 = start().ui.also { it.recompose(); it.click("Home"); for (tap in taps) it.click(tap) }
 
     @Test
     fun homeOpensAUsersPageAndTheDirectoryFormEnables() {
-        val ui = open(navigation.Home)
+        val ui = open()
         ui.click("Add")
         assertNotNull(ui.root.find("User: null"))
         ui.click("Open user")
         assertNotNull(ui.root.find("Profile"))
-        val directory = open(app.directory.Holder::class.java)
+        val directory = open("School directory")
         assertNotNull(directory.root.find("Directory enabled: false"))
         directory.click("Enable")
         assertNotNull(directory.root.find("Directory enabled: true"))
@@ -111,7 +108,7 @@ class PartScreensTest {
 
     @Test
     fun classEditorChecksItsFieldsAndSchoolSearchOpensASchool() {
-        val ui = open(classes.ClassesModel::class.java)
+        val ui = open("Add class")
         ui.type("Name: ", " ")
         val required = strings.Strings.required().string
         assertNotNull(ui.root.find(required))
@@ -127,7 +124,7 @@ class PartScreensTest {
         assertNotNull(ui.root.find("Period: Spring"))
         assertNotNull(ui.root.find("Description: Algebra"))
 
-        val search = open(nav.SchoolSearchDestination)
+        val search = open("School", "Search")
         search.type("Query: ", "north")
         search.type("Filter: ", "city")
         assertNotNull(search.root.find("Query: north"))
@@ -138,13 +135,13 @@ class PartScreensTest {
 
     @Test
     fun linksCatalogAndDraftRunTheirHandlers() {
-        val ui = open(links.LinkViewModel::class.java)
+        val ui = open("Link")
         ui.type("Open link", "http://example.org/a")
         assertNotNull(ui.root.find("LinkEvent(url=http://example.org/a)"))
-        val catalog = open(catalog.CatalogViewModel::class.java)
+        val catalog = open("Catalog")
         catalog.type("Open entity", "e1")
         assertNotNull(catalog.root.find("EntityEvent(id=e1)"))
-        val draft = open(editor.DraftViewModel::class.java)
+        val draft = open("Draft")
         draft.type("Text: ", "hello")
         assertNotNull(draft.root.find("Text: hello"))
     }
@@ -156,10 +153,10 @@ class PartScreensTest {
         runBlocking {
             for ((uid, title) in listOf("k" to "Maths 1", "m" to "Art")) db.groupDao.insert(app.entity.GroupRecord(uid, uid.hashCode().toLong(), title, options.Torch.ON, null, time, time, null, null))
         }
-        val ui = open(list.ListViewModel::class.java)
+        val ui = open("List")
         ui.click("Refresh")
         assertNotNull(ui.root.find("Last event: UiEvent(event=ui.Refresh"))
-        val detail = open(detail.DetailViewModel::class.java)
+        val detail = open("Detail")
         detail.click("Open")
         assertNotNull(detail.root.find("Classes"))
         assertEquals(listOf("Art", "Maths 1"), items(detail.root))
@@ -169,7 +166,7 @@ class PartScreensTest {
 
     @Test
     fun dialogsDismissClearAndPick() {
-        val ui = open(pt.c_2::class.java)
+        val ui = open("Dialogs")
         ui.click("Dismiss")
         assertNotNull(ui.root.find("Dialog shown: false, dismissed: true"))
         ui.type("Search: ", "abc")
@@ -182,12 +179,12 @@ class PartScreensTest {
 
     @Test
     fun indicatorSavesAndTheSearchFindsIt() {
-        val ui = open(indicator.IndicatorRoute(null))
+        val ui = open("Indicator")
         ui.type("Name: ", "Reading")
         ui.click("Save")
         // The saved indicator's page loads it again.
         assertNotNull(ui.root.find("Name: Reading"))
-        val search = open(app.search.SearchViewModel::class.java)
+        val search = open("Indicators")
         search.type("Query: ", "read")
         search.click("Find")
         assertEquals(listOf("Reading"), items(search.root))
@@ -195,7 +192,7 @@ class PartScreensTest {
 
     @Test
     fun codeEntryChecksTheCodeAndOpensItsInvite() {
-        val ui = open(nav.CodeEntryDestination)
+        val ui = open("Invite code")
         ui.click("Next")
         assertNotNull(ui.root.find("Required"))
         ui.type("Code: ", "12ab")
@@ -204,7 +201,7 @@ class PartScreensTest {
         ui.type("Code: ", "0123456789")
         ui.click("Next")
         assertNotNull(ui.root.find("InviteDestination(schoolUrl=${server.url}, code=0123456789"))
-        val curricula = open(nav.CodeEntryDestination)
+        val curricula = open("Invite code")
         curricula.click("Curricula")
         assertNotNull(curricula.root.find("CurriculumListDestination(mode=manage)"))
     }
