@@ -1,25 +1,16 @@
 package app.screens
 
-import account.AccountRepository
-import app.auth.TokenProvider
-import app.model.PersonPassword
-import entities.SyncEntry
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
-import io.ktor.http.Url
 import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
-import io.ktor.util.reflect.typeInfo
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
-import login.ConnectionAuth
-import login.SchoolConnection
-import network.ServerUrl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
@@ -29,7 +20,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import repository.HttpSyncSource
 import school.SchoolServer
 import world.respect.MainActivity
 
@@ -48,14 +38,7 @@ class LauncherScreensTest {
 
     /** Signs Ann in at the school (sign-in's own path), then starts the app, which opens the launcher. */
     private fun signInAndStart(server: SchoolServer, close: Boolean = false): MainActivity {
-        val tokens = object : TokenProvider { override fun provideToken() = "token-1" }
-        val directory = app.directory.SchoolDirectoryEntryDataSourceLocal(listOf(entries.SchoolDirectoryEntry("School", server.url, server.url + "api/")))
-        val source = HttpSyncSource(http, directory, Url(server.url), tokens)
-        runBlocking {
-            source.post("person", listOf(SyncEntry("p1", "Ann", "Lee", "ann")), typeInfo<List<SyncEntry>>())
-            source.post("personpassword", listOf(PersonPassword("p1", "SHA-256", "salt", AccountRepository.encodePassword("SHA-256", "salt", "secret"))), typeInfo<List<PersonPassword>>())
-            GlobalContext.get().get<AccountRepository>().login(SchoolConnection(ConnectionAuth("ann", auth.PasswordCredentials("ann", "secret"))), ServerUrl(server.url))
-        }
+        signInAnn(server)
         if (close) server.close()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitRoute(activity, app.launcher.LauncherViewModel::class.java)

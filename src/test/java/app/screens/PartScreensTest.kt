@@ -1,20 +1,7 @@
 package app.screens
 
-import account.AccountRepository
 import android.content.Intent
-import app.auth.TokenProvider
-import app.model.PersonPassword
-import entities.SyncEntry
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.http.Url
-import io.ktor.serialization.kotlinx.json.json
-import io.ktor.util.reflect.typeInfo
 import kotlinx.coroutines.runBlocking
-import login.ConnectionAuth
-import login.SchoolConnection
-import network.ServerUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -27,7 +14,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import repository.HttpSyncSource
 import school.SchoolServer
 import world.respect.MainActivity
 
@@ -39,15 +25,7 @@ class PartScreensTest {
     @Before
     fun signIn() {
         GlobalContext.get().get<account.AppSettings>().putString("onboarding_shown", "true")
-        val httpClient = HttpClient(OkHttp) { install(ContentNegotiation) { json() } }
-        val tokenProvider = object : TokenProvider { override fun provideToken() = "token-1" }
-        val directory = app.directory.SchoolDirectoryEntryDataSourceLocal(listOf(entries.SchoolDirectoryEntry("School", server.url, server.url + "api/")))
-        val source = HttpSyncSource(httpClient, directory, Url(server.url), tokenProvider)
-        runBlocking {
-            source.post("person", listOf(SyncEntry("p1", "Ann", "Lee", "ann")), typeInfo<List<SyncEntry>>())
-            source.post("personpassword", listOf(PersonPassword("p1", "SHA-256", "salt", AccountRepository.encodePassword("SHA-256", "salt", "secret"))), typeInfo<List<PersonPassword>>())
-            GlobalContext.get().get<AccountRepository>().login(SchoolConnection(ConnectionAuth("ann", auth.PasswordCredentials("ann", "secret"))), ServerUrl(server.url))
-        }
+        signInAnn(server)
     }
 
     @After
