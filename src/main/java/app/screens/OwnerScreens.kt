@@ -53,7 +53,7 @@ fun HomeEntry(ui: v2.p_2, navigator: n7.a0_2) = ui.add("Button", "Home", { n7.a0
 /**
  * Home: its add button opens the page of a new user (ActionDispatcher case 17), invite code opens the code entry
  * (home.HomeViewModel, ActionContinuation case 0); then the screens that no command opens, each under its string
- * resource where the app has one (a label held in another must come after it: a tap finds the first text holding it).
+ * resource where the app has one (a label that another holds comes first, as a tap finds the first text holding it).
  */
 fun HomeScreen(ui: v2.p_2, navigation: n7.a0_2) {
     val holder = owner<app.home.Holder>(ui)
