@@ -1,4 +1,4 @@
-// Stand-ins for a combined flow's value slot and a loading result under renamed names.
+// The invite screen's load state under renamed names: the field of its UI state and its loaded result.
 package invite
 
 open class Invite

@@ -1,4 +1,4 @@
-// Stand-ins for list query filters under renamed names.
+// The data layer's list query filters under renamed names.
 package app.filter
 
 import app.criteria.Criteria

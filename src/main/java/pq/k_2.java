@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// A person list query's parameters under a minified name, which the person store's remote load takes (gq.t_2).
 package pq;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Kotlin's AdaptedFunctionReference for a local data source's updateLocal (its default forceOverwrite) under its renamed name.
+// The reference to a local data source's updateLocal (with its default forceOverwrite) that its remote loads hand each page to.
 package d3
 
 class h_2(arity: Int, private val receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, index: Int) :

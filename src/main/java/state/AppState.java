@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// The load state of a paged panel's data under a renamed name (a state.Loadable).
 package state;
 
 public class AppState extends Loadable<Object> {

@@ -1,0 +1,6 @@
+// The API client that the container builds from the app's API settings, under a renamed name.
+package api
+
+import apiconfig.ApiConfig
+
+class ApiClient(@JvmField val config: ApiConfig)

@@ -1,0 +1,5 @@
+// A destination under its minified name: the start of the family panel's navigation host (dc.yb_2.a).
+package gt;
+
+public interface g_2 {
+}

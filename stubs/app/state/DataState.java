@@ -1,5 +1,0 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
-package app.state;
-
-public interface DataState {
-}

@@ -1,7 +1,0 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
-package gr;
-
-public class e_2 {
-    public e_2(int mask) {
-    }
-}
