@@ -1,4 +1,4 @@
-// Stands for a view model's navigation command channel under a renamed name (the report view models' eventChannel).
+// Stands for kotlinx-coroutines' Channel under a renamed name: the report view models' navigation command channel (eventChannel).
 package definitions
 
 open class DefinitionScope : app.flow.Sender()

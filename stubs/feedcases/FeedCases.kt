@@ -1,4 +1,4 @@
-// Compile-only stand-ins for the names that FeedEventHandler's cases other than the launcher's use (other screens' view models, states, events, models and library helpers): called members only.
+// Stand-in for a keyed job runner under a renamed name (the feed, group and entity view models' loader): compile-only, called members only.
 @file:Suppress("unused", "UNUSED_PARAMETER")
 
 package feedcases

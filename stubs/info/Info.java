@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// Stand-in for a helper of Compose foundation's text context menu under a renamed name: it takes each text classification action (ComposeLambdaDispatcher case 8). Compile-only.
 package info;
 
 public class Info {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// Stand-in for a composable under a renamed name that shows a ticket with its action (ComposeLambdaDispatcher case 4): compile-only, its screen is not in this repository.
 package reminders;
 
 public class Reminder {

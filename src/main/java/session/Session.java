@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// A screen's state holder under a renamed name: its current mode selects one option of ComposeLambdaDispatcher's last case.
 package session;
 
 public class Session {

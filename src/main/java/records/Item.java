@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// An item of a paged list answer under a renamed name: ComposeLambdaDispatcher case 10 shows a page's first item.
 package records;
 
 public class Item {

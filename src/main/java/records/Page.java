@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// A page of a paged list answer under a renamed name: its items (ComposeLambdaDispatcher case 10).
 package records;
 
 public class Page {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// The implementation of session.Session that ComposeLambdaDispatcher's last case is given.
 package session;
 
 public class SessionImpl extends Session {

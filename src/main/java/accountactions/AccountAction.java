@@ -1,0 +1,7 @@
+// A contact button's click handler under a renamed name (ComposeLambdaDispatcher case 17 makes it for an account entry).
+package accountactions;
+
+public class AccountAction {
+    public AccountAction(Object... args) {
+    }
+}

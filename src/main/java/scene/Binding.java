@@ -1,0 +1,7 @@
+// An entry's action button handler under a renamed name (ComposeLambdaDispatcher case 6 remembers it per entry).
+package scene;
+
+public class Binding {
+    public Binding(Object... args) {
+    }
+}
