@@ -1,0 +1,9 @@
+// A page of a paged list answer under a renamed name: its items (ComposeLambdaDispatcher case 10).
+package records;
+
+public class Page {
+    public Page(Object... args) {
+    }
+
+    public java.util.List items;
+}

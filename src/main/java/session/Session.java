@@ -1,0 +1,11 @@
+// A screen's state holder under a renamed name: its current mode selects one option of ComposeLambdaDispatcher's last case.
+package session;
+
+public class Session {
+    public Session(Object... args) {
+    }
+
+    public static int mode(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

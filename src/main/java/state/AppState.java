@@ -1,0 +1,8 @@
+// The load state of a paged panel's data under a renamed name (a state.Loadable).
+package state;
+
+public class AppState extends Loadable<Object> {
+    public AppState() {
+        super(null, null, 0);
+    }
+}

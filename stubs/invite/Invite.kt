@@ -1,7 +1,0 @@
-// Stand-ins for a combined flow's value slot and a loading result under renamed names.
-package invite
-
-open class Invite
-
-/** A load result: its data once loaded (the defaults mask 15 leaves every field unset: not loaded yet). */
-class InviteDraft<T>(@JvmField val data: T?, error: Any?, loading: Any?, key: Any?, mask: Int) : Invite()
