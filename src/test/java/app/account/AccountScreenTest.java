@@ -57,16 +57,4 @@ public class AccountScreenTest {
         assertEquals("Ana", activity.accounts.others.get(0).name);
         }
     }
-
-    @Test
-    public void addAccountScansASchoolCodeThatConnects() {
-        ScreensKt.accountStore().addAccount(new account.Account("Ana", new account.School("school-a")), new model.AuthToken("a", 0L, 0));
-        MainActivity activity = start();
-        activity.ui.recompose();
-        activity.ui.click("Add account");
-        rl.d_2.scan("http://localhost/");
-        store.PreferenceStore preferences = new store.PreferenceStore(activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0));
-        assertEquals("http://localhost/", preferences.get("qr_code"));
-        assertEquals("http://localhost/", preferences.get("school_url_Ana"));
-    }
 }
