@@ -1,4 +1,4 @@
-// Stand-in for a context holder and a view model store of ActionDispatcher cases 7 and 18 under a renamed name: compile-only.
+// Stands for an image loader's context holder (ActionDispatcher case 7) and AndroidX Lifecycle's ViewModelStore behind a ViewModelProvider (case 18) under one renamed name: compile-only.
 package app.shared
 
 import kotlin.reflect.KClass

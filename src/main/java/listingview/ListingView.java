@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// A screen's composable under a renamed name that shows a listing with its click handler (ComposeLambdaDispatcher case 24); its screen is not in this repository, so nothing reaches it.
 package listingview;
 
 public class ListingView {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// A screen's composable under a renamed name that shows a box with its action (ComposeLambdaDispatcher case 23); its screen is not in this repository, so nothing reaches it.
 package boxview;
 
 public class BoxView {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// A screen's composable under a renamed name that shows a slot with its toggle (ComposeLambdaDispatcher case 9); its screen is not in this repository, so nothing reaches it.
 package screens;
 
 public class Binder {

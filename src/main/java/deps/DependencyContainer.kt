@@ -1,4 +1,4 @@
-// Stands for what gives the report view models their navigation command channel, under a renamed name.
+// What gives the report view models their navigation command channel, under a renamed name: the container holds one and each view model gets a new channel from it.
 package deps
 
 import definitions.DefinitionScope

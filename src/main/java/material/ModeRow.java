@@ -1,0 +1,7 @@
+// A screen's content of one mode option under a renamed name, made by ComposeLambdaDispatcher's last case (its screen is not in this repository).
+package material;
+
+public class ModeRow {
+    public ModeRow(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// A screen's select handler of one mode option under a renamed name, made by ComposeLambdaDispatcher's last case (its screen is not in this repository).
+package modeselect;
+
+public class ModeSelectHandler {
+    public ModeSelectHandler(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// A screen's value under a renamed name, which ComposeLambdaDispatcher case 5 shows with its callbacks (its screen is not in this repository).
+package values;
+
+public class Value {
+    public Value(Object... args) {
+    }
+}
