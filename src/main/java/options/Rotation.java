@@ -1,4 +1,4 @@
-// Stand-in for a column enum under a renamed name: each entry has the code it is stored as.
+// A person's gender column (PersonRecord.gender) under a renamed name: the database stores each entry as its code, which CameraConverters' find lookup reads back.
 package options;
 
 public enum Rotation {

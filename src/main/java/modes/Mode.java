@@ -1,4 +1,4 @@
-// Stand-in for a column enum under a renamed name: each entry has the code it is stored as.
+// An app column enum under a renamed name, also a screen session's mode (ComposeLambdaDispatcher's last case): the database stores each entry as its code, which CameraConverters' find lookup reads back.
 package modes;
 
 public enum Mode {

@@ -1,7 +1,5 @@
-// Stand-in for a screen's error text and Compose's paragraph lookup under renamed names: compile-only, called members only.
+// Stands for Compose's paragraph lookup of a multi-paragraph text under a renamed name.
 package app.text
-
-class ErrorText
 
 fun paragraphIndexForLine(line: Int, infoList: List<app.richtext.ParagraphInfo>): Int =
     infoList.indexOfLast { it.startLineIndex <= line }

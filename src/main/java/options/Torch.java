@@ -1,4 +1,4 @@
-// Stand-in for a column enum under a renamed name: each entry has the code it is stored as.
+// A group's status column (GroupRecord.status) under a renamed name: the database stores each entry as its code, which CameraConverters' find lookup reads back.
 package options;
 
 public enum Torch {
