@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// The app's world.respect.shared.ext.NextAfterScan under a renamed name: what comes after a scan, whose serializer ObjectFactory case 21 makes. Its entries are not in this repository.
 package scan;
 
 public class ScanState {
