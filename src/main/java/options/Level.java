@@ -1,0 +1,18 @@
+// An app column enum under a renamed name: the database stores each entry as its code, which CameraConverters' find lookup reads back.
+package options;
+
+public enum Level {
+    A(0), B(1);
+
+    public static final Companion Companion = new Companion();
+    public static final java.util.List<Level> entries = java.util.List.of(values());
+
+    public final int code;
+
+    Level(int code) {
+        this.code = code;
+    }
+
+    public static final class Companion {
+    }
+}
