@@ -80,3 +80,8 @@ fun LoginScreen(ui: v2.p_2, navigation: n7.a0_2, route: SchoolLoginRoute) {
     login.error?.also { ui.add("Text", it.toString(), null) }
     PasskeySignUpEntry(ui, navigation, route.schoolUrl)
 }
+
+/** Where a login of a person pending approval goes (n0_2 case 17's r5_2): the app's own waiting text. */
+fun PendingApprovalScreen(ui: v2.p_2) {
+    ui.add("Text", text(PlainStringEntries(20).a()), null)
+}

@@ -113,6 +113,10 @@ public class MainActivity extends Activity implements ScopeOwner {
                     SignInScreensKt.LoginScreen((v2.p_2) composer, navigation, (SchoolLoginRoute) ((n7.j_2) entry).route);
                     return null;
                 })
+                .screen(gt.r5_2.class, (entry, composer, changed) -> {
+                    SignInScreensKt.PendingApprovalScreen((v2.p_2) composer);
+                    return null;
+                })
                 .screen(AccountScreen.MANAGE_ACCOUNT, (entry, composer, changed) -> {
                     AccountScreensKt.UserEditScreen((v2.p_2) composer, navigation);
                     return null;

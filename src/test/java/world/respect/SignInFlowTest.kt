@@ -123,6 +123,28 @@ class SignInFlowTest {
     }
 
     @Test
+    fun aPersonPendingApprovalSignsInAndSeesTheWaitingText() {
+        runBlocking {
+            val httpClient = HttpClient(OkHttp) { install(ContentNegotiation) { json() } }
+            for ((endpoint, item) in listOf(
+                "person" to mapOf("guid" to "p3", "givenName" to "Cy", "familyName" to "Ng", "username" to "cy", "status" to "PENDING_APPROVAL"),
+                "personpassword" to mapOf("personGuid" to "p3", "authAlgorithm" to "SHA-256", "authSalt" to "s3",
+                    "authEncoded" to AccountRepository.encodePassword("SHA-256", "s3", "wait")),
+            )) httpClient.post(server.url + endpoint) {
+                contentType(ContentType.Application.Json)
+                setBody(JsonObject(item.mapValues { JsonPrimitive(it.value) }))
+            }
+        }
+        val activity = start()
+        activity.ui.click("Enter link")
+        activity.ui.type("Paste the link here", server.url)
+        activity.ui.click("Next")
+        activity.signIn("cy", "wait")
+        assertEquals(gt.r5_2::class.java, activity.navigation.current().route.javaClass)
+        assertNotNull(activity.ui.root.find("Waiting for approval to join..."))
+    }
+
+    @Test
     fun anEmptyFieldABadLinkAndAWrongPasswordShowTheirErrors() {
         val activity = start()
         activity.ui.click("Enter link")
