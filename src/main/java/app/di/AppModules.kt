@@ -276,6 +276,7 @@ object AppModules {
         // Home's code entry command and a school overview's search (the Home screen's entries).
         factory { home.HomeViewModel() }
         factory { overview.SchoolOverviewViewModel() }
+        factory { settings.SettingsViewModel() }
     }
 
     /**

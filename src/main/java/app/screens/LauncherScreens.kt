@@ -56,9 +56,16 @@ fun AppDetailScreen(ui: v2.p_2, topic: model.Topic, context: android.content.Con
     list.invoke(s1.h_2(ui))
 }
 
-/** The settings screen (the launcher's settings action). */
+/**
+ * The settings screen (the launcher's settings action): its view model's app bar title, if it sets one, and its one
+ * handler (ActionContinuation case 12), which the code names by no label, so "Run" stands for it.
+ */
 fun SettingsScreen(ui: v2.p_2) {
+    val viewModel = ui.rememberedValue() as? settings.SettingsViewModel
+        ?: GlobalContext.get().get<settings.SettingsViewModel>().also { ui.updateRememberedValue(it) }
     ui.add("Title", text(app.resources.strings.ComposeStringsSecurity(18).invoke()), null)
+    (viewModel.appUiState.value as screen.ScreenState).title?.also { ui.add("Text", it.toString(), null) }
+    ui.add("Button", "Run", { app.actions.ActionContinuation(0, viewModel, viewModel.javaClass, "", "", 0, 0, 12).invoke() })
 }
 
 /** The add-app screen (the launcher's add-app button). */

@@ -75,6 +75,7 @@ class LauncherScreensTest {
         activity.ui.click("Settings")
         assertEquals(app.nav.SettingsRoute, activity.navigation.current().route)
         assertEquals(true, "Settings" in activity.ui.root.texts())
+        activity.ui.click("Run")
         activity.onBackPressed()
         activity.ui.click("Add app")
         assertEquals(app.nav.AddAppRoute, activity.navigation.current().route)
