@@ -64,6 +64,13 @@ fun HomeScreen(ui: v2.p_2, navigation: n7.a0_2) {
         app.actions.ActionContinuation(0, homeModel, homeModel.javaClass, "onClickInviteCode", "onClickInviteCode()V", 0, 0, 0).invoke()
         follow(homeModel.events.poll(), navigation)
     })
+    // A new mapping's editor and the curricula to select from (ActionContinuation cases 1 and 2).
+    for ((label, case) in listOf((app.resources.strings.StringResourceLoaderA(12).a() as resources.StringResource).string to 1, "Curricula" to 2)) {
+        ui.add("Button", label, {
+            app.actions.ActionContinuation(0, homeModel, homeModel.javaClass, "", "", 0, 0, case).invoke()
+            follow(homeModel.events.poll(), navigation)
+        })
+    }
     val entries = listOf(
         text(app.resources.strings.StringResources2.stringResource80) to nav.InvitePersonRoute(),
         text(app.resources.strings.StringResources4.stringL) to nav.SchoolRoute(null, null),
@@ -81,14 +88,24 @@ fun HomeScreen(ui: v2.p_2, navigation: n7.a0_2) {
     for ((label, route) in entries) ui.add("Button", label, { n7.a0_2.b(navigation, route) })
 }
 
-/** A school's overview (nav.SchoolRoute): its search opens the school search (ActionContinuation case 20). */
-fun SchoolOverviewScreen(ui: v2.p_2, navigation: n7.a0_2) {
+/**
+ * A school's overview (nav.SchoolRoute): its search opens the school search (ActionContinuation case 20), login opens
+ * the login of its route's school (case 18), schedule entry runs the selected entry's block (case 19).
+ */
+fun SchoolOverviewScreen(ui: v2.p_2, route: nav.SchoolRoute, navigation: n7.a0_2) {
     val school = owner<overview.SchoolOverviewViewModel>(ui)
+    school.route = route
     ui.add("Title", text(app.resources.strings.StringResources4.stringL), null)
     ui.add("Button", text(app.resources.strings.StringResources4.stringS), {
         app.actions.ActionContinuation(0, school, school.javaClass, "onClickSearch", "onClickSearch()V", 0, 0, 20).invoke()
         follow(school.events.poll(), navigation)
     })
+    for ((label, case) in listOf((app.resources.strings.StringResourceLoaderA(0).a() as resources.StringResource).string to 18, "Schedule entry" to 19)) {
+        ui.add("Button", label, {
+            app.actions.ActionContinuation(0, school, school.javaClass, "", "", 0, 0, case).invoke()
+            follow(school.events.poll(), navigation)
+        })
+    }
 }
 
 /** A user's page (the route app.home's and app.profile's commands name): opening the user sends its command (ActionDispatcher case 11). */

@@ -228,7 +228,7 @@ public class MainActivity extends Activity implements ScopeOwner {
                     return null;
                 })
                 .screen(nav.SchoolRoute.class, (entry, composer, changed) -> {
-                    OwnerScreensKt.SchoolOverviewScreen((v2.p_2) composer, navigation);
+                    OwnerScreensKt.SchoolOverviewScreen((v2.p_2) composer, (nav.SchoolRoute) ((n7.j_2) entry).route, navigation);
                     return null;
                 })
                 .screen(IndicatorDetailDestination.class, (entry, composer, changed) -> {
@@ -240,7 +240,8 @@ public class MainActivity extends Activity implements ScopeOwner {
                     return null;
                 });
         for (Class<?> destination : new Class<?>[] {LinkEvent.class, EntityEvent.class, OpenSchool.class,
-                InviteDestination.class, nav.CurriculumListDestination.class}) {
+                InviteDestination.class, nav.CurriculumListDestination.class,
+                nav.MappingEditorDestination.class, nav.LoginDestination.class}) {
             graph.screen(destination, (entry, composer, changed) -> {
                 OwnerScreensKt.DestinationScreen((v2.p_2) composer, ((n7.j_2) entry).route);
                 return null;

@@ -112,6 +112,15 @@ class PartScreensTest {
     }
 
     @Test
+    fun homeOpensAMappingAndTheCurriculaAndASchoolsOverviewItsLogin() {
+        for ((taps, shown) in listOf(
+            listOf("Mapping") to "MappingEditorDestination(uid=null, a=null, b=null, c=null, d=null)",
+            listOf("Curricula") to "CurriculumListDestination(mode=select)",
+            listOf("School", "Schedule entry", "Login") to "LoginDestination(url=null, credentials=null)",
+        )) assertNotNull(open(*taps.toTypedArray()).root.find(shown))
+    }
+
+    @Test
     fun linksCatalogAndDraftRunTheirHandlers() {
         val ui = open("Link")
         ui.type("Open link", "http://example.org/a")
