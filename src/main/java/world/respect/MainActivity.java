@@ -113,6 +113,10 @@ public class MainActivity extends Activity implements ScopeOwner {
                     SignInScreensKt.LoginScreen((v2.p_2) composer, navigation, (SchoolLoginRoute) ((n7.j_2) entry).route);
                     return null;
                 })
+                .screen(gt.r5_2.class, (entry, composer, changed) -> {
+                    SignInScreensKt.PendingApprovalScreen((v2.p_2) composer);
+                    return null;
+                })
                 .screen(AccountScreen.MANAGE_ACCOUNT, (entry, composer, changed) -> {
                     AccountScreensKt.UserEditScreen((v2.p_2) composer, navigation);
                     return null;
@@ -224,7 +228,7 @@ public class MainActivity extends Activity implements ScopeOwner {
                     return null;
                 })
                 .screen(nav.SchoolRoute.class, (entry, composer, changed) -> {
-                    OwnerScreensKt.SchoolOverviewScreen((v2.p_2) composer, navigation);
+                    OwnerScreensKt.SchoolOverviewScreen((v2.p_2) composer, (nav.SchoolRoute) ((n7.j_2) entry).route, navigation);
                     return null;
                 })
                 .screen(IndicatorDetailDestination.class, (entry, composer, changed) -> {
@@ -236,7 +240,8 @@ public class MainActivity extends Activity implements ScopeOwner {
                     return null;
                 });
         for (Class<?> destination : new Class<?>[] {LinkEvent.class, EntityEvent.class, OpenSchool.class,
-                InviteDestination.class, nav.CurriculumListDestination.class}) {
+                InviteDestination.class, nav.CurriculumListDestination.class,
+                nav.MappingEditorDestination.class, nav.LoginDestination.class}) {
             graph.screen(destination, (entry, composer, changed) -> {
                 OwnerScreensKt.DestinationScreen((v2.p_2) composer, ((n7.j_2) entry).route);
                 return null;
