@@ -175,7 +175,7 @@ object AppModules {
     }
 
     /**
-     * Issue 14, passkey sign-up: its view model for the route it opens with (the school, the username so far) and the
+     * Passkey sign-up: its view model for the route it opens with (the school, the username so far) and the
      * navigator its commands go to. The passkey is created through the main activity's credential processor for a fresh
      * challenge, on this screen's request; the person registers at the route's school.
      */
@@ -197,7 +197,7 @@ object AppModules {
     private fun Scope.httpClient() = get<app.plugins.ServiceGraph>().client
 
     /**
-     * The data layer and the sync of an account's school (issue 15), in the account scope, whose id gives the
+     * The data layer and the sync of an account's school, in the account scope, whose id gives the
      * school's url and the signed-in person. An account made active (after sign-in) has its school synced.
      */
     private val dataDefinitions: Module = module {
@@ -245,7 +245,7 @@ object AppModules {
         }
     }
 
-    /** Issue 16, part 5: the owners of the first commit's cases that app/screens/OwnerScreens.kt opens from their routes. */
+    /** The owners of the first commit's cases that app/screens/OwnerScreens.kt opens from their routes. */
     private val ownerDefinitions: Module = module {
         factory { app.home.Holder() }
         factory { app.profile.Holder(it.getOrNull() ?: app.profile.User(null)) }
@@ -280,7 +280,7 @@ object AppModules {
     }
 
     /**
-     * Issue 14, sign-in: the school's link and login screens' view models and the account repository
+     * Sign-in: the school's link and login screens' view models and the account repository
      * that signs in over the container's HTTP client. The login screen hands in its route and navigator;
      * its saved-password requests go to the main activity's credential processor.
      */
@@ -303,7 +303,7 @@ object AppModules {
     }
 
     /**
-     * Issue 14 (parts 5 to 7): onboarding, and user edit of the account switcher's manage account (its args as the parameter).
+     * Onboarding, and user edit of the account switcher's manage account (its args as the parameter).
      */
     private val onboardingAndUserEditDefinitions: Module = module {
         factory { welcome.OnboardingViewModel(get(), storage.DbSink(get()), startup.StartDestinationProvider(get())) }

@@ -11,7 +11,7 @@ import navigation.NavigateCommand
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 
-// Issue 14 (parts 5 to 7): the account list's view model behind the account switcher, onboarding and managing the
+// The account list's view model behind the account switcher, onboarding and managing the
 // active account (user edit). Each screen takes its view model from the container once (remembered in its slot).
 
 private inline fun <reified T : Any> remembered(ui: v2.p_2, create: () -> T): T {

@@ -6,7 +6,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.scope.Scope
 import world.respect.datalayer.db.RespectAppDatabase
 
-// The lists of the active account's school as the sync keeps them in the local database (issue 15): each
+// The lists of the active account's school as the sync keeps them in the local database: each
 // shows the last sync's failure, and its refresh syncs again in the background.
 
 object PersonListRoute

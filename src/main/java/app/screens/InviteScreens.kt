@@ -11,7 +11,7 @@ import app.sync2.InvitePersonViewModel
 import org.koin.core.context.GlobalContext
 import screen.ScreenState
 
-// The invite person screen (issue 16, part 4).
+// The invite person screen.
 
 private fun text(resource: kotlin.Lazy<*>) = (resource.value as resources.StringResource).string
 

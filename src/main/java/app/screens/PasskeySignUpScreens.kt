@@ -8,7 +8,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import resources.StringResource
 
-// Passkey sign-up (issue 14): the entry button that opens it at a school, and its screen over su.c_2 (n0_2 case 25).
+// Passkey sign-up: the entry button that opens it at a school, and its screen over su.c_2 (n0_2 case 25).
 
 /** The sign-up runs on the main thread, where the navigation host and the screens live. */
 private val main = CoroutineScope(java.util.concurrent.Executor { android.os.Handler(android.os.Looper.getMainLooper()).post(it) }.asCoroutineDispatcher())

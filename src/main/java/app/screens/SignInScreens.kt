@@ -15,7 +15,7 @@ import org.koin.core.parameter.parametersOf
 import resources.StringResource
 import schoolurl.SchoolUrlViewModel
 
-// Issue 14, sign-in: the school's link entry and the login screen. Each takes its view model from the container
+// Sign-in: the school's link entry and the login screen. Each takes its view model from the container
 // once (remembered in its slot), shows its fields and buttons and hands them to the view model's handlers.
 
 private fun text(resource: Any?): String = (resource as StringResource).getString()

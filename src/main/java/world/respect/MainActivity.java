@@ -145,7 +145,7 @@ public class MainActivity extends Activity implements ScopeOwner {
                     ScreensKt.ReportScreen((v2.p_2) composer, (TemplateId) ((n7.j_2) entry).route);
                     return null;
                 })
-                // Issue 16: the screens the launcher leads to, and onboarding before it.
+                // The screens the launcher leads to.
                 .screen(model.Topic.class, (entry, composer, changed) -> {
                     LauncherScreensKt.AppDetailScreen((v2.p_2) composer, (model.Topic) ((n7.j_2) entry).route, this);
                     return null;
@@ -166,7 +166,7 @@ public class MainActivity extends Activity implements ScopeOwner {
                     DataScreensKt.PersonListScreen((v2.p_2) composer);
                     return null;
                 })
-                // Issue 16, part 5: the owners' screens, and the destinations their commands open.
+                // The owners' screens, and the destinations their commands open.
                 .screen(Home.class, (entry, composer, changed) -> {
                     OwnerScreensKt.HomeScreen((v2.p_2) composer, navigation);
                     return null;
