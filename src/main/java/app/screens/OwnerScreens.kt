@@ -9,7 +9,7 @@ import org.koin.core.parameter.parametersOf
 // owner sends opens the screen of its destination.
 
 /** The owner this slot remembers, or a new one from the container (with [route] as its parameter) when the slot holds another. */
-private inline fun <reified T : Any> owner(ui: v2.p_2, route: Any? = null, same: (T) -> Boolean = { true }): T {
+internal inline fun <reified T : Any> owner(ui: v2.p_2, route: Any? = null, same: (T) -> Boolean = { true }): T {
     val remembered = ui.rememberedValue()
     if (remembered is T && same(remembered)) return remembered
     val made = if (route == null) GlobalContext.get().get<T>() else GlobalContext.get().get<T> { parametersOf(route) }

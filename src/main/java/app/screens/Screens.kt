@@ -21,14 +21,8 @@ import navigation.NavigateCommand
 import navigation.OnboardingDestination
 import ui.preview.ComposePreviewLambda
 
-// The screens of the issue-10 view models: each takes its view model from the container once (remembered in its slot),
+// The screens of the reports, curriculum mapping and launcher view models: each takes its view model from the container once (owner, remembered in its slot),
 // shows the app bar's title and its items, and hands taps to the view model's handlers.
-
-private inline fun <reified T : Any> viewModel(ui: v2.p_2): T {
-    val remembered = ui.rememberedValue()
-    if (remembered is T) return remembered
-    return GlobalContext.get().get<T>().also { ui.updateRememberedValue(it) }
-}
 
 /** The view model remembered for this route object, so that a screen opened again (a new route) gets a new one. */
 private inline fun <reified T : Any> routeViewModel(ui: v2.p_2, route: Any, make: () -> T): T {
@@ -39,7 +33,7 @@ private inline fun <reified T : Any> routeViewModel(ui: v2.p_2, route: Any, make
 
 /** The report list: its app bar, add (opening the template list) and its reports, or their error. */
 fun ReportListScreen(ui: v2.p_2, navigation: n7.a0_2) {
-    val viewModel = viewModel<ReportListViewModel>(ui)
+    val viewModel = owner<ReportListViewModel>(ui)
     val bar = viewModel.screenState.value as ScreenState
     ui.add("Title", bar.title.toString(), null)
     ui.add("Button", bar.fab.toString(), {
@@ -67,7 +61,7 @@ fun ReportScreen(ui: v2.p_2, route: app.routes.TemplateId) {
 }
 
 fun ReportTemplateListScreen(ui: v2.p_2, navigation: n7.a0_2) {
-    val viewModel = viewModel<ReportTemplateListViewModel>(ui)
+    val viewModel = owner<ReportTemplateListViewModel>(ui)
     ui.add("Title", (viewModel.screenState.value as ScreenState).title.toString(), null)
     ui.begin("List", null, null)
     for (template in (viewModel.uiState.value as ReportTemplateListUiState).templates.items) {
@@ -111,7 +105,7 @@ fun CurriculumMappingScreen(ui: v2.p_2, route: nav.CurriculumMappingRoute, navig
  * a school that can't be reached shows the list's error.
  */
 fun LauncherScreen(ui: v2.p_2, navigation: n7.a0_2) {
-    val viewModel = viewModel<app.launcher.LauncherViewModel>(ui)
+    val viewModel = owner<app.launcher.LauncherViewModel>(ui)
     val bar = viewModel.appUiState.value as ScreenState
     ui.add("Title", bar.title.toString(), null)
     ui.add("Button", (app.resources.strings.ComposeStringsSecurity(18).invoke() as resources.StringResource).getString(), {
@@ -168,7 +162,7 @@ fun accountStore(): account.AccountManager = GlobalContext.get().get()
 fun QrCodeScannerScreen(composer: v2.p_2, context: android.content.Context, lifecycle: androidx.lifecycle.y_2, navController: n7.a0_2) {
     val preferences = store.PreferenceStore(context.getSharedPreferences(context.packageName + "_preferences", android.content.Context.MODE_PRIVATE))
     val accountId = accountStore().activeSession.value?.account?.personGuid ?: ""
-    val check = viewModel<schoolurl.SchoolUrlViewModel>(composer)
+    val check = owner<schoolurl.SchoolUrlViewModel>(composer)
     val onScan = xh.c_2 { code ->
         // An empty scan names no school: nothing is stored and the scanner waits for the next code.
         if (code == null || code.toString().isBlank()) return@c_2 ih.z_2.a
