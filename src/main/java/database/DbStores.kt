@@ -1,4 +1,4 @@
-// Stand-ins for a database's source and sink under renamed names: both at the app's database path.
+// The app's database source and sink that the container builds from the context (DefinitionFactory cases 4 and 5).
 package database
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for a file cache under a renamed name: files kept under the app's files directory.
+// The app's file cache that the container builds from the application context (DefinitionFactory case 1): its files live under the app's files directory.
 package filecache
 
 import android.content.Context

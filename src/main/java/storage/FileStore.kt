@@ -1,4 +1,4 @@
-// Stand-in for a file store under a renamed name: files under the app's files directory.
+// The app's file store that the container builds from the context (DefinitionFactory case 7): its files live in the app's files directory.
 package storage
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-ins for network clients under renamed names, set up with the app's context.
+// The app's network client and network source that the container builds from the context (DefinitionFactory cases 15 and 27).
 package network
 
 import android.content.Context

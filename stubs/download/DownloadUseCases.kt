@@ -1,0 +1,6 @@
+// Stand-ins for the HTTP cache library's (com.ustadmobile.libcache) download use cases that its workers resolve: compile-only.
+package download
+
+class PinPublicationPrepareUseCase
+
+class RunDownloadJobUseCase
