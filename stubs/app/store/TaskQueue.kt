@@ -1,4 +1,4 @@
-// Stand-ins for a task store and its transactions under renamed names.
+// Stands for AndroidX Room's RoomDatabase under renamed names (TypedHolder.collectItems): inTransaction is its runInTransaction.
 package app.store
 
 import app.function.Callbacks

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// A list screen's composable footer row under a renamed name, which ComposeLambdaDispatcher case 27 renders with a DataRow; its screen is not in this repository, so nothing reaches it.
 package material;
 
 public class FooterRow {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose/library name under a renamed name: compile-only, called members only.
+// A list screen's composable item row under a renamed name, which ComposeLambdaDispatcher case 26 renders with a ListItem; its screen is not in this repository, so nothing reaches it.
 package material;
 
 public class ItemRow {

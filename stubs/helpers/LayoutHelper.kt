@@ -1,7 +1,5 @@
-// Compile-only stand-ins for a key mapping and Kotlin's listOf under renamed names (FeedEventHandler cases 4 and 12; SaverDispatcher packs its saved values).
+// Compile-only stand-ins for Kotlin's listOf and Compose's saved-value packing under renamed names (FeedEventHandler case 4; SaverDispatcher packs its saved values).
 package helpers
-
-object KeyMapper { @JvmStatic fun toKey(id: String?) = keys.ItemKey() }
 
 object LayoutHelper {
     @JvmStatic fun listOf(item: Any?): List<Any?> = kotlin.collections.listOf(item)
