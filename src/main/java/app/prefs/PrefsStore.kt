@@ -1,4 +1,4 @@
-// Stands for the phone number checker under a renamed name: validates numbers through the catalog.
+// The app's phone number checker that the container builds (ServiceFactory case 21): validates a number for a region through libphonenumber's catalog.
 package app.prefs
 
 import app.catalog.Catalog
