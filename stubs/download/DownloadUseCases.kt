@@ -1,4 +1,4 @@
-// Stand-ins for the HTTP cache library's (com.ustadmobile.libcache) download use cases that its workers resolve: compile-only.
+// Stand-ins for the HTTP cache library's download use cases that its workers resolve: compile-only.
 package download
 
 class PinPublicationPrepareUseCase
