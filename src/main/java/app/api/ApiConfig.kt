@@ -5,5 +5,5 @@ import android.content.SharedPreferences
 
 class ApiConfig(preferences: SharedPreferences) : apiconfig.ApiConfig(preferences)
 
-/** The usage tracker the launcher is given (compile-only). */
+/** The usage tracker the launcher is given (no member of it is called). */
 class ApiClient
