@@ -10,7 +10,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,11 +32,7 @@ class PartScreensTest {
 
     /** The activity once start-up routing has opened the launcher. */
     private fun start(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        for (i in 0..300) if (activity.navigation.current().route == app.account.AccountScreen::class.java) {
-            Thread.sleep(10)
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-        }
+        val activity = startRouted()
         assertEquals(app.launcher.LauncherViewModel::class.java, activity.navigation.current().route)
         return activity
     }

@@ -16,7 +16,10 @@ import login.SchoolConnection
 import network.ServerUrl
 import org.koin.core.context.GlobalContext
 import repository.HttpSyncSource
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import school.SchoolServer
+import world.respect.MainActivity
 
 /** Puts Ann (password "secret") on the school and signs her in through the container's account repository, as sign-in does. */
 fun signInAnn(server: SchoolServer) {
@@ -29,4 +32,15 @@ fun signInAnn(server: SchoolServer) {
         source.post("personpassword", listOf(PersonPassword("p1", "SHA-256", "salt", AccountRepository.encodePassword("SHA-256", "salt", "secret"))), typeInfo<List<PersonPassword>>())
         GlobalContext.get().get<AccountRepository>().login(SchoolConnection(ConnectionAuth("ann", auth.PasswordCredentials("ann", "secret"))), ServerUrl(server.url))
     }
+}
+
+/** The main activity once start-up routing has replaced the account switcher that it starts on. */
+fun startRouted(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        for (i in 0..300) if (activity.navigation.current().route == app.account.AccountScreen::class.java) {
+            Thread.sleep(10)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+    activity.ui.recompose()
+    return activity
 }

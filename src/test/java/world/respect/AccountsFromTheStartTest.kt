@@ -23,7 +23,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,16 +51,6 @@ class AccountsFromTheStartTest {
     fun stopServer() = server.close()
 
     /** Starts the app's activity and lets start-up routing (two seconds) open the first screen (the switcher's tests hold it). */
-    private fun startRouted(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        for (i in 0..300) if (activity.navigation.current().route == AccountScreen::class.java) {
-            Thread.sleep(10)
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-        }
-        activity.ui.recompose()
-        return activity
-    }
-
     @Test
     fun choosingAnAccountOpensItsLauncher() {
         val activity = AccountScreenTest.start()
@@ -89,14 +78,14 @@ class AccountsFromTheStartTest {
         val application = RuntimeEnvironment.getApplication() as RespectApp
         application.onTerminate()
         application.onCreate()
-        val activity = startRouted()
+        val activity = app.screens.startRouted()
         assertEquals(app.launcher.LauncherViewModel::class.java, activity.navigation.current().route)
         assertEquals("p1", accounts.activeSession.value!!.account.personGuid)
     }
 
     @Test
     fun onboardingShowsOnTheFirstStartAndGoingOnRecordsIt() {
-        val activity = startRouted()
+        val activity = app.screens.startRouted()
         assertEquals(welcome.OnboardingViewModel::class.java, activity.navigation.current().route)
         assertNotNull(activity.ui.root.find("All learning apps in one place"))
         activity.ui.click("Send usage statistics")

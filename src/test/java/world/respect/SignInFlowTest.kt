@@ -27,7 +27,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import repository.HttpSyncSource
@@ -63,11 +62,7 @@ class SignInFlowTest {
 
     /** The start with nothing stored: start-up routing opens the add-account screen. */
     private fun start(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        for (i in 0..300) if (activity.navigation.current().route == app.account.AccountScreen::class.java) {
-            Thread.sleep(10)
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-        }
+        val activity = app.screens.startRouted()
         assertEquals(app.account.AccountScreen.ADD_ACCOUNT, activity.navigation.current().route)
         return activity
     }
