@@ -1,4 +1,4 @@
-// The paged list DAOs' row reader (their tables come with later parts): reads each row's columns by name.
+// The paged list DAOs' row reader: reads each row's columns by name.
 package e8
 
 class b_2(private val query: z7.d0_2, private val dao: Any, private val mode: Int) : xh.c_2 {

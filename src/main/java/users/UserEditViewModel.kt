@@ -35,7 +35,7 @@ class RolePolicy {
     }
 }
 
-/** Edits a user and its family links; only the minimal owner of its load and save (issue 10 brings the screen). */
+/** Edits a user and its family links: the owner of its load and save. */
 class UserEditViewModel(
     val args: UserEditArgs,
     val database: RespectAppDatabase,

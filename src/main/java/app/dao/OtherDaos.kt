@@ -2,7 +2,7 @@ package app.dao
 
 import androidx.room.EntityInsertAdapter
 
-// DAOs whose tables come with later parts; whoever creates one hands in its insert adapter.
+// DAOs of tables this database doesn't hold; whoever creates one hands in its insert adapter.
 
 class AttendanceDao(@JvmField val database: z7.v_2, @JvmField val insertAdapter: EntityInsertAdapter)
 

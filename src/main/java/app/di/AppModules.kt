@@ -245,7 +245,7 @@ object AppModules {
         }
     }
 
-    /** The owners of the first commit's cases that app/screens/OwnerScreens.kt opens from their routes. */
+    /** The owners of the dispatchers' cases that app/screens/OwnerScreens.kt opens from their routes. */
     private val ownerDefinitions: Module = module {
         factory { app.home.Holder() }
         factory { app.profile.Holder(it.getOrNull() ?: app.profile.User(null)) }

@@ -4,7 +4,7 @@ import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import app.dao.EntityAdapter
 
-// DAOs of the download tables, which come with a later part; whoever creates one hands in its adapters.
+// DAOs of the download tables, which this database doesn't hold; whoever creates one hands in its adapters.
 
 class DownloadJobDao(@JvmField val database: z7.v_2, @JvmField val insertAdapter: EntityAdapter)
 

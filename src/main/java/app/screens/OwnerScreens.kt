@@ -4,7 +4,7 @@ import app.dataload.DataReadyState
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 
-// The plainest screen of each owner of a first-commit case that the container makes: its state, its
+// The plainest screen of each owner of a dispatcher's case that the container makes: its state, its
 // fields and its buttons on its handlers. Each opens from its route in MainActivity's graph; a navigation command an
 // owner sends opens the screen of its destination.
 

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import school.SchoolServer
 import world.respect.MainActivity
 
-/** Issue 16's invite screen and owners' screens, reached by taps from the signed-in launcher. */
+/** The invite screen and the owners' screens, reached by taps from the signed-in launcher. */
 @RunWith(RobolectricTestRunner::class)
 class PartScreensTest {
     private val server = SchoolServer()

@@ -1,4 +1,4 @@
-// A string holder that the first commit names and doesn't hold: the handles its callers read, each built from a supplier's case.
+// A string holder the app's callers name: the handles they read, each built from a supplier's case.
 package app.resources.strings;
 
 public class ColorTokens {
