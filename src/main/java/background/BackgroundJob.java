@@ -2,7 +2,7 @@ package background;
 
 import kotlin.jvm.functions.Function2;
 
-/** The import preview's block (ActionContinuation case 24). The block finishes without suspending; its work comes with the screen's data layer. */
+/** The import preview's block (ActionContinuation case 24). Its body is not in this repository: the block finishes at once and does nothing. */
 public final class BackgroundJob implements Function2<Object, Object, Object> {
     public BackgroundJob(importing.ImportPreviewViewModel owner, Object completion, int index) {
     }

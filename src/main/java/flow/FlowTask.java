@@ -2,7 +2,7 @@ package flow;
 
 import kotlin.jvm.functions.Function2;
 
-/** The school overview's block for a schedule entry (ActionContinuation case 19). The block finishes without suspending; its work comes with the screen's data layer. */
+/** The school overview's block for a schedule entry (ActionContinuation case 19). Its body is not in this repository: the block finishes at once and does nothing. */
 public final class FlowTask implements Function2<Object, Object, Object> {
     public FlowTask(overview.SchoolOverviewViewModel owner, Object entry, Object completion, int index) {
     }

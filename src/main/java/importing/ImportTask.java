@@ -2,7 +2,7 @@ package importing;
 
 import kotlin.jvm.functions.Function2;
 
-/** The import (ActionContinuation case 23). The block finishes without suspending; its work comes with the screen's data layer. */
+/** The import (ActionContinuation case 23). Its body is not in this repository: the block finishes at once and does nothing. */
 public final class ImportTask implements Function2<Object, Object, Object> {
     public ImportTask(ImportViewModel owner, Object completion) {
     }

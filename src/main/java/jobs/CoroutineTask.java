@@ -2,7 +2,7 @@ package jobs;
 
 import kotlin.jvm.functions.Function2;
 
-/** The settings screen's block (ActionContinuation case 12). The block finishes without suspending; its work comes with the screen's data layer. */
+/** The settings screen's block (ActionContinuation case 12). Its body is not in this repository: the block finishes at once and does nothing. */
 public final class CoroutineTask implements Function2<Object, Object, Object> {
     public CoroutineTask(settings.SettingsViewModel owner, Object completion, int index) {
     }

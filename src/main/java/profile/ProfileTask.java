@@ -2,7 +2,7 @@ package profile;
 
 import kotlin.jvm.functions.Function2;
 
-/** The profile screen's block (ActionContinuation's default case). The block finishes without suspending; its work comes with the screen's data layer. */
+/** The profile screen's block (ActionContinuation's default case). Its body is not in this repository: the block finishes at once and does nothing. */
 public final class ProfileTask implements Function2<Object, Object, Object> {
     public ProfileTask(ProfileViewModel owner, Object completion, int index) {
     }

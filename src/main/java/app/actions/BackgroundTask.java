@@ -2,7 +2,7 @@ package app.actions;
 
 import kotlin.jvm.functions.Function2;
 
-/** The share screen's block (ActionContinuation case 16). The block finishes without suspending; its work comes with the screen's data layer. */
+/** The share screen's block (ActionContinuation case 16). Its body is not in this repository: the block finishes at once and does nothing. */
 public final class BackgroundTask implements Function2<Object, Object, Object> {
     public BackgroundTask(sharing.ShareViewModel owner, Object completion, int index) {
     }
