@@ -18,9 +18,12 @@ import org.koin.mp.KoinPlatform.getKoin
 @Serializable
 data class School(val url: String)
 
-/** A person signed in at a school; accountKey names it among the stored accounts. */
+/**
+ * A person signed in at a school; accountKey names it among the stored accounts. One whose person waits for the
+ * school's approval opens the waiting screen at the start until a sign-in after the approval replaces it.
+ */
 @Serializable
-data class Account(val personGuid: String, val school: School) {
+data class Account @JvmOverloads constructor(val personGuid: String, val school: School, val pendingApproval: Boolean = false) {
     val accountKey: String get() = "$personGuid@${school.url}"
 }
 
@@ -85,7 +88,7 @@ class AccountManager(val settings: AppSettings, val json: Json, val tokenManager
     fun addAccount(account: Account, token: AuthToken) {
         tokenManager.tokens.value += account.accountKey to token
         tokenManager.settings.putString("token-manager-", json.encodeToString(MapSerializer(String.serializer(), AuthToken.serializer()), tokenManager.tokens.value))
-        accounts.value = accounts.value.filter { it != account } + account
+        accounts.value = accounts.value.filter { it.accountKey != account.accountKey } + account
         settings.putString("accountmanager-storedaccounts", json.encodeToString(ListSerializer(Account.serializer()), accounts.value))
         activate(account)
     }

@@ -59,8 +59,8 @@ class AccountRepository(
         val person = answer.getValue("person").jsonObject
         fun text(field: String) = person[field]?.jsonPrimitive?.contentOrNull
         val token = answer.getValue("token").jsonPrimitive.content
-        accountManager?.addAccount(Account(text("guid")!!, School(schoolUrl.value)), model.AuthToken(token, System.currentTimeMillis()))
         val status = tq.s1_2.valueOf(text("status") ?: tq.s1_2.ACTIVE.name)
+        accountManager?.addAccount(Account(text("guid")!!, School(schoolUrl.value), status == tq.s1_2.PENDING_APPROVAL), model.AuthToken(token, System.currentTimeMillis()))
         val signedIn = sr.c_2.Person(status, text("guid"), text("givenName"), text("familyName"))
         // The account list names its persons (and their family) from the stored users; one stored before keeps its family links.
         if (database?.userDao()?.findAll()?.none { it.id == signedIn.guid } == true) database.userDao().upsertAll(listOf(userOf(signedIn)))

@@ -16,10 +16,14 @@ data class StartupAppUiState(val hideAppBar: Boolean = false, val hideBottomNav:
 
 class StartupPreferences(val settings: AppSettings)
 
-/** The first screen after start-up: the active account's, the account list when accounts are stored, else entering the school's link. */
+/**
+ * The first screen after start-up: the active account's (the waiting screen while its person waits for approval),
+ * the account list when accounts are stored, else entering the school's link.
+ */
 class StartDestinationProvider(private val accountManager: AccountManager) {
     fun startDestination() = NavigateCommand(
         when {
+            accountManager.activeSession.value?.account?.pendingApproval == true -> gt.r5_2()
             accountManager.activeSession.value != null -> DefaultDestination
             accountManager.storedAccounts.value.isNotEmpty() -> AccountList
             else -> EnterLink

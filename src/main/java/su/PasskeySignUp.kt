@@ -12,8 +12,14 @@ import io.ktor.http.Url
 import io.ktor.util.reflect.typeInfo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
 import model.AuthToken
+import model.Gender
+import model.Membership
+import model.Role
+import model.User
 import repository.HttpSyncSource
+import world.respect.datalayer.db.RespectAppDatabase
 import java.util.UUID
 
 /** The sign-up details' school (a) and the passkey the credential manager created for them. */
@@ -38,11 +44,15 @@ class SchoolSignUpRepository(private val httpClient: HttpClient) : c_2.Repositor
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
-/** Goes on as the registered person: their account is stored with the passkey and made active, then the app opens its first screen. */
-class SignedUp(private val accounts: AccountManager) : ps.a_2 {
+/**
+ * Goes on as the registered person: their account is stored with the passkey and made active, and their user as a
+ * password sign-in stores it (the account list names its persons from the stored users), then the app opens its first screen.
+ */
+class SignedUp(private val accounts: AccountManager, private val database: RespectAppDatabase) : ps.a_2 {
     override fun a(profile: Any?, navigator: Any?, state: Any?) {
         val details = (state as wr.o_2).c
         accounts.addAccount(Account((profile as SyncEntry).guid, School(details.school)), AuthToken(details.passkey, System.currentTimeMillis()))
+        runBlocking { database.userDao().upsertAll(listOf(User(profile.guid, profile.givenName, profile.familyName, Gender.UNSPECIFIED, listOf(Membership(true, Role.STUDENT, null, null))))) }
         (navigator as ou.b_2.Navigator).h(gt.y2_2(gt.k1_2, true, null, null, 0))
     }
 }

@@ -183,7 +183,7 @@ object AppModules {
         factory<su.c_2> {
             val route = it.getOrNull<su.c_2.Screen>() ?: su.c_2.Screen(wr.o_2(wr.j_2("", null, null)), null)
             val navigator = it.getOrNull<ou.b_2.Navigator>() ?: ou.b_2.Navigator {}
-            val handler = lazy<Any?> { su.SignedUp(get()) }
+            val handler = lazy<Any?> { su.SignedUp(get(), get()) }
             val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(su.d_2(route.c.c.username ?: "", null, null, null, null, false))
             su.c_2(app.usecase.j1_2.of(state), mi.n1_2(kotlinx.coroutines.flow.flowOf(nq.g_2(java.util.UUID.randomUUID().toString()))),
                 mi.n1_2(kotlinx.coroutines.flow.flowOf(true)), promptflow.PasskeyCreation((get<Application>() as world.respect.RespectApp).passkeyCreation),

@@ -135,6 +135,7 @@ fun routeOf(destination: Any): Any? = when (destination) {
     AccountList -> app.account.AccountScreen::class.java
     EnterLink -> app.account.AccountScreen.ADD_ACCOUNT
     OnboardingDestination -> welcome.OnboardingViewModel::class.java
+    is gt.r5_2 -> destination
     else -> null
 }
 
@@ -166,9 +167,10 @@ fun QrCodeScannerScreen(composer: v2.p_2, context: android.content.Context, life
     val onScan = xh.c_2 { code ->
         // An empty scan names no school: nothing is stored and the scanner waits for the next code.
         if (code == null || code.toString().isBlank()) return@c_2 ih.z_2.a
-        qrcode.QrCodeViewModel(navigation.QrCodeRoute(code.toString()), accountId, preferences, kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined))
-            .onConnect(network.ServerUrl(code.toString()), androidx.lifecycle.SavedStateHandle())
-        checkSchoolLink(check, code.toString(), navController)
+        // A code names a school only when its link checks out, as a typed one goes on to the login.
+        if (checkSchoolLink(check, code.toString(), navController) is navigation.SchoolLoginRoute)
+            qrcode.QrCodeViewModel(navigation.QrCodeRoute(code.toString()), accountId, preferences, kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined))
+                .onConnect(network.ServerUrl(code.toString()), androidx.lifecycle.SavedStateHandle())
         composer.recompose()
     }
     app.account.AccountScreenLambda(emptyList<Any>(), onScan, androidx.lifecycle.w_2 { lifecycle }, xh.c_2 { ih.z_2.a },

@@ -28,14 +28,15 @@ fun EnterLinkButton(ui: v2.p_2, navigation: n7.a0_2) {
 }
 
 /**
- * Checks the school's link (SchoolSyncCoroutine case 3) and opens the route it sends: a good link
- * opens that school's login; a bad one leaves the error in the view model's state.
+ * Checks the school's link (SchoolSyncCoroutine case 3) and opens the route it sends, which it answers: a good link
+ * opens that school's login; a bad one leaves the error in the view model's state and answers null.
  */
-fun checkSchoolLink(viewModel: SchoolUrlViewModel, link: String, navigation: n7.a0_2) {
+fun checkSchoolLink(viewModel: SchoolUrlViewModel, link: String, navigation: n7.a0_2): Any? {
     runBlocking { viewModel.onClickNext(link).join() }
-    val next = viewModel.navigationEvents.replayCache.lastOrNull() as? NavigateTo ?: return
+    val next = viewModel.navigationEvents.replayCache.lastOrNull() as? NavigateTo ?: return null
     viewModel.navigationEvents.resetReplayCache()
     n7.a0_2.b(navigation, next.route)
+    return next.route
 }
 
 /** The school link screen's view model and the link typed so far. */

@@ -93,5 +93,11 @@ class PasskeySignUpTest {
         assertEquals(server.url, signedIn.school.url)
         val people = runBlocking { koin.get<app.plugins.ServiceGraph>().client.get(server.url + "person").bodyAsText() }
         assertTrue(people, people.contains("\"guid\":\"${signedIn.personGuid}\"") && people.contains("\"username\":\"bob.s-1\""))
+        // The account switcher names the new account's person by the username, not by the account's id.
+        auth.BiometricPrompt.device = java.util.function.Consumer { it.onAuthenticationSucceeded(prompt.PromptResult()) }
+        activity.ui.click("Accounts")
+        idleUntil { activity.navigation.current().route == app.account.AccountScreen::class.java }
+        activity.ui.recompose()
+        assertNotNull(activity.ui.root.find("bob.s-1 (${server.url})"))
     }
 }

@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.HttpSyncSource
 import resources.Res
@@ -119,17 +120,17 @@ class SignInFlowTest {
 
     @Test
     fun aPersonPendingApprovalSignsInAndSeesTheWaitingText() {
-        runBlocking {
-            val httpClient = HttpClient(OkHttp) { install(ContentNegotiation) { json() } }
-            for ((endpoint, item) in listOf(
-                "person" to mapOf("guid" to "p3", "givenName" to "Cy", "familyName" to "Ng", "username" to "cy", "status" to "PENDING_APPROVAL"),
-                "personpassword" to mapOf("personGuid" to "p3", "authAlgorithm" to "SHA-256", "authSalt" to "s3",
-                    "authEncoded" to AccountRepository.encodePassword("SHA-256", "s3", "wait")),
-            )) httpClient.post(server.url + endpoint) {
+        val httpClient = HttpClient(OkHttp) { install(ContentNegotiation) { json() } }
+        val cy = mapOf("guid" to "p3", "givenName" to "Cy", "familyName" to "Ng", "username" to "cy", "status" to "PENDING_APPROVAL")
+        fun post(endpoint: String, item: Map<String, String>) = runBlocking {
+            httpClient.post(server.url + endpoint) {
                 contentType(ContentType.Application.Json)
                 setBody(JsonObject(item.mapValues { JsonPrimitive(it.value) }))
             }
         }
+        post("person", cy)
+        post("personpassword", mapOf("personGuid" to "p3", "authAlgorithm" to "SHA-256", "authSalt" to "s3",
+            "authEncoded" to AccountRepository.encodePassword("SHA-256", "s3", "wait")))
         val activity = start()
         activity.ui.click("Enter link")
         activity.ui.type("Paste the link here", server.url)
@@ -137,6 +138,17 @@ class SignInFlowTest {
         activity.signIn("cy", "wait")
         assertEquals(gt.r5_2::class.java, activity.navigation.current().route.javaClass)
         assertNotNull(activity.ui.root.find("Waiting for approval to join..."))
+        val application = RuntimeEnvironment.getApplication() as RespectApp
+        application.onTerminate()
+        application.onCreate()
+        val restarted = app.screens.startRouted()
+        assertNotNull(restarted.ui.root.find("Waiting for approval to join..."))
+        // The school approves Cy; signing in again opens the launcher.
+        post("person", cy - "status")
+        n7.a0_2.b(restarted.navigation, SchoolLoginRoute(server.url))
+        restarted.ui.recompose()
+        restarted.signIn("cy", "wait")
+        assertEquals(app.launcher.LauncherViewModel::class.java, restarted.navigation.current().route)
     }
 
     @Test
@@ -161,8 +173,11 @@ class SignInFlowTest {
     fun aScannedCodeOpensTheSchoolsLoginAndAnEmptyScanIsNotStored() {
         val activity = start()
         val preferences = store.PreferenceStore(activity.getSharedPreferences(activity.packageName + "_preferences", 0))
-        rl.d_2.scan("")
-        assertNull(preferences.get("school_url_"))
+        // An empty scan and a code where no school answers are not stored.
+        for (code in listOf("", SchoolServer().use { it.url })) {
+            rl.d_2.scan(code)
+            assertNull(preferences.get("school_url_"))
+        }
         rl.d_2.scan(server.url)
         assertEquals(server.url, preferences.get("school_url_"))
         assertEquals(SchoolLoginRoute(server.url), activity.navigation.current().route)
