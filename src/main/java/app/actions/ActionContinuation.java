@@ -136,7 +136,7 @@ import text.StringChecks;
 
 import time.CalendarDate;
 
-import util.ErrorTexts;
+import errors.ErrorTexts;
 import util.UiTexts;
 
 import viewutil.ViewCaptureSupport;

@@ -471,4 +471,20 @@ class ActionDispatcher(val selector: Int, val captured: Any) : () -> Any? {
         b.send(Unit)
         return Unit
     }
+
+    /**
+     * A navigation bar item's tap: a navigation case (11, 17) has its owner send the command for the item's route
+     * tag, popping up as the options block sets; any other case runs as invoke runs it.
+     */
+    fun dispatch(options: app.function.Callbacks, tag: Any?): Any? {
+        val bus = when (selector) {
+            11 -> (this.captured as app.profile.Holder).events
+            17 -> (this.captured as app.home.Holder).events
+            else -> return invoke()
+        }
+        val navOptions = app.config.NavBuilder()
+        options.invoke(navOptions)
+        bus.send(app.events.Request(Event(tag), true, navOptions.popUpTo, navOptions, 0))
+        return Unit
+    }
 }

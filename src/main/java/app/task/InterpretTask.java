@@ -111,7 +111,7 @@ public final class InterpretTask implements ComposeCallback {
                 TagHolder tagHolder = (TagHolder) holder;
                 Sizer sizer = (Sizer) callback;
                 Object tag = tagHolder.tag;
-                dispatcher.invoke();
+                dispatcher.dispatch(new ConfigLambda(25), tag);
                 // The index is set only after the dispatch returns.
                 sizer.set(index);
                 return Unit.INSTANCE;

@@ -24,6 +24,13 @@ class ActionDispatcherTest {
         val home = app.home.Holder()
         home.onClickAdd()
         assertNull((home.events.poll() as Request).event.payload.value)
+        // A navigation bar item's tap sends the item's route, popping up to the start, then selects the item.
+        var selected = -1
+        app.task.InterpretTask(2, 2, ActionDispatcher(17, home), app.tags.TagHolder("user-2"), app.state.Sizer { selected = it }).get()
+        val command = home.events.poll() as Request
+        assertEquals("user-2", command.event.payload.value)
+        assertEquals(0, command.popUpTo)
+        assertEquals(2, selected)
         val directory = app.directory.Holder()
         directory.onEnable()
         assertTrue(directory.state.value.enabled)

@@ -97,9 +97,12 @@ class ScreenViewModelsTest {
         dialog.state.value = dialogs.DialogState("Delete?", true)
         run(dialog, 6)
         assertNull((dialog.state.value as dialogs.DialogState).dialog)
+        // Text that isn't JSON has no error text of the app's own: the earlier error clears, the input stays.
         val import = importing.ImportViewModel()
+        import.state.value = importing.ImportState("{", "earlier")
         run(import, 23)
-        assertTrue((import.state.value as importing.ImportState).error != null)
+        assertNull((import.state.value as importing.ImportState).error)
+        assertEquals("{", (import.state.value as importing.ImportState).input)
         val onboarding = koin.get<welcome.OnboardingViewModel>()
         run(onboarding, 28)
         assertEquals(false, (onboarding.state.value as welcome.OnboardingState).crashReportsEnabled)

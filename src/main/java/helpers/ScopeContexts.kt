@@ -1,5 +1,5 @@
-// Stands for Koin's scope component's scope under a renamed name: the signed-in account's scope, where the
-// account's services live (the root scope of the started container before an account is active).
+// The scope the report view models take their services from: the signed-in account's scope, where the account's
+// services live (the root scope of the started container before an account is active).
 package helpers
 
 import contexts.ScopeContext

@@ -1,4 +1,5 @@
-// Stand-in for an image loader's state under a renamed name: compile-only, called members only.
+// The account's loader, made by the container in the account's scope from the school's endpoint; a failed fetch sets
+// its flag.
 package app.loader
 
 class Loader {

@@ -1,4 +1,4 @@
-// Stand-in for a navigation bar item's holder under a renamed name: its route tag.
+// A navigation bar item: the route tag that its tap opens.
 package app.tags;
 
 public class TagHolder {

@@ -1,4 +1,5 @@
-// Stand-in for Compose text savers and the types they save, under renamed names (Compose is not on Maven Central): compile-only, called members only.
+// A navigation entry and a publications answer, as the list keys of SaverDispatcher read them: the entry's item and the
+// answer's total.
 package publications
 
 class NavigationEntry(@JvmField val item: Any?)

@@ -1,4 +1,5 @@
-// Stands for Kotlin's string helpers (trim, indexOf, indexOfAny) under a renamed name.
+// The launcher's title and add-app texts, with the string helpers (Kotlin's trim, indexOf, indexOfAny) that the
+// app's tasks call under the same name.
 package app.strings;
 
 public final class Strings {

@@ -1,4 +1,5 @@
-// Stand-in for an analytics library's events under renamed names: compile-only, called members only.
+// The events the app's event sink sends: a clicked school item (the profile opens its school) and the events that run
+// a hook before or after they are sent.
 package events
 
 open class Event {
