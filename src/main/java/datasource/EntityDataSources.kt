@@ -82,3 +82,47 @@ class AssignmentDataSource(store: to.e1_2, tagStore: te.f0_2) {
             rows.flatMap { row -> row.tags.map { EventTagEntity(uidNumbers.map(row.guid), uidNumbers.map(it)) } })
     }
 }
+
+// The roles, the grants and the related persons decide which persons the person list shows (PersonQueryProvider).
+
+/** A person's role in the school, as the school's server lists it. */
+@Serializable
+data class PersonRoleRow(val personGuid: String, val role: app.model.PersonRole)
+
+class PersonRoleDataSource(db: RespectAppDatabase) {
+    val local = LocalRows(db, "PersonRoleEntity", PersonRoleRow.serializer()) {
+        columns("prPersonGuidHash" to uidNumbers.map(it.personGuid), "prRoleEnum" to it.role.value)
+    }
+}
+
+/** What the holders of a school role may see of the persons of each role, as permission bits. */
+@Serializable
+data class SchoolPermissionGrant(val toRole: app.model.PersonRole, val permissions: Long)
+
+class SchoolPermissionGrantDataSource(db: RespectAppDatabase) {
+    val local = LocalRows(db, "SchoolPermissionGrantEntity", SchoolPermissionGrant.serializer()) {
+        columns("spgToRole" to it.toRole.value, "spgPermissions" to it.permissions)
+    }
+}
+
+/** What the members of a class in a role may see of the class's members, as permission bits. */
+@Serializable
+data class ClassPermission(val classUid: String, val toEnrollmentRole: app.model.EnrollmentRole, val permissions: Long)
+
+class ClassPermissionDataSource(db: RespectAppDatabase) {
+    // The role as EnrollmentEntity.eRole stores it, which the grant is matched against.
+    val local = LocalRows(db, "ClassPermissionEntity", ClassPermission.serializer()) {
+        columns("cpeClassUidNum" to uidNumbers.map(it.classUid),
+            "cpeToEnrollmentRole" to app.model.ClassFilter.valueOf(it.toEnrollmentRole.name).value, "cpePermissions" to it.permissions)
+    }
+}
+
+/** A person related to (a child of) another, as the school's server lists it. */
+@Serializable
+data class RelatedPerson(val personUid: String, val otherPersonUid: String)
+
+class RelatedPersonDataSource(store: app.dao.RelationDao) {
+    val local = StoreRows(RelatedPerson.serializer()) { rows ->
+        rows.forEach { store.insert(app.links.Link(uidNumbers.map(it.personUid), uidNumbers.map(it.otherPersonUid))) }
+    }
+}

@@ -10,9 +10,13 @@ class Repositories(private val classes: ClassRepository) {
 
 /** The school's classes, as [classes] reads them on each query; a query's null fields match any class. */
 class ClassRepository(private val classes: () -> List<ClassQuery>) {
-    /** The first page of the classes that match [query]. */
-    fun pagingSource(settings: PageSettings, query: ClassQuery): List<ClassQuery> = classes().filter {
+    /** The pages of the classes that match [query], a page of the settings' size read when the list reaches it. */
+    fun pagingSource(settings: PageSettings, query: ClassQuery): Sequence<List<ClassQuery>> =
+        generateSequence(0) { it + settings.pageSize }.map { offset -> matching(query).drop(offset).take(settings.pageSize) }
+            .takeWhile { it.isNotEmpty() }
+
+    private fun matching(query: ClassQuery) = classes().filter {
         (query.title == null || it.title?.contains(query.title, ignoreCase = true) == true) &&
             (query.status == null || it.status == query.status) && (query.code == null || it.code == query.code)
-    }.take(settings.pageSize)
+    }
 }

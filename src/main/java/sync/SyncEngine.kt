@@ -9,14 +9,19 @@ import app.plugins.ServiceGraph
 import app.sync2.CoroutineTask
 import datasource.AssignmentDataSource
 import datasource.ClassDataSource
+import datasource.ClassPermissionDataSource
 import datasource.EnrollmentDataSource
 import datasource.PersonDataSource
+import datasource.PersonRoleDataSource
+import datasource.RelatedPersonDataSource
 import datasource.SchoolDataSource
+import datasource.SchoolPermissionGrantDataSource
 import io.ktor.http.Url
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.JsonElement
 import model.Debouncer
+import util.runSync
 import world.respect.datalayer.db.RespectAppDatabase
 
 /** Which of the school's endpoints a sync run reads. */
@@ -54,12 +59,16 @@ class SyncEngine(
         }
     }
 
-    /** Syncs the school, then its persons, classes, enrollments and assignments. */
+    /** Syncs the school, then its persons, classes, enrollments and assignments, then the persons' roles, grants and relations. */
     suspend fun syncAll(db: RespectAppDatabase) {
         CoroutineTask(19, this, SchoolDataSource(db), null).invoke(SyncRequest("school"))
         CoroutineTask(20, this, PersonDataSource(persons), null).invoke(SyncRequest("person"))
         CoroutineTask(21, this, ClassDataSource(classes), null).invoke(SyncRequest("class"))
         CoroutineTask(22, this, EnrollmentDataSource(db), null).invoke(SyncRequest("enrollment"))
         CoroutineTask(23, this, AssignmentDataSource(assignments, tags), null).invoke(SyncRequest("assignment"))
+        runSync(this, SyncRequest("personrole"), PersonRoleDataSource(db).local::updateLocal)
+        runSync(this, SyncRequest("schoolpermissiongrant"), SchoolPermissionGrantDataSource(db).local::updateLocal)
+        runSync(this, SyncRequest("classpermission"), ClassPermissionDataSource(db).local::updateLocal)
+        runSync(this, SyncRequest("personrelatedperson"), RelatedPersonDataSource(db.relationDao).local::updateLocal)
     }
 }

@@ -20,7 +20,7 @@ import config.ConfigHolder
 class EntityAdapter(@JvmField val mode: Int, @JvmField val owner: Any) : EntityInsertAdapter() {
     override fun createQuery(): String = when (mode) {
         0 -> "INSERT OR REPLACE INTO `PersonEntity` (`pGuid`,`pGuidHash`,`pActive`,`pStatus`,`pLastModified`,`pStored`,`pMetadata`,`pUsername`,`pGivenName`,`pFamilyName`,`pMiddleName`,`pGender`,`pDateOfBirth`,`pEmail`,`pPhoneNumber`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
-        1 -> "INSERT INTO `PersonRelatedPersonEntity` (`prpPersonUidNum`,`prpOtherPersonUidNum`) VALUES (?,?)"
+        1 -> "INSERT OR REPLACE INTO `PersonRelatedPersonEntity` (`prpPersonUidNum`,`prpOtherPersonUidNum`) VALUES (?,?)"
         2 -> "INSERT OR REPLACE INTO `ClassEntity` (`cGuid`,`cGuidHash`,`cTitle`,`cStatus`,`cDescription`,`cLastModified`,`cStored`,`cTeacherInviteGuid`,`cStudentInviteGuid`) VALUES (?,?,?,?,?,?,?,?,?)"
         3 -> "INSERT OR REPLACE INTO `EnrollmentEntity` (`eUid`,`ePersonUidNum`,`eClassUidNum`,`eRole`,`eStatus`,`eBeginDate`,`eEndDate`,`eRemovedAt`) VALUES (?,?,?,?,?,?,?,?)"
         4 -> "INSERT OR REPLACE INTO `AssignmentEntity` (`aeUid`,`aeUidNum`,`aeTitle`,`aeDescription`,`aeClassUid`,`aeClassUidNum`,`aeDeadline`,`aeLastModified`,`aeStored`) VALUES (?,?,?,?,?,?,?,?,?)"

@@ -73,6 +73,7 @@ fun HomeScreen(ui: v2.p_2, navigation: n7.a0_2) {
     }
     val entries = listOf(
         text(app.resources.strings.StringResources2.stringResource80) to nav.InvitePersonRoute(),
+        text(app.resources.strings.StringResources4.stringDLower) to PersonListRoute,
         text(app.resources.strings.StringResources4.stringL) to nav.SchoolRoute(null, null),
         text(app.resources.strings.StringResources4.stringN) to app.directory.Holder::class.java,
         text(app.resources.strings.StringResources.chartString22) to classes.ClassesModel::class.java,
@@ -185,7 +186,7 @@ fun DetailScreen(ui: v2.p_2, navigation: n7.a0_2) {
     ui.add("Button", "Open", { viewModel.onClickOpen(); follow(viewModel.events.replayCache.lastOrNull(), navigation) })
 }
 
-/** The class list (route ClazzList): the classes that match the title typed (TaskRunner case 17); refresh syncs the school. */
+/** The class list (route ClazzList): the classes that match the title typed, page by page (TaskRunner case 17); refresh syncs the school. */
 fun ClazzListScreen(ui: v2.p_2) {
     val filter = ui.rememberedValue().let { if (it is v2.MutableValue) it else v2.MutableValue(null).also { v -> ui.updateRememberedValue(v) } }
     val params = classes.ClassListParams(filter.value as String?, null, null)
@@ -194,7 +195,8 @@ fun ClazzListScreen(ui: v2.p_2) {
     ui.add("Field", "Title: " + params.title, xh.c_2 { filter.value = it; kotlin.Unit })
     SyncRefresh(ui)
     ui.begin("List", null, null)
-    for (found in model.pagingSource() as List<*>) ui.add("Item", (found as classes.ClassQuery).title, null)
+    // The whole list shows, so it reaches every page.
+    for (page in model.pagingSource() as Sequence<*>) for (found in page as List<*>) ui.add("Item", (found as classes.ClassQuery).title, null)
     ui.finish()
 }
 

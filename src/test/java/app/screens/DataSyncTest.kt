@@ -27,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import school.SchoolServer
 import world.respect.MainActivity
@@ -44,7 +43,11 @@ class DataSyncTest {
         httpClient.post(server.url + endpoint) {
             contentType(ContentType.Application.Json)
             setBody(JsonObject(fields.associate { (name, value) ->
-                name to if (value is List<*>) JsonArray(value.map { JsonPrimitive(it as String) }) else JsonPrimitive(value as String)
+                name to when (value) {
+                    is List<*> -> JsonArray(value.map { JsonPrimitive(it as String) })
+                    is Number -> JsonPrimitive(value)
+                    else -> JsonPrimitive(value as String)
+                }
             }))
         }
     }
@@ -57,6 +60,8 @@ class DataSyncTest {
         assertTrue(done())
     }
 
+    private fun items(node: v2.UiNode): List<String> = node.children.flatMap { if (it.kind == "Item") listOf(it.text) else items(it) }
+
     private fun show(activity: MainActivity, route: Any) = activity.run {
         n7.a0_2.b(navigation, route)
         ui.recompose()
@@ -66,28 +71,44 @@ class DataSyncTest {
     fun theSyncFillsTheListsTakesChangesAndKeepsTheRowsWhenTheSchoolIsOffline() {
         post("person", "guid" to "p1", "givenName" to "Ann", "familyName" to "Lee", "username" to "ann")
         post("person", "guid" to "p2", "givenName" to "Bob", "familyName" to "Ray")
+        post("person", "guid" to "p3", "givenName" to "Cy", "familyName" to "Fox")
+        post("person", "guid" to "p4", "givenName" to "Dee", "familyName" to "Lin", "username" to "dee")
         runBlocking {
             httpClient.post(server.url + "personpassword") {
                 contentType(ContentType.Application.Json)
-                setBody(listOf(PersonPassword("p1", "SHA-256", "salt", AccountRepository.encodePassword("SHA-256", "salt", "secret"))))
+                setBody(listOf("p1", "p4").map { PersonPassword(it, "SHA-256", "salt", AccountRepository.encodePassword("SHA-256", "salt", "secret")) })
             }
         }
         post("class", "guid" to "c1", "title" to "Maths")
+        post("class", "guid" to "c2", "title" to "Art")
+        post("class", "guid" to "c3", "title" to "Chess")
         post("enrollment", "guid" to "e1", "classUid" to "c1", "personUid" to "p1", "role" to "teacher")
+        post("enrollment", "guid" to "e2", "classUid" to "c1", "personUid" to "p2", "role" to "student")
+        post("enrollment", "guid" to "e3", "classUid" to "c1", "personUid" to "p3", "role" to "student")
+        post("enrollment", "guid" to "e4", "classUid" to "c2", "personUid" to "p4", "role" to "student")
+        // Ann teaches; a class's teachers see its students (bit 4), students see the school's teachers (bit 64), Cy is related to Dee.
+        post("personrole", "personGuid" to "p1", "role" to "TEACHER")
+        for (student in listOf("p2", "p3", "p4")) post("personrole", "personGuid" to student, "role" to "STUDENT")
+        for (clazz in listOf("c1", "c2")) post("classpermission", "guid" to clazz, "classUid" to clazz, "toEnrollmentRole" to "teacher", "permissions" to 4)
+        post("schoolpermissiongrant", "guid" to "g1", "toRole" to "STUDENT", "permissions" to 64)
+        post("personrelatedperson", "guid" to "r1", "personUid" to "p4", "otherPersonUid" to "p3")
         post("assignment", "guid" to "a1", "title" to "Sums", "classUid" to "c1", "tags" to listOf("algebra"))
         runBlocking {
             GlobalContext.get().get<AccountRepository>().login(SchoolConnection(ConnectionAuth("ann", auth.PasswordCredentials("ann", "secret"))), ServerUrl(server.url))
         }
-        await { count("AssignmentEntity") == 1 }
-        assertEquals(listOf(2, 1, 1), listOf("PersonEntity", "ClassEntity", "EnrollmentEntity").map(::count))
+        await { count("PersonRelatedPersonEntity") == 1 }
+        assertEquals(listOf(4, 3, 4, 1, 4, 2, 1), listOf("PersonEntity", "ClassEntity", "EnrollmentEntity", "AssignmentEntity",
+            "PersonRoleEntity", "ClassPermissionEntity", "SchoolPermissionGrantEntity").map(::count))
         // The assignment's tags come with it, linked to it, through the tags' store.
         await { count("AssignmentTagEntity") == 1 }
         val tagged = "SELECT aeTitle || ' ' || tName FROM AssignmentEntity JOIN AssignmentTagEntity ON atAssignmentUidNum = aeUidNum JOIN TagEntity ON tUidNum = atTagUidNum"
         assertEquals("Sums algebra", db.sqlite.rawQuery(tagged, null).use { it.moveToFirst(); it.getString(0) })
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertNotNull(show(activity, PersonListRoute).find("Ann Lee"))
-        assertNotNull(show(activity, navigation.ClazzList).find("Maths"))
+        // Past onboarding, the launcher's Home and its People show the persons that Ann's grants open: not Dee, in a class she does not teach.
+        val activity = startRouted()
+        activity.ui.click("Get started")
+        activity.ui.click("Home")
+        assertEquals(listOf("Ann Lee", "Bob Ray", "Cy Fox"), items(activity.ui.click("People")))
 
         // The enrollments' lookup asked twice with nothing changed gives the same answer.
         val scope = account.AccountManager.scopeFor(GlobalContext.get().get<account.AccountManager>().activeSession.value!!.account)
@@ -105,18 +126,25 @@ class DataSyncTest {
         await { activity.ui.recompose().find("Ann Lane") != null }
 
         show(activity, navigation.ClazzList)
-        post("class", "guid" to "c2", "title" to "Music")
+        post("class", "guid" to "c4", "title" to "Music")
         activity.ui.click("Refresh")
-        await { count("ClassEntity") == 2 }
+        await { count("ClassEntity") == 4 }
         runBlocking { scope.get<model.Debouncer>().pendingJobs["sync"]?.join() }
         assertEquals("a second sync links a tag once", 1, count("AssignmentTagEntity"))
-        assertNotNull(activity.ui.recompose().find("Music"))
+        // The list reads its pages of three until one comes back empty.
+        assertEquals(listOf("Art", "Chess", "Maths", "Music"), items(activity.ui.recompose()))
 
+        // Signed in as Dee, a student: herself, the school's teacher and Cy, who is related to her.
+        runBlocking {
+            GlobalContext.get().get<AccountRepository>().login(SchoolConnection(ConnectionAuth("dee", auth.PasswordCredentials("dee", "secret"))), ServerUrl(server.url))
+        }
+        assertEquals(listOf("Ann Lane", "Cy Fox", "Dee Lin"), items(show(activity, PersonListRoute)))
+
+        show(activity, navigation.ClazzList)
         server.close()
         activity.ui.click("Refresh")
-        await { scope.get<sync.SyncEngine>().failure.value != null }
+        await { activity.ui.recompose().texts().any { it.startsWith("Sync failed") } }
         val shown = activity.ui.recompose()
-        assertTrue(shown.texts().toString(), shown.texts().any { it.startsWith("Sync failed") })
         assertEquals(listOf("Maths", "Music").map { shown.find(it) != null }, listOf(true, true))
         httpClient.close()
     }

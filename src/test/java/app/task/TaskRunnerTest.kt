@@ -26,7 +26,7 @@ class TaskRunnerTest {
 
         val maths = ClassQuery("Maths 1", "active", "M1")
         val repositories = lazy<Any?> { Repositories(ClassRepository { listOf(maths, ClassQuery("Art", "active", "A1")) }) }
-        assertEquals(listOf(maths), ClassListModel(repositories, ClassListParams("maths", null, null)).pagingSource())
-        assertEquals(emptyList<Any>(), ClassListModel(repositories, ClassListParams(null, "archived", null)).pagingSource())
+        assertEquals(listOf(listOf(maths)), (ClassListModel(repositories, ClassListParams("maths", null, null)).pagingSource() as Sequence<*>).toList())
+        assertEquals(emptyList<Any>(), (ClassListModel(repositories, ClassListParams(null, "archived", null)).pagingSource() as Sequence<*>).toList())
     }
 }

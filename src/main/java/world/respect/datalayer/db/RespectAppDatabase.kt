@@ -47,10 +47,10 @@ class RespectAppDatabase(sqlite: SQLiteDatabase) : z7.v_2(sqlite) {
     companion object {
         val SCHEMA = listOf(
             "CREATE TABLE IF NOT EXISTS PersonEntity (pGuid TEXT, pGuidHash INTEGER PRIMARY KEY, pActive INTEGER, pStatus INTEGER, pLastModified INTEGER, pStored INTEGER, pMetadata TEXT, pUsername TEXT, pGivenName TEXT, pFamilyName TEXT, pMiddleName TEXT, pGender INTEGER, pDateOfBirth INTEGER, pEmail TEXT, pPhoneNumber TEXT)",
-            "CREATE TABLE IF NOT EXISTS PersonRoleEntity (prPersonGuidHash INTEGER, prRoleEnum INTEGER)",
-            "CREATE TABLE IF NOT EXISTS PersonRelatedPersonEntity (prpPersonUidNum INTEGER, prpOtherPersonUidNum INTEGER)",
-            "CREATE TABLE IF NOT EXISTS SchoolPermissionGrantEntity (spgToRole INTEGER, spgPermissions INTEGER)",
-            "CREATE TABLE IF NOT EXISTS ClassPermissionEntity (cpeClassUidNum INTEGER, cpeToEnrollmentRole INTEGER, cpePermissions INTEGER)",
+            "CREATE TABLE IF NOT EXISTS PersonRoleEntity (prPersonGuidHash INTEGER, prRoleEnum INTEGER, PRIMARY KEY (prPersonGuidHash, prRoleEnum))",
+            "CREATE TABLE IF NOT EXISTS PersonRelatedPersonEntity (prpPersonUidNum INTEGER, prpOtherPersonUidNum INTEGER, PRIMARY KEY (prpPersonUidNum, prpOtherPersonUidNum))",
+            "CREATE TABLE IF NOT EXISTS SchoolPermissionGrantEntity (spgToRole INTEGER, spgPermissions INTEGER, PRIMARY KEY (spgToRole, spgPermissions))",
+            "CREATE TABLE IF NOT EXISTS ClassPermissionEntity (cpeClassUidNum INTEGER, cpeToEnrollmentRole INTEGER, cpePermissions INTEGER, PRIMARY KEY (cpeClassUidNum, cpeToEnrollmentRole, cpePermissions))",
             "CREATE TABLE IF NOT EXISTS EnrollmentEntity (eUid TEXT PRIMARY KEY, ePersonUidNum INTEGER, eClassUidNum INTEGER, eRole INTEGER, eStatus INTEGER, eBeginDate INTEGER, eEndDate INTEGER, eRemovedAt INTEGER)",
             "CREATE TABLE IF NOT EXISTS ClassEntity (cGuid TEXT, cGuidHash INTEGER PRIMARY KEY, cTitle TEXT, cStatus INTEGER, cDescription TEXT, cLastModified INTEGER, cStored INTEGER, cTeacherInviteGuid TEXT, cStudentInviteGuid TEXT)",
             "CREATE TABLE IF NOT EXISTS AssignmentEntity (aeUid TEXT, aeUidNum INTEGER PRIMARY KEY, aeTitle TEXT, aeDescription TEXT, aeClassUid TEXT, aeClassUidNum INTEGER, aeDeadline INTEGER, aeLastModified INTEGER, aeStored INTEGER)",
