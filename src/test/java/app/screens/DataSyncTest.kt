@@ -22,7 +22,6 @@ import login.ConnectionAuth
 import login.SchoolConnection
 import network.ServerUrl
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
