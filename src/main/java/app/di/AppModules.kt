@@ -277,6 +277,16 @@ object AppModules {
         factory { home.HomeViewModel() }
         factory { overview.SchoolOverviewViewModel() }
         factory { settings.SettingsViewModel() }
+        // The profile, search, entry and editor owners of ActionDispatcher's cases (the Home screen's last entries).
+        factory { profile.ProfileModel() }
+        factory { search.SearchModel() }
+        factory { manualentry.ManualEntryModel() }
+        factory { teachers.TeacherSearchModel() }
+        factory { lookup.LookupModel() }
+        factory { locations.LocationsModel() }
+        factory { videos.VideosViewModel() }
+        factory { timetable.TimetableModel() }
+        factory { links.LinksModel() }
     }
 
     /**

@@ -84,6 +84,15 @@ fun HomeScreen(ui: v2.p_2, navigation: n7.a0_2) {
         "Dialogs" to pt.c_2::class.java,
         text(app.resources.strings.StringResources2.stringResource68) to indicator.IndicatorRoute(null),
         text(app.resources.strings.StringResources2.stringResource70) to app.search.SearchViewModel::class.java,
+        text(app.resources.strings.StringResources4.stringJLower) to profile.ProfileModel::class.java,
+        text(app.resources.strings.StringResources4.stringS) to search.SearchModel::class.java,
+        "Manual entry" to manualentry.ManualEntryModel::class.java,
+        (app.resources.strings.ComposeStringsSignUp(13).provide() as resources.StringResource).string to teachers.TeacherSearchModel::class.java,
+        "Lookup" to lookup.LookupModel::class.java,
+        "Locations" to locations.LocationsModel::class.java,
+        "Videos" to videos.VideosViewModel::class.java,
+        "Timetable" to timetable.TimetableModel::class.java,
+        "Links" to links.LinksModel::class.java,
     )
     for ((label, route) in entries) ui.add("Button", label, { n7.a0_2.b(navigation, route) })
 }
@@ -251,3 +260,85 @@ fun IndicatorScreen(ui: v2.p_2, route: indicator.IndicatorRoute, navigation: n7.
 /** A saved indicator (IndicatorDetailDestination): the indicator editor on its uid. */
 fun IndicatorDetailScreen(ui: v2.p_2, route: navigation.IndicatorDetailDestination, navigation: n7.a0_2) =
     IndicatorScreen(ui, indicator.IndicatorRoute(route.uid), navigation)
+
+/** The profile editor: its name (ActionDispatcher case 0), and a school item that opens its school (case 1). */
+fun ProfileEditScreen(ui: v2.p_2, navigation: n7.a0_2) {
+    val viewModel = owner<profile.ProfileModel>(ui)
+    ui.add("Title", text(app.resources.strings.StringResources4.stringJLower), null)
+    ui.add("Field", "Name: " + (viewModel.state.value as profile.ProfileState).name, viewModel.onNameChanged)
+    ui.add("Field", "Open school", xh.c_2 {
+        viewModel.onClickSchool.invoke(events.Event().apply { schoolUrl = web.WebUrl(it as String) })
+        follow(viewModel.navigation.poll(), navigation)
+    })
+}
+
+/** The search bar's text (ActionDispatcher case 3). */
+fun SearchBarScreen(ui: v2.p_2) {
+    val bar = (owner<search.SearchModel>(ui).state.value as searchui.SearchState).searchBar
+    ui.add("Title", text(app.resources.strings.StringResources4.stringS), null)
+    ui.add("Field", "Search: " + bar.text, bar.onSearchTextChanged)
+}
+
+/** A school entered by hand: its name and URL (ActionDispatcher cases 4 and 5). */
+fun ManualEntryScreen(ui: v2.p_2) {
+    val viewModel = owner<manualentry.ManualEntryModel>(ui)
+    val entry = viewModel.state.value as manualentry.ManualEntry
+    ui.add("Title", "Manual entry", null)
+    ui.add("Field", "Name: " + entry.name, viewModel.onNameChanged)
+    ui.add("Field", "URL: " + entry.url, viewModel.onUrlChanged)
+}
+
+/** The teacher search's query (ActionDispatcher case 6). */
+fun TeacherSearchScreen(ui: v2.p_2) {
+    val viewModel = owner<teachers.TeacherSearchModel>(ui)
+    ui.add("Title", (app.resources.strings.ComposeStringsSignUp(13).provide() as resources.StringResource).string, null)
+    ui.add("Field", "Query: " + (viewModel.state.value as teachers.TeacherSearchState).query, viewModel.onQueryChanged)
+}
+
+/** A lookup's query (ActionDispatcher case 10). */
+fun LookupScreen(ui: v2.p_2) {
+    val viewModel = owner<lookup.LookupModel>(ui)
+    ui.add("Title", "Lookup", null)
+    ui.add("Field", "Query: " + (viewModel.state.value as lookup.LookupState).query, viewModel.onQueryChanged)
+}
+
+/** The locations: opening a link opens its route (ActionDispatcher case 15). */
+fun LocationsScreen(ui: v2.p_2, navigation: n7.a0_2) {
+    val viewModel = owner<locations.LocationsModel>(ui)
+    ui.add("Title", "Locations", null)
+    ui.add("Field", "Open link", xh.c_2 { viewModel.onClickLink.invoke(model.EntryLink(it as String, null)); follow(viewModel.navigation.poll(), navigation) })
+}
+
+/**
+ * The video editor: an entry picked by its link (ActionDispatcher case 17), its text (case 18), an edit of its data
+ * (case 19) and a button per link that removes it (case 20).
+ */
+fun VideosScreen(ui: v2.p_2) {
+    val viewModel = owner<videos.VideosViewModel>(ui)
+    val state = viewModel.state.value as videos.VideosState
+    val entry = resource.Unwrap.unwrap(state.entity) as model.Entry?
+    ui.add("Title", "Videos", null)
+    ui.add("Field", "Entry: " + entry?.id, xh.c_2 { viewModel.onSelectEntry.invoke(model.Entry(it as String, null, it, null, listOf(model.EntryLink(it, null)), null, null)) })
+    ui.add("Field", "Text: " + state.text, viewModel.onTextChanged)
+    ui.add("Field", "Data: " + entry?.data, xh.c_2 { viewModel.onEdit.invoke(model.EntryEdit(it, it as String)) })
+    for (link in entry?.links.orEmpty()) ui.add("Button", "Remove " + link.primaryUrl, { viewModel.onRemoveLink.invoke(link) })
+}
+
+/** The timetable editor: its title and room (ActionDispatcher cases 21 and 22). */
+fun TimetableScreen(ui: v2.p_2) {
+    val viewModel = owner<timetable.TimetableModel>(ui)
+    val state = viewModel.state.value as timetable.TimetableState
+    ui.add("Title", "Timetable", null)
+    ui.add("Field", "Title: " + state.title, viewModel.onTitleChanged)
+    ui.add("Field", "Room: " + state.room, viewModel.onRoomChanged)
+}
+
+/** The links list: opening an entry opens its link (ActionDispatcher case 24). */
+fun LinkListScreen(ui: v2.p_2, navigation: n7.a0_2) {
+    val viewModel = owner<links.LinksModel>(ui)
+    ui.add("Title", "Links", null)
+    ui.add("Field", "Open entry", xh.c_2 {
+        viewModel.onClickEntry.invoke(model.Entry(null, null, it as String, null, emptyList(), null, null))
+        follow(viewModel.navigation.poll(), navigation)
+    })
+}

@@ -51,6 +51,9 @@ import navigation.IndicatorDetailDestination;
 import navigation.LinkEvent;
 import navigation.EntityEvent;
 import navigation.OpenSchool;
+import navigation.SchoolRoute;
+import navigation.LinkRoute;
+import navigation.OpenLink;
 import navigation.InviteDestination;
 import navigation.EnterLink;
 import navigation.SchoolLoginRoute;
@@ -235,13 +238,50 @@ public class MainActivity extends Activity implements ScopeOwner {
                     OwnerScreensKt.IndicatorDetailScreen((v2.p_2) composer, (IndicatorDetailDestination) ((n7.j_2) entry).route, navigation);
                     return null;
                 })
+                .screen(profile.ProfileModel.class, (entry, composer, changed) -> {
+                    OwnerScreensKt.ProfileEditScreen((v2.p_2) composer, navigation);
+                    return null;
+                })
+                .screen(search.SearchModel.class, (entry, composer, changed) -> {
+                    OwnerScreensKt.SearchBarScreen((v2.p_2) composer);
+                    return null;
+                })
+                .screen(manualentry.ManualEntryModel.class, (entry, composer, changed) -> {
+                    OwnerScreensKt.ManualEntryScreen((v2.p_2) composer);
+                    return null;
+                })
+                .screen(teachers.TeacherSearchModel.class, (entry, composer, changed) -> {
+                    OwnerScreensKt.TeacherSearchScreen((v2.p_2) composer);
+                    return null;
+                })
+                .screen(lookup.LookupModel.class, (entry, composer, changed) -> {
+                    OwnerScreensKt.LookupScreen((v2.p_2) composer);
+                    return null;
+                })
+                .screen(locations.LocationsModel.class, (entry, composer, changed) -> {
+                    OwnerScreensKt.LocationsScreen((v2.p_2) composer, navigation);
+                    return null;
+                })
+                .screen(videos.VideosViewModel.class, (entry, composer, changed) -> {
+                    OwnerScreensKt.VideosScreen((v2.p_2) composer);
+                    return null;
+                })
+                .screen(timetable.TimetableModel.class, (entry, composer, changed) -> {
+                    OwnerScreensKt.TimetableScreen((v2.p_2) composer);
+                    return null;
+                })
+                .screen(links.LinksModel.class, (entry, composer, changed) -> {
+                    OwnerScreensKt.LinkListScreen((v2.p_2) composer, navigation);
+                    return null;
+                })
                 .screen(welcome.OnboardingViewModel.class, (entry, composer, changed) -> {
                     AccountScreensKt.OnboardingScreen((v2.p_2) composer, navigation);
                     return null;
                 });
         for (Class<?> destination : new Class<?>[] {LinkEvent.class, EntityEvent.class, OpenSchool.class,
                 InviteDestination.class, nav.CurriculumListDestination.class,
-                nav.MappingEditorDestination.class, nav.LoginDestination.class}) {
+                nav.MappingEditorDestination.class, nav.LoginDestination.class, SchoolRoute.class, LinkRoute.class,
+                OpenLink.class}) {
             graph.screen(destination, (entry, composer, changed) -> {
                 OwnerScreensKt.DestinationScreen((v2.p_2) composer, ((n7.j_2) entry).route);
                 return null;

@@ -187,4 +187,30 @@ class PartScreensTest {
         curricula.click("Curricula")
         assertNotNull(curricula.root.find("CurriculumListDestination(mode=manage)"))
     }
+
+    @Test
+    fun homesLastOwnersShowWhatTheirHandlersDo() {
+        for ((entry, field, typed, shown) in listOf(
+            listOf("Profile", "Name: ", "Ann", "Name: Ann"),
+            listOf("Profile", "Open school", "http://school.example/", "SchoolRoute(schoolUrl=http://school.example/)"),
+            listOf("Search", "Search: ", "maths", "Search: maths"),
+            listOf("Manual entry", "Name: ", "North", "Name: North"),
+            listOf("Manual entry", "URL: ", "http://north.example/", "URL: http://north.example/"),
+            listOf("Teachers", "Query: ", "lee", "Query: lee"),
+            listOf("Lookup", "Query: ", "abc", "Query: abc"),
+            listOf("Locations", "Open link", "http://a.example/", "LinkRoute(primaryUrl=http://a.example/, secondaryUrl=null"),
+            listOf("Timetable", "Title: ", "Week 1", "Title: Week 1"),
+            listOf("Timetable", "Room: ", "B2", "Room: B2"),
+            listOf("Links", "Open entry", "http://b.example/", "OpenLink(link=http://b.example/)"),
+        )) assertNotNull(open(entry).also { it.type(field, typed) }.root.find(shown))
+        val videos = open("Videos")
+        videos.type("Entry: ", "http://v.example/1")
+        assertNotNull(videos.root.find("Remove http://v.example/1"))
+        videos.type("Text: ", "Intro")
+        assertNotNull(videos.root.find("Text: Intro"))
+        videos.type("Data: ", "d1")
+        assertEquals(listOf("Entry: http://v.example/1", "Text: d1", "Data: d1"), videos.root.texts().filter { it.contains(": ") })
+        videos.click("Remove http://v.example/1")
+        assertEquals(null, videos.root.find("Remove"))
+    }
 }
