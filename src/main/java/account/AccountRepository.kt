@@ -67,9 +67,6 @@ class AccountRepository(
         return sr.c_2(signedIn, token)
     }
 
-    private fun userOf(person: sr.c_2.Person) =
-        User(person.guid, person.givenName, person.familyName, Gender.UNSPECIFIED, listOf(Membership(true, Role.STUDENT, null, null)))
-
     /** The login body's call (n0_2 case 17): signs in at the school's url, suspending on its continuation. */
     @Suppress("UNCHECKED_CAST")
     override fun f(request: Any?, schoolUrl: Any?, continuation: Any?): Any? =
@@ -77,6 +74,10 @@ class AccountRepository(
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     companion object {
+        /** The user the account list names a signed-in person by. */
+        fun userOf(person: sr.c_2.Person) =
+            User(person.guid, person.givenName, person.familyName, Gender.UNSPECIFIED, listOf(Membership(true, Role.STUDENT, null, null)))
+
         fun encodePassword(algorithm: String, salt: String, password: String): String =
             Base64.getEncoder().encodeToString(MessageDigest.getInstance(algorithm).digest((salt + password).toByteArray()))
     }

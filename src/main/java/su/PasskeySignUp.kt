@@ -2,6 +2,7 @@ package su
 
 import account.Account
 import account.AccountManager
+import account.AccountRepository
 import account.School
 import app.auth.TokenProvider
 import app.directory.SchoolDirectoryEntryDataSourceLocal
@@ -14,10 +15,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import model.AuthToken
-import model.Gender
-import model.Membership
-import model.Role
-import model.User
 import repository.HttpSyncSource
 import world.respect.datalayer.db.RespectAppDatabase
 import java.util.UUID
@@ -52,7 +49,7 @@ class SignedUp(private val accounts: AccountManager, private val database: Respe
     override fun a(profile: Any?, navigator: Any?, state: Any?) {
         val details = (state as wr.o_2).c
         accounts.addAccount(Account((profile as SyncEntry).guid, School(details.school)), AuthToken(details.passkey, System.currentTimeMillis()))
-        runBlocking { database.userDao().upsertAll(listOf(User(profile.guid, profile.givenName, profile.familyName, Gender.UNSPECIFIED, listOf(Membership(true, Role.STUDENT, null, null))))) }
+        runBlocking { database.userDao().upsertAll(listOf(AccountRepository.userOf(sr.c_2.Person(tq.s1_2.ACTIVE, profile.guid, profile.givenName, profile.familyName)))) }
         (navigator as ou.b_2.Navigator).h(gt.y2_2(gt.k1_2, true, null, null, 0))
     }
 }

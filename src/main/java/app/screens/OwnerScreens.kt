@@ -39,6 +39,10 @@ private fun follow(command: Any?, navigation: n7.a0_2) {
     n7.a0_2.b(navigation, destination)
 }
 
+/** A button that runs its owner's ActionContinuation [case], then opens the destination of the command it [sent]. */
+private fun caseButton(ui: v2.p_2, label: String, owner: Any, case: Int, navigation: n7.a0_2, sent: () -> Any?) =
+    ui.add("Button", label, { app.actions.ActionContinuation(0, owner, owner.javaClass, "", "", 0, 0, case).invoke(); follow(sent(), navigation) })
+
 /** A destination the owners' commands open and that has no screen of its own: its name and what it carries. */
 fun DestinationScreen(ui: v2.p_2, route: Any) {
     ui.add("Title", route.javaClass.simpleName, null)
@@ -60,17 +64,10 @@ fun HomeScreen(ui: v2.p_2, navigation: n7.a0_2) {
     val homeModel = owner<home.HomeViewModel>(ui)
     ui.add("Title", "Home", null)
     ui.add("Button", "Add", { holder.onClickAdd(); follow(holder.events.poll(), navigation) })
-    ui.add("Button", text(app.resources.strings.StringResources2.stringResource79), {
-        app.actions.ActionContinuation(0, homeModel, homeModel.javaClass, "onClickInviteCode", "onClickInviteCode()V", 0, 0, 0).invoke()
-        follow(homeModel.events.poll(), navigation)
-    })
+    caseButton(ui, text(app.resources.strings.StringResources2.stringResource79), homeModel, 0, navigation) { homeModel.events.poll() }
     // A new mapping's editor and the curricula to select from (ActionContinuation cases 1 and 2).
-    for ((label, case) in listOf((app.resources.strings.StringResourceLoaderA(12).a() as resources.StringResource).string to 1, "Curricula" to 2)) {
-        ui.add("Button", label, {
-            app.actions.ActionContinuation(0, homeModel, homeModel.javaClass, "", "", 0, 0, case).invoke()
-            follow(homeModel.events.poll(), navigation)
-        })
-    }
+    for ((label, case) in listOf((app.resources.strings.StringResourceLoaderA(12).a() as resources.StringResource).string to 1, "Curricula" to 2))
+        caseButton(ui, label, homeModel, case, navigation) { homeModel.events.poll() }
     val entries = listOf(
         text(app.resources.strings.StringResources2.stringResource80) to nav.InvitePersonRoute(),
         text(app.resources.strings.StringResources4.stringDLower) to PersonListRoute,
@@ -106,16 +103,9 @@ fun SchoolOverviewScreen(ui: v2.p_2, route: nav.SchoolRoute, navigation: n7.a0_2
     val school = owner<overview.SchoolOverviewViewModel>(ui)
     school.route = route
     ui.add("Title", text(app.resources.strings.StringResources4.stringL), null)
-    ui.add("Button", text(app.resources.strings.StringResources4.stringS), {
-        app.actions.ActionContinuation(0, school, school.javaClass, "onClickSearch", "onClickSearch()V", 0, 0, 20).invoke()
-        follow(school.events.poll(), navigation)
-    })
-    for ((label, case) in listOf((app.resources.strings.StringResourceLoaderA(0).a() as resources.StringResource).string to 18, "Schedule entry" to 19)) {
-        ui.add("Button", label, {
-            app.actions.ActionContinuation(0, school, school.javaClass, "", "", 0, 0, case).invoke()
-            follow(school.events.poll(), navigation)
-        })
-    }
+    caseButton(ui, text(app.resources.strings.StringResources4.stringS), school, 20, navigation) { school.events.poll() }
+    for ((label, case) in listOf((app.resources.strings.StringResourceLoaderA(0).a() as resources.StringResource).string to 18, "Schedule entry" to 19))
+        caseButton(ui, label, school, case, navigation) { school.events.poll() }
 }
 
 /** A user's page (the route app.home's and app.profile's commands name): opening the user sends its command (ActionDispatcher case 11). */
@@ -246,8 +236,8 @@ fun CodeEntryScreen(ui: v2.p_2, navigation: n7.a0_2) {
     ui.add("Title", "Invite code", null)
     ui.add("Field", "Code: " + state.code, xh.c_2 { viewModel.state.value = codes.CodeEntryState(it as String, null); kotlin.Unit })
     if (state.error != null) ui.add("Text", shown(state.error), null)
-    ui.add("Button", "Next", { app.actions.ActionContinuation(0, viewModel, viewModel.javaClass, "onClickNext", "onClickNext()V", 0, 0, 13).invoke(); follow(viewModel.events.poll(), navigation) })
-    ui.add("Button", "Curricula", { app.actions.ActionContinuation(0, viewModel, viewModel.javaClass, "onClickCurricula", "onClickCurricula()V", 0, 0, 14).invoke(); follow(viewModel.events.poll(), navigation) })
+    caseButton(ui, "Next", viewModel, 13, navigation) { viewModel.events.poll() }
+    caseButton(ui, "Curricula", viewModel, 14, navigation) { viewModel.events.poll() }
 }
 
 /** The indicator editor (route IndicatorRoute): its name and its save (ActionLambda case 10), which opens the saved indicator. */
