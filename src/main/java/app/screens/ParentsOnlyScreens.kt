@@ -10,7 +10,7 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import resources.StringResource
 
-// The parents-only gate: the launcher's account button opens the account list only after the biometric prompt succeeds.
+// The parents-only gate: the account button of the launcher and of the waiting-for-approval screen opens the account list only after the biometric prompt succeeds.
 
 private val main = CoroutineScope(java.util.concurrent.Executor { android.os.Handler(android.os.Looper.getMainLooper()).post(it) }.asCoroutineDispatcher())
 

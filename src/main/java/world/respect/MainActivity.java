@@ -118,6 +118,7 @@ public class MainActivity extends Activity implements ScopeOwner {
                 })
                 .screen(gt.r5_2.class, (entry, composer, changed) -> {
                     SignInScreensKt.PendingApprovalScreen((v2.p_2) composer);
+                    ParentsOnlyScreensKt.ParentsOnlyAccountButton((v2.p_2) composer, navigation, (RespectApp) getApplication());
                     return null;
                 })
                 .screen(AccountScreen.MANAGE_ACCOUNT, (entry, composer, changed) -> {

@@ -119,36 +119,67 @@ class SignInFlowTest {
     }
 
     @Test
-    fun aPersonPendingApprovalSignsInAndSeesTheWaitingText() {
+    fun aPersonPendingApprovalWaitsAndReachesTheAccountListThroughTheGate() {
         val httpClient = HttpClient(OkHttp) { install(ContentNegotiation) { json() } }
-        val cy = mapOf("guid" to "p3", "givenName" to "Cy", "familyName" to "Ng", "username" to "cy", "status" to "PENDING_APPROVAL")
+        val hal = mapOf("guid" to "p3", "givenName" to "Hal", "familyName" to "Ng", "username" to "hal", "status" to "PENDING_APPROVAL")
         fun post(endpoint: String, item: Map<String, String>) = runBlocking {
             httpClient.post(server.url + endpoint) {
                 contentType(ContentType.Application.Json)
                 setBody(JsonObject(item.mapValues { JsonPrimitive(it.value) }))
             }
         }
-        post("person", cy)
+        post("person", hal)
         post("personpassword", mapOf("personGuid" to "p3", "authAlgorithm" to "SHA-256", "authSalt" to "s3",
             "authEncoded" to AccountRepository.encodePassword("SHA-256", "s3", "wait")))
+        fun MainActivity.accounts(gatePasses: Boolean) {
+            auth.BiometricPrompt.device = java.util.function.Consumer {
+                if (gatePasses) it.onAuthenticationSucceeded(prompt.PromptResult()) else it.onAuthenticationError(13, "Cancel")
+            }
+            ui.click("Accounts")
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            ui.recompose()
+        }
+        fun MainActivity.addAccount(username: String, password: String) {
+            ui.click("Enter link")
+            ui.type("Paste the link here", server.url)
+            ui.click("Next")
+            signIn(username, password)
+        }
+        fun restart(): MainActivity {
+            val application = RuntimeEnvironment.getApplication() as RespectApp
+            application.onTerminate()
+            application.onCreate()
+            return app.screens.startRouted()
+        }
+        val waiting = "Waiting for approval to join..."
+        // Ann signs in, then adds Hal from her account list: Hal waits, also after a restart.
         val activity = start()
-        activity.ui.click("Enter link")
-        activity.ui.type("Paste the link here", server.url)
-        activity.ui.click("Next")
-        activity.signIn("cy", "wait")
+        activity.addAccount("ann", "secret")
+        activity.accounts(gatePasses = true)
+        activity.ui.click("Add account")
+        activity.addAccount("hal", "wait")
         assertEquals(gt.r5_2::class.java, activity.navigation.current().route.javaClass)
-        assertNotNull(activity.ui.root.find("Waiting for approval to join..."))
-        val application = RuntimeEnvironment.getApplication() as RespectApp
-        application.onTerminate()
-        application.onCreate()
-        val restarted = app.screens.startRouted()
-        assertNotNull(restarted.ui.root.find("Waiting for approval to join..."))
-        // The school approves Cy; signing in again opens the launcher.
-        post("person", cy - "status")
-        n7.a0_2.b(restarted.navigation, SchoolLoginRoute(server.url))
-        restarted.ui.recompose()
-        restarted.signIn("cy", "wait")
+        assertNotNull(activity.ui.root.find(waiting))
+        val restarted = restart()
+        assertNotNull(restarted.ui.root.find(waiting))
+        // The waiting screen's Accounts opens the account list only through the gate; there Ann is picked.
+        restarted.accounts(gatePasses = false)
+        assertEquals(gt.r5_2::class.java, restarted.navigation.current().route.javaClass)
+        restarted.accounts(gatePasses = true)
+        restarted.ui.click("Ann Lee")
         assertEquals(app.launcher.LauncherViewModel::class.java, restarted.navigation.current().route)
+        assertEquals("p1", GlobalContext.get().get<account.AccountManager>().activeSession.value!!.account.personGuid)
+        // The school approves Hal: Hal waits after the next start, and signing in again from the account list opens the launcher.
+        post("person", hal - "status")
+        restarted.accounts(gatePasses = true)
+        restarted.ui.click("Hal Ng")
+        val approved = restart()
+        assertNotNull(approved.ui.root.find(waiting))
+        approved.accounts(gatePasses = true)
+        approved.ui.click("Add account")
+        approved.addAccount("hal", "wait")
+        assertEquals(app.launcher.LauncherViewModel::class.java, approved.navigation.current().route)
+        assertEquals(app.launcher.LauncherViewModel::class.java, restart().navigation.current().route)
     }
 
     @Test
