@@ -91,28 +91,33 @@ class SignInFlowTest {
         assertEquals("p1", GlobalContext.get().get<account.AccountManager>().activeSession.value!!.account.personGuid)
     }
 
+    /** The launcher's or the waiting screen's Accounts, with the parents-only gate passing or failing. */
+    private fun MainActivity.openAccounts(gatePasses: Boolean = true) {
+        auth.BiometricPrompt.device = java.util.function.Consumer {
+            if (gatePasses) it.onAuthenticationSucceeded(prompt.PromptResult()) else it.onAuthenticationError(13, "Cancel")
+        }
+        ui.click("Accounts")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        ui.recompose()
+    }
+
+    private fun MainActivity.addAccount(username: String, password: String) {
+        ui.click("Enter link")
+        ui.type("Paste the link here", server.url)
+        ui.click("Next")
+        signIn(username, password)
+    }
+
     @Test
     fun aSecondAccountIsAddedFromTheAccountSwitcherWhichSwitchesBetweenThem() {
         val activity = start()
         val accounts = GlobalContext.get().get<account.AccountManager>()
-        fun openAccounts() {
-            activity.ui.click("Accounts")
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            activity.ui.recompose()
-        }
-        for ((username, password) in listOf("ann" to "secret", "ben" to "other")) {
-            if (username == "ben") {
-                auth.BiometricPrompt.device = java.util.function.Consumer { it.onAuthenticationSucceeded(prompt.PromptResult()) }
-                openAccounts()
-                activity.ui.click("Add account")
-            }
-            activity.ui.click("Enter link")
-            activity.ui.type("Paste the link here", server.url)
-            activity.ui.click("Next")
-            activity.signIn(username, password)
-        }
+        activity.addAccount("ann", "secret")
+        activity.openAccounts()
+        activity.ui.click("Add account")
+        activity.addAccount("ben", "other")
         assertEquals("p2", accounts.activeSession.value!!.account.personGuid)
-        openAccounts()
+        activity.openAccounts()
         activity.ui.click("Ann Lee")
         assertEquals(app.launcher.LauncherViewModel::class.java, activity.navigation.current().route)
         assertEquals("p1", accounts.activeSession.value!!.account.personGuid)
@@ -131,20 +136,6 @@ class SignInFlowTest {
         post("person", hal)
         post("personpassword", mapOf("personGuid" to "p3", "authAlgorithm" to "SHA-256", "authSalt" to "s3",
             "authEncoded" to AccountRepository.encodePassword("SHA-256", "s3", "wait")))
-        fun MainActivity.accounts(gatePasses: Boolean) {
-            auth.BiometricPrompt.device = java.util.function.Consumer {
-                if (gatePasses) it.onAuthenticationSucceeded(prompt.PromptResult()) else it.onAuthenticationError(13, "Cancel")
-            }
-            ui.click("Accounts")
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            ui.recompose()
-        }
-        fun MainActivity.addAccount(username: String, password: String) {
-            ui.click("Enter link")
-            ui.type("Paste the link here", server.url)
-            ui.click("Next")
-            signIn(username, password)
-        }
         fun restart(): MainActivity {
             val application = RuntimeEnvironment.getApplication() as RespectApp
             application.onTerminate()
@@ -155,7 +146,7 @@ class SignInFlowTest {
         // Ann signs in, then adds Hal from her account list: Hal waits, also after a restart.
         val activity = start()
         activity.addAccount("ann", "secret")
-        activity.accounts(gatePasses = true)
+        activity.openAccounts()
         activity.ui.click("Add account")
         activity.addAccount("hal", "wait")
         assertEquals(gt.r5_2::class.java, activity.navigation.current().route.javaClass)
@@ -163,19 +154,19 @@ class SignInFlowTest {
         val restarted = restart()
         assertNotNull(restarted.ui.root.find(waiting))
         // The waiting screen's Accounts opens the account list only through the gate; there Ann is picked.
-        restarted.accounts(gatePasses = false)
+        restarted.openAccounts(gatePasses = false)
         assertEquals(gt.r5_2::class.java, restarted.navigation.current().route.javaClass)
-        restarted.accounts(gatePasses = true)
+        restarted.openAccounts()
         restarted.ui.click("Ann Lee")
         assertEquals(app.launcher.LauncherViewModel::class.java, restarted.navigation.current().route)
         assertEquals("p1", GlobalContext.get().get<account.AccountManager>().activeSession.value!!.account.personGuid)
         // The school approves Hal: Hal waits after the next start, and signing in again from the account list opens the launcher.
         post("person", hal - "status")
-        restarted.accounts(gatePasses = true)
+        restarted.openAccounts()
         restarted.ui.click("Hal Ng")
         val approved = restart()
         assertNotNull(approved.ui.root.find(waiting))
-        approved.accounts(gatePasses = true)
+        approved.openAccounts()
         approved.ui.click("Add account")
         approved.addAccount("hal", "wait")
         assertEquals(app.launcher.LauncherViewModel::class.java, approved.navigation.current().route)
