@@ -44,3 +44,11 @@ fun startRouted(): MainActivity {
     activity.ui.recompose()
     return activity
 }
+
+/** The app started again (what it keeps across starts stays) and its main activity once routed. */
+fun restartRouted(): MainActivity {
+    val application = org.robolectric.RuntimeEnvironment.getApplication() as world.respect.RespectApp
+    application.onTerminate()
+    application.onCreate()
+    return startRouted()
+}

@@ -24,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.HttpSyncSource
 import school.SchoolServer
@@ -75,10 +74,7 @@ class AccountsFromTheStartTest {
     fun aRestartOpensTheActiveAccountsLauncher() {
         koin.get<account.AppSettings>().putString("onboarding_shown", "true")
         accounts.selectAccount("p1")
-        val application = RuntimeEnvironment.getApplication() as RespectApp
-        application.onTerminate()
-        application.onCreate()
-        val activity = app.screens.startRouted()
+        val activity = app.screens.restartRouted()
         assertEquals(app.launcher.LauncherViewModel::class.java, activity.navigation.current().route)
         assertEquals("p1", accounts.activeSession.value!!.account.personGuid)
     }

@@ -28,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.HttpSyncSource
 import resources.Res
@@ -136,12 +135,6 @@ class SignInFlowTest {
         post("person", hal)
         post("personpassword", mapOf("personGuid" to "p3", "authAlgorithm" to "SHA-256", "authSalt" to "s3",
             "authEncoded" to AccountRepository.encodePassword("SHA-256", "s3", "wait")))
-        fun restart(): MainActivity {
-            val application = RuntimeEnvironment.getApplication() as RespectApp
-            application.onTerminate()
-            application.onCreate()
-            return app.screens.startRouted()
-        }
         val waiting = "Waiting for approval to join..."
         // Ann signs in, then adds Hal from her account list: Hal waits, also after a restart.
         val activity = start()
@@ -151,7 +144,7 @@ class SignInFlowTest {
         activity.addAccount("hal", "wait")
         assertEquals(gt.r5_2::class.java, activity.navigation.current().route.javaClass)
         assertNotNull(activity.ui.root.find(waiting))
-        val restarted = restart()
+        val restarted = app.screens.restartRouted()
         assertNotNull(restarted.ui.root.find(waiting))
         // The waiting screen's Accounts opens the account list only through the gate; there Ann is picked.
         restarted.openAccounts(gatePasses = false)
@@ -164,13 +157,13 @@ class SignInFlowTest {
         post("person", hal - "status")
         restarted.openAccounts()
         restarted.ui.click("Hal Ng")
-        val approved = restart()
+        val approved = app.screens.restartRouted()
         assertNotNull(approved.ui.root.find(waiting))
         approved.openAccounts()
         approved.ui.click("Add account")
         approved.addAccount("hal", "wait")
         assertEquals(app.launcher.LauncherViewModel::class.java, approved.navigation.current().route)
-        assertEquals(app.launcher.LauncherViewModel::class.java, restart().navigation.current().route)
+        assertEquals(app.launcher.LauncherViewModel::class.java, app.screens.restartRouted().navigation.current().route)
     }
 
     @Test
