@@ -36,9 +36,8 @@ public final class ActorEntities {
     }
 
     public final int hashCode() {
-        // The actor is dereferenced directly here, so hashing an instance whose actor is null
-        // throws even though equals accepts a null actor.
-        int h = actor.hashCode() * 31;
+        // A null actor hashes as 0, as equals accepts a null actor.
+        int h = (actor == null ? 0 : actor.hashCode()) * 31;
         int partial = TypeHelper.accumulate(groupMemberAgents, h, 31);
         return groupMemberJoins.hashCode() + partial;
     }

@@ -38,12 +38,12 @@ public final class XapiActivityEntities {
 
     public final int hashCode() {
         // Hashes the fields in declaration order: each partial value is carried into the next
-        // accumulate step. Every field is dereferenced, so a null activity, interaction list or
-        // extension list throws here even though equals allows nulls.
-        int h = activityEntity.hashCode() * 31;
+        // accumulate step. A null activity, interaction list or extension list hashes as 0, as
+        // equals allows nulls.
+        int h = (activityEntity == null ? 0 : activityEntity.hashCode()) * 31;
         int partial = TypeHelper.accumulate(activityLangMapEntries, h, 31);
         int partial2 = TypeHelper.accumulate(activityInteractionEntities, partial, 31);
-        return activityExtensionEntities.hashCode() + partial2;
+        return (activityExtensionEntities == null ? 0 : activityExtensionEntities.hashCode()) + partial2;
     }
 
     public final String toString() {

@@ -10,6 +10,7 @@ import entities.XapiActivityEntities;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -88,5 +89,13 @@ public class XapiLoadersTest {
     assertEquals(statement, Json.Default.decodeFromString(XapiStatementSerializer.INSTANCE,
             ((StatementEntityJson) stored.statementEntityJson.get(0)).fullStatement));
     database.sqlite.close();
+  }
+
+  @Test
+  public void bundlesWithoutTheirOptionalPartsAreSetMembers() {
+    assertEquals(1, new HashSet<>(Arrays.asList(new ActorEntities(null, Collections.emptyList(), Collections.emptyList()),
+            new ActorEntities(null, Collections.emptyList(), Collections.emptyList()))).size());
+    assertEquals(1, new HashSet<>(Arrays.asList(new XapiActivityEntities(null, Collections.emptyList(), null, null),
+            new XapiActivityEntities(null, Collections.emptyList(), null, null))).size());
   }
 }

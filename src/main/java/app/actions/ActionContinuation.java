@@ -333,9 +333,10 @@ public final class ActionContinuation extends FunctionReference implements Compo
                                 TermEditorState.copy((TermEditorState) value, null,
                                 startDate != null && endDate != null && startDate.compareTo(endDate) > 0 ? UiTexts.of((TextResource) AppStrings.invalidDateRange.getValue())
                                 : null, 1))) {}
-                        // The save is blocked only by a non-null saveResult. It is not blocked by
-                        // the range error set just above.
-                        if (((TermEditorState) viewModel.uiState.source.getValue()).saveResult == null) {
+                        // The save is blocked by a non-null saveResult and by the range error set
+                        // just above.
+                        TermEditorState current = (TermEditorState) viewModel.uiState.source.getValue();
+                        if (current.saveResult == null && current.rangeError == null) {
                             ViewModels.launch(viewModel, null, new ViewModelTask(viewModel, updated, null, 1), 3);
                         }
                     }

@@ -33,8 +33,8 @@ class RawSourceChannel(
     .plus(CoroutineName("RawSourceChannel"))
 
   override fun cancel(cause: Throwable?) {
-    // A second cancel, or a cancel after the source ended, does nothing, so the source is closed
-    // at most once here.
+    // A second cancel, or a cancel after the source ended (which closed it), does nothing, so the
+    // source is closed at most once.
     if (closeCause != null) return
 
     val causeException: CancellationException =
@@ -67,8 +67,10 @@ class RawSourceChannel(
         // Asks for as much as the source will give, so one call may buffer far more than min.
         if (source.readAtMostTo(buffer, Long.MAX_VALUE) == -1L) {
           // End of source closes the channel with no cause, so closedCause stays null for a normal
-          // end.
+          // end; the source is closed and the child job completes, so the parent job can finish.
           closeCause = j0_2(null)
+          source.close()
+          job.complete()
           break
         }
       }

@@ -59,9 +59,9 @@ public final class HostRewriter {
         // For "/example.com/a/b" this gives "example.com/a/b"; the text after the first slash,
         // "a/b", becomes the new path.
         String xForwardedPath = StringOps.stripPrefix("/", (String) request.encodedPath.getValue());
-        // A single segment with no slash, such as "example.com", is returned whole, so the new
-        // path becomes "/example.com".
-        String originalPath = StringOps.substringAfterOr(xForwardedPath, "/", xForwardedPath);
+        // A single segment with no slash, such as "example.com", leaves no rest, so the new path
+        // becomes "/".
+        String originalPath = StringOps.substringAfterOr(xForwardedPath, "/", "");
         UrlPaths.setEncodedPath(rewritten, "/".concat(originalPath));
         ValuesBuilderHolder urlBuilder = rewritten.parameters;
         ValueMap parameters = request.parameters;

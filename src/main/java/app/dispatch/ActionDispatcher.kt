@@ -165,11 +165,11 @@ class ActionDispatcher(val selector: Int, val captured: Any) : () -> Any? {
                 val log = scope.container
                 log.logger.debug("|- (-) Scope - id:'${scope.id}'")
                 val instances = scope.callbacks
-                // Every callback is cast in turn, so a foreign entry fails before the set is
-                // cleared.
+                // Every callback is told of the close in turn, so a foreign entry fails before the
+                // set is cleared.
                 val liveVals = instances.iterator()
                 while (liveVals.hasNext()) {
-                    liveVals.next() as ScopeCallback
+                    (liveVals.next() as ScopeCallback).onScopeClose(scope.scope)
                 }
                 instances.clear()
                 // Marks the scope closed and drops its source and parameter stack before

@@ -74,8 +74,9 @@ public final class DecimalFraction implements Comparable {
     public final String toString() {
         // Adding power before printing keeps leading zeros in the fraction. For example, value
         // 1205 at scale 3 gives 205 + 1000 = 1205, and dropping the leading "1" leaves "205", so
-        // the result is "1.205".
+        // the result is "1.205". The digits of a negative value are printed as its magnitude's,
+        // after the sign.
         int power = Powers.powersOf10[this.scale];
-        return (this.value / power) + "." + StringUtils.replacePrefix("1", String.valueOf((this.value % power) + power));
+        return (this.value < 0 ? "-" : "") + Math.abs(this.value / power) + "." + StringUtils.replacePrefix("1", String.valueOf(Math.abs(this.value % power) + power));
     }
 }

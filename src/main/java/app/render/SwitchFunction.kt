@@ -210,8 +210,8 @@ class SwitchFunction(val kind: Int, val captured: Any?) : Callbacks {
                 }
                 // Reuse the cached bitmap only while it is large enough and has a fitting config
                 if (bitmap == null || canvas == null ||
-                    Float.fromBits((ds.node.size() shr 32).toInt()) > bitmap.bitmap.width ||
-                    Float.fromBits((ds.node.size() and 0xffffffffL).toInt()) > bitmap.bitmap.height ||
+                    (presetSize shr 32).toInt() > bitmap.bitmap.width ||
+                    (presetSize and 0xffffffffL).toInt() > bitmap.bitmap.height ||
                     !configMatches
                 ) {
                     bitmap = Outline.createBitmap((presetSize shr 32).toInt(), (presetSize and 0xffffffffL).toInt(), config, 24)

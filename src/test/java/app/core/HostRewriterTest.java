@@ -19,8 +19,8 @@ public class HostRewriterTest {
     }
 
     @Test
-    public void keepsASingleSegmentAsThePath() {
-        assertEquals("http://example.com/example.com",
+    public void aSingleSegmentBecomesTheHostWithAnEmptyPath() {
+        assertEquals("http://example.com/",
                 rewriter.rewriteRequest(new WebUrl("appscheme://http/example.com")).toString());
     }
 

@@ -43,6 +43,20 @@ class ActionDispatcherTest {
     }
 
     @Test
+    fun closingAScopeTellsItsCallbacksAndUnregistersIt() {
+        val koin = org.koin.dsl.koinApplication { }.koin
+        val scope = app.scope.DefinitionScope(koin.createScope("s", org.koin.core.qualifier.named("account")))
+        val closed = mutableListOf<String>()
+        scope.callbacks.add(object : org.koin.core.scope.ScopeCallback {
+            override fun onScopeClose(scope: org.koin.core.scope.Scope) { closed += scope.id }
+        })
+        ActionDispatcher(12, scope)()
+        assertEquals(listOf("s"), closed)
+        assertTrue(scope.closed && scope.callbacks.isEmpty())
+        assertNull(koin.getScopeOrNull("s"))
+    }
+
+    @Test
     fun sqliteCaseOpensTheDatabaseInNoBackupFilesWithWal() {
         val context = RuntimeEnvironment.getApplication()
         val callback = object : Callback(1) {

@@ -26,6 +26,8 @@ public class DecimalFractionTest {
     public void printsLeadingZerosOfTheFraction() {
         assertEquals("1.205", new DecimalFraction(1205, 3).toString());
         assertEquals("0.05", new DecimalFraction(5, 2).toString());
+        assertEquals("-1.205", new DecimalFraction(-1205, 3).toString());
+        assertEquals("-0.5", new DecimalFraction(-5, 1).toString());
     }
 
     @Test

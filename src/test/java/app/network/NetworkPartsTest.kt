@@ -5,9 +5,11 @@ import app.usecase.NetworkPath
 import io.ktor.utils.io.ClosedByteChannelException
 import io.ktor.utils.io.InternalAPI
 import io.ktor.utils.io.toByteArray
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.io.Buffer
+import kotlinx.io.RawSource
 import kotlinx.io.writeString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -30,9 +32,17 @@ class NetworkPartsTest {
 
     @Test
     fun channelReadsTheSourceToItsEndAndCancelClosesIt() = runBlocking {
-        val read = RawSourceChannel(Buffer().apply { writeString("hello") }, EmptyCoroutineContext)
+        var closed = false
+        val source = object : RawSource by (Buffer().apply { writeString("hello") }) {
+            override fun close() { closed = true }
+        }
+        val parent = Job()
+        val read = RawSourceChannel(source, parent)
         assertEquals("hello", read.toByteArray().decodeToString())
         assertNull(read.closedCause)
+        // The end closes the source and lets the parent job finish.
+        parent.complete()
+        assertTrue(closed && parent.isCompleted)
         val cancelled = RawSourceChannel(Buffer(), EmptyCoroutineContext)
         cancelled.cancel(null)
         assertTrue(cancelled.closedCause is ClosedByteChannelException)

@@ -262,8 +262,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 FeedViewModel viewModel = (FeedViewModel) target;
                 viewModel.getClass();
                 AtomicState atomicState = viewModel.state;
-                // The list is read once outside the loop, so a retry filters that same snapshot
-                // rather than the latest items.
+                // The list is read again on each try, so a retry filters the latest items.
                 Iterable current = (List) Unwrapper.dataOrNull(((FeedUiState) atomicState.getValue()).items);
                 if (current != null) {
                     Object expected;
@@ -273,6 +272,8 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                         Object value;
                         expected = value = atomicState.getValue();
                         previous = (FeedUiState) value;
+                        current = (List) Unwrapper.dataOrNull(previous.items);
+                        if (current == null) break;
                         list = new ArrayList<>();
                         // Every element whose id equals the given item's id is removed, so
                         // duplicates go too; with no match, the list is copied unchanged.

@@ -213,7 +213,8 @@ class SchoolSyncCoroutine(
             // the same instant.
             viewModel.database.userDao().upsertAll(linked + unlinked + user.copy(updatedAt = now))
         } catch (th: Throwable) {
-            // Skip navigation when saving fails.
+            // Skip navigation when saving fails; a cancellation goes on to the caller.
+            if (th is kotlin.coroutines.cancellation.CancellationException) throw th
             return
         }
         // Navigation runs only after the save returned normally.
