@@ -1362,7 +1362,7 @@ class n0_2 : oh.i, xh.e_2 {
             24 -> return collectAndDispatch(result)
             25 -> return performSignup(result)
             26 -> {
-                val transactor = capturedFourth as z7.j0_2
+                val transactor = capturedFourth as z7.j0_2?
                 when (resumeLabel) {
                     0 -> {
                         ec.h_2.d(result)
@@ -1372,7 +1372,7 @@ class n0_2 : oh.i, xh.e_2 {
                         // passes the result through.
                         capturedFourth = null
                         resumeLabel = 1
-                        return transactor.a(mode, block, this)
+                        return transactor!!.a(mode, block, this)
                     }
                     1 -> {
                         ec.h_2.d(result)
@@ -1637,7 +1637,7 @@ class n0_2 : oh.i, xh.e_2 {
      * is cleared before suspending.
      */
     private fun emitFilteredList(result: Any?): Any? {
-        val transactor = capturedFourth as z7.j0_2
+        val transactor = capturedFourth as z7.j0_2?
         val suspended = nh.a_2.COROUTINE_SUSPENDED
         if (resumeLabel == 0) {
             ec.h_2.d(result)
@@ -1645,7 +1645,7 @@ class n0_2 : oh.i, xh.e_2 {
             val block = to.p_2(capturedThird as List<*>, capturedFirst as to.q_2, capturedSecond as yh.t_2, null)
             capturedFourth = null
             resumeLabel = 1
-            if (transactor.a(dispatcher, block, this) === suspended) return suspended
+            if (transactor!!.a(dispatcher, block, this) === suspended) return suspended
         } else if (resumeLabel == 1) {
             ec.h_2.d(result)
         } else {
@@ -1659,7 +1659,7 @@ class n0_2 : oh.i, xh.e_2 {
      * own captures.
      */
     private fun emitLocalList(result: Any?): Any? {
-        val transactor = capturedFourth as z7.j0_2
+        val transactor = capturedFourth as z7.j0_2?
         val suspended = nh.a_2.COROUTINE_SUSPENDED
         if (resumeLabel == 0) {
             ec.h_2.d(result)
@@ -1667,7 +1667,7 @@ class n0_2 : oh.i, xh.e_2 {
             val block = to.s0_2(capturedThird as List<*>, capturedFirst as to.e1_2, capturedSecond as ii.f, null)
             capturedFourth = null
             resumeLabel = 1
-            if (transactor.a(dispatcher, block, this) === suspended) return suspended
+            if (transactor!!.a(dispatcher, block, this) === suspended) return suspended
         } else if (resumeLabel == 1) {
             ec.h_2.d(result)
         } else {

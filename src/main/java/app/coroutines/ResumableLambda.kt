@@ -120,7 +120,7 @@ class ResumableLambda(
         val suspended = nh.a_2.COROUTINE_SUSPENDED
         return when (arity) {
             0 -> {
-                val scope = capture0 as z7.j0_2
+                val scope = capture0 as z7.j0_2?
                 when (label) {
                     0 -> {
                         ec.h_2.d(result)
@@ -135,7 +135,7 @@ class ResumableLambda(
                         // capture0 is cleared before suspending, so the scope is not kept alive by
                         // this frame while the inner block runs.
                         label = 1
-                        if (scope.a(z7.i0_2.IMMEDIATE, block, this) === suspended) return suspended
+                        if (scope!!.a(z7.i0_2.IMMEDIATE, block, this) === suspended) return suspended
                     }
                     1 -> ec.h_2.d(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -354,7 +354,7 @@ class ResumableLambda(
 
             4 -> {
                 val channel = capture4 as io.ktor.utils.io.m_2
-                val scope = capture0 as mi.a0_2
+                val scope = capture0 as mi.a0_2?
                 lateinit var job: mi.i1_2
                 lateinit var failure: Throwable
                 lateinit var closeFailure: Throwable
@@ -366,7 +366,7 @@ class ResumableLambda(
                         ec.h_2.d(result)
                         // The child job is linked to the scope's job, so cancelling the scope also
                         // cancels the writer.
-                        job = mi.i1_2(mi.d0_2.s(scope.i()))
+                        job = mi.i1_2(mi.d0_2.s(scope!!.i()))
                         stage = try {
                             val block = capture3 as xh.e_2
                             val writer = io.ktor.utils.io.r0_2(channel, scope.i().P(job))
@@ -428,7 +428,7 @@ class ResumableLambda(
                         // When the parent was cancelled while the block ran normally, the channel
                         // is closed with the parent's cancellation cause so the reader sees why it
                         // stopped.
-                        if (mi.d0_2.s(scope.i()).isCancelled) {
+                        if (mi.d0_2.s(scope!!.i()).isCancelled) {
                             channel.b(mi.d0_2.s(scope.i()).H())
                         }
                     } catch (e: Throwable) {
@@ -634,7 +634,7 @@ class ResumableLambda(
             }
 
             9 -> {
-                val channel = capture0 as io.ktor.utils.io.e0_2
+                val channel = capture0 as io.ktor.utils.io.e0_2?
                 when (label) {
                     0 -> {
                         ec.h_2.d(result)
@@ -646,7 +646,7 @@ class ResumableLambda(
                         // local value still feeds the call.
                         capture0 = null
                         label = 1
-                        if (sg.h_2.a(converter, flow, serializer, charset, channel, this) === suspended) return suspended
+                        if (sg.h_2.a(converter, flow, serializer, charset, channel!!, this) === suspended) return suspended
                     }
                     1 -> ec.h_2.d(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

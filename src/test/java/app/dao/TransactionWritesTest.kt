@@ -1,5 +1,8 @@
 package app.dao
 
+import androidx.lifecycle.n0_2
+import androidx.room.Transactor
+import app.coroutines.ResumableLambda
 import app.entity.EventTagEntity
 import app.entity.TagEntity
 import app.model.SchoolClass
@@ -15,6 +18,7 @@ import io.ktor.http.Url
 import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -24,6 +28,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import school.SchoolServer
 import world.respect.datalayer.db.RespectAppDatabase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.time.Clock
 import kotlin.time.Instant
 
 /** The local stores' writes in an immediate transaction, and the remote page load into the local table. */
@@ -53,6 +61,26 @@ class TransactionWritesTest {
             runBlocking { te.f0_2(db).storeTags(listOf(TagEntity(2, "art")), listOf(EventTagEntity(7, 2))) }
         }
         assertEquals("1", column("SELECT COUNT(*) FROM TagEntity"))
+    }
+
+    /** The database's transactor, letting other coroutines run first: the block's caller suspends and is resumed later. */
+    @Suppress("UNCHECKED_CAST")
+    private val yieldingTransactor = z7.j0_2 { mode, block, continuation ->
+        suspend { yield(); suspendCoroutineUninterceptedOrReturn<Any?> { Transactor(db.connection).a(mode, block, it) } }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    /** The stores' transaction lambdas, built as the stores build them, run in a transaction that suspends. */
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun storesFinishAfterTheirTransactionSuspends() = runBlocking {
+        for (write in listOf(
+            n0_2(te.f0_2(db), arrayListOf(TagEntity(1, "maths")), arrayListOf(EventTagEntity(7, 1)), null, 26),
+            n0_2(listOf(SyncEntry("p1", "Ann", "Lee")), to.q_2(db), yh.t_2(), null, 27),
+            n0_2(listOf(Assignment("a1", "Essay", "c1")), to.e1_2(db), Clock.System.now(), null, 28),
+            ResumableLambda(arrayListOf(SchoolClass("c1", "Maths")), ep.c_2(db), Instant.fromEpochMilliseconds(1000), Clock.System.now(), null, 0),
+        )) (write as suspend (z7.j0_2) -> Any?)(yieldingTransactor)
+        assertEquals("maths Ann Essay Maths", column("SELECT tName || ' ' || pGivenName || ' ' || aeTitle || ' ' || cTitle FROM TagEntity, PersonEntity, AssignmentEntity, ClassEntity"))
     }
 
     @Test
