@@ -39,7 +39,7 @@ class AccountRepository(
     /** Signs in with the connection's password credentials. */
     suspend fun login(connection: SchoolConnection, schoolUrl: ServerUrl): User {
         val credentials = connection.auth.credentials ?: throw IllegalArgumentException("No password")
-        val user = userOf(signIn(ho.f0_2(credentials.username, credentials.password), schoolUrl).b)
+        val user = userOf(signIn(ho.LoginRequest(credentials.username, credentials.password), schoolUrl).b)
         session.value = AccountSession(user)
         return user
     }
@@ -49,7 +49,7 @@ class AccountRepository(
      * person's stored hash and answers the person with a token. The signed-in account and its token
      * join the stored ones that start-up routing and the account switcher read.
      */
-    suspend fun signIn(request: ho.f0_2, schoolUrl: ServerUrl): sr.c_2 {
+    suspend fun signIn(request: ho.LoginRequest, schoolUrl: ServerUrl): sr.LoginResponse {
         val response = httpClient.post(schoolUrl.value + "api/auth/login") {
             contentType(ContentType.Application.Json)
             setBody(JsonObject(mapOf("username" to JsonPrimitive(request.username), "password" to JsonPrimitive(request.password))).toString())
@@ -59,23 +59,23 @@ class AccountRepository(
         val person = answer.getValue("person").jsonObject
         fun text(field: String) = person[field]?.jsonPrimitive?.contentOrNull
         val token = answer.getValue("token").jsonPrimitive.content
-        val status = tq.s1_2.valueOf(text("status") ?: tq.s1_2.ACTIVE.name)
-        accountManager?.addAccount(Account(text("guid")!!, School(schoolUrl.value), status == tq.s1_2.PENDING_APPROVAL), model.AuthToken(token, System.currentTimeMillis()))
-        val signedIn = sr.c_2.Person(status, text("guid"), text("givenName"), text("familyName"))
+        val status = tq.PersonStatus.valueOf(text("status") ?: tq.PersonStatus.ACTIVE.name)
+        accountManager?.addAccount(Account(text("guid")!!, School(schoolUrl.value), status == tq.PersonStatus.PENDING_APPROVAL), model.AuthToken(token, System.currentTimeMillis()))
+        val signedIn = sr.LoginResponse.Person(status, text("guid"), text("givenName"), text("familyName"))
         // The account list names its persons (and their family) from the stored users; one stored before keeps its family links.
         if (database?.userDao()?.findAll()?.none { it.id == signedIn.guid } == true) database.userDao().upsertAll(listOf(userOf(signedIn)))
-        return sr.c_2(signedIn, token)
+        return sr.LoginResponse(signedIn, token)
     }
 
     /** The login body's call (n0_2 case 17): signs in at the school's url, suspending on its continuation. */
     @Suppress("UNCHECKED_CAST")
     override fun f(request: Any?, schoolUrl: Any?, continuation: Any?): Any? =
-        suspend { signIn(request as ho.f0_2, ServerUrl(schoolUrl as String)) }
+        suspend { signIn(request as ho.LoginRequest, ServerUrl(schoolUrl as String)) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     companion object {
         /** The user the account list names a signed-in person by. */
-        fun userOf(person: sr.c_2.Person) =
+        fun userOf(person: sr.LoginResponse.Person) =
             User(person.guid, person.givenName, person.familyName, Gender.UNSPECIFIED, listOf(Membership(true, Role.STUDENT, null, null)))
 
         fun encodePassword(algorithm: String, salt: String, password: String): String =

@@ -1,7 +1,7 @@
-// A person's account: the profile (tq.y0_2) that a family member's flag is set on.
+// A person's account: the profile (tq.RegisteredProfile) that a family member's flag is set on.
 package accounts;
 
-public class Account implements tq.y0_2 {
+public class Account implements tq.RegisteredProfile {
     public Account(Object... args) {
     }
 }

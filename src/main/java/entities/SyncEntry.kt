@@ -9,7 +9,7 @@ data class SyncEntry(
     val givenName: String,
     val familyName: String,
     val username: String? = null,
-) : tq.y0_2
+) : tq.RegisteredProfile
 
 /** A person's password entry, as the server keeps it. */
 typealias CredentialEntry = app.model.PersonPassword

@@ -1,4 +1,4 @@
-// The school's persons over HTTP, as pages of its "person" endpoint (offset and limit), for gq.t_2.
+// The school's persons over HTTP, as pages of its "person" endpoint (offset and limit), for gq.RemoteListRepository.
 package gq
 
 import app.auth.TokenProvider
@@ -14,8 +14,8 @@ import util.resolve
 
 class RemotePersonPages(
     private val httpClient: HttpClient, private val schoolUrl: Url, private val tokenProvider: TokenProvider, private val pageSize: Int,
-) : t_2.Source {
-    override fun w(params: gr.e_2, listParams: pq.k_2) = t_2.Pages {
+) : RemoteListRepository.Source {
+    override fun w(params: gr.ListLoadParams, listParams: pq.PersonListParams) = RemoteListRepository.Pages {
         flow {
             var offset = 0
             do {

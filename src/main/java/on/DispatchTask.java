@@ -44,7 +44,7 @@ import s2.o0_2;
 
 import app.text.saver.l_2;
 
-import sr.r_2;
+import sr.SwitcherAccount;
 
 import t1.h_2;
 import t1.i;
@@ -343,29 +343,29 @@ public final class DispatchTask implements xh.a_2 {
                 return z_2.a;
             case 16:
                 xh.c_2 onResult = (xh.c_2) this.second;
-                r_2 result = (r_2) this.first;
+                SwitcherAccount result = (SwitcherAccount) this.first;
                 if (onResult != null) {
                     onResult.invoke(result.a.a);
                 }
                 return z_2.a;
             case 17:
-                xt.g_2 scopeOwner = (xt.g_2) this.first;
+                xt.ListScreenModel scopeOwner = (xt.ListScreenModel) this.first;
                 j0_2 argument = (j0_2) this.second;
-                return scopeOwner.l().h().w(new gr.e_2(3), new pq.k_2(null, scopeOwner.p.a, argument, null, null, null, gd_2.c(), 121));
+                return scopeOwner.l().h().w(new gr.ListLoadParams(3), new pq.PersonListParams(null, scopeOwner.p.a, argument, null, null, null, gd_2.c(), 121));
             case 18:
-                pt.c_2 dialog = (pt.c_2) this.first;
+                pt.DialogState dialog = (pt.DialogState) this.first;
                 w0_2 dialogShown = (w0_2) this.second;
                 dialog.c.a();
                 dialogShown.setValue(Boolean.FALSE);
                 return z_2.a;
             case 19:
-                pt.g_2 screen = (pt.g_2) this.first;
+                pt.SearchScreen screen = (pt.SearchScreen) this.first;
                 w0_2 expanded = (w0_2) this.second;
                 screen.l.c.invoke("");
                 expanded.setValue(Boolean.FALSE);
                 return z_2.a;
             case 20:
-                ((xh.c_2) this.second).invoke((pt.i) this.first);
+                ((xh.c_2) this.second).invoke((pt.DialogOption) this.first);
                 return z_2.a;
             case 21:
                 x_2 layoutSpec = (x_2) this.first;

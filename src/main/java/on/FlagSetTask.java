@@ -2,7 +2,7 @@ package on;
 
 import ih.z_2;
 
-import tq.y0_2;
+import tq.RegisteredProfile;
 
 /**
  * Calls the callback with the target and true for kind 0, or false for any other kind; a null
@@ -10,10 +10,10 @@ import tq.y0_2;
  */
 public final class FlagSetTask implements xh.a_2 {
     public final int kind;
-    public final y0_2 target;
+    public final RegisteredProfile target;
     public final xh.e_2 callback;
 
-    public FlagSetTask(y0_2 key, xh.e_2 callback, int kind) {
+    public FlagSetTask(RegisteredProfile key, xh.e_2 callback, int kind) {
         this.kind = kind;
         this.target = key;
         this.callback = callback;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.completeWith
  * The activity's side of the credential manager: while the activity is resumed it answers each
  * queued request; a request waits in the queue while no activity is resumed.
  */
-class CredentialController : ho.m_2, ou.b_2.Requests {
+class CredentialController : ho.CredentialRequestProcessor, ou.b_2.Requests {
     private val requests = Channel<Pair<Any, CompletableDeferred<Any?>>>(Channel.UNLIMITED)
 
     @JvmField

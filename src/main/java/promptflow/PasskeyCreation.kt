@@ -8,15 +8,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Creates a passkey through the activity's credential processor: the credential manager's answer
  * is the created passkey, and its failure is the error the sign-up screen shows.
  */
-class PasskeyCreation(private val passkeys: CredentialController) : su.c_2.SignupApi {
+class PasskeyCreation(private val passkeys: CredentialController) : su.PasskeySignUpViewModel.SignupApi {
     @Suppress("UNCHECKED_CAST")
     override fun a(request: Any, continuation: Any): Any? = suspend {
         try {
-            ho.e_2(passkeys.request(request))
+            ho.PasskeyCreated(passkeys.request(request))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            ho.d_2(e.message)
+            ho.PasskeyCreationFailed(e.message)
         }
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -20,7 +20,7 @@ import session.SessionHandle;
  * The activity's side of the biometric prompts: while it runs (the activity is resumed) it shows
  * each queued job's prompt, and the prompt's callback completes the job.
  */
-public final class PromptController implements f9.m_2 {
+public final class PromptController implements f9.BiometricPromptProcessor {
     public final BiometricAuthManager manager;
     public final Object activity;
 

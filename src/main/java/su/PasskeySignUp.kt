@@ -20,17 +20,17 @@ import world.respect.datalayer.db.RespectAppDatabase
 import java.util.UUID
 
 /** The sign-up details' school (a) and the passkey the credential manager created for them. */
-private val wr.j_2.school: String get() = a.toString()
-private val wr.j_2.passkey: String get() = (account as ho.c0_2).account.toString()
+private val wr.SignUpDetails.school: String get() = a.toString()
+private val wr.SignUpDetails.passkey: String get() = (account as ho.PasskeyAccount).account.toString()
 
 /**
  * Registers a person signed up with a passkey at the sign-up's school: a new person under the
  * username, posted to the school's "person" endpoint with the passkey as its token.
  */
-class SchoolSignUpRepository(private val httpClient: HttpClient) : c_2.Repository {
+class SchoolSignUpRepository(private val httpClient: HttpClient) : PasskeySignUpViewModel.Repository {
     @Suppress("UNCHECKED_CAST")
     override fun g(state: Any?, headers: Any?, continuation: Any?): Any? = suspend {
-        val details = (state as wr.o_2).c
+        val details = (state as wr.SignUpState).c
         val directory = SchoolDirectoryEntryDataSourceLocal(listOf(SchoolDirectoryEntry("", details.school, details.school + "api/")))
         val source = HttpSyncSource(httpClient, directory, Url(details.school), object : TokenProvider {
             override fun provideToken() = details.passkey
@@ -45,11 +45,11 @@ class SchoolSignUpRepository(private val httpClient: HttpClient) : c_2.Repositor
  * Goes on as the registered person: their account is stored with the passkey and made active, and their user as a
  * password sign-in stores it (the account list names its persons from the stored users), then the app opens its first screen.
  */
-class SignedUp(private val accounts: AccountManager, private val database: RespectAppDatabase) : ps.a_2 {
+class SignedUp(private val accounts: AccountManager, private val database: RespectAppDatabase) : ps.ProfileHandler {
     override fun a(profile: Any?, navigator: Any?, state: Any?) {
-        val details = (state as wr.o_2).c
+        val details = (state as wr.SignUpState).c
         accounts.addAccount(Account((profile as SyncEntry).guid, School(details.school)), AuthToken(details.passkey, System.currentTimeMillis()))
-        runBlocking { database.userDao().upsertAll(listOf(AccountRepository.userOf(sr.c_2.Person(tq.s1_2.ACTIVE, profile.guid, profile.givenName, profile.familyName)))) }
+        runBlocking { database.userDao().upsertAll(listOf(AccountRepository.userOf(sr.LoginResponse.Person(tq.PersonStatus.ACTIVE, profile.guid, profile.givenName, profile.familyName)))) }
         (navigator as ou.b_2.Navigator).h(gt.y2_2(gt.k1_2, true, null, null, 0))
     }
 }

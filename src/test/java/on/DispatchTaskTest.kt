@@ -21,7 +21,7 @@ class DispatchTaskTest {
     fun searchClearLinksAndPrefsRunFromTheirOwners() {
         val typed = mutableListOf<Any?>()
         val expanded = Cell(true)
-        pt.g_2(pt.g_2.SearchBar { typed += it }).onClear(expanded).a()
+        pt.SearchScreen(pt.SearchScreen.SearchBar { typed += it }).onClear(expanded).a()
         assertEquals(listOf<Any?>(""), typed)
         assertEquals(false, expanded.v)
 

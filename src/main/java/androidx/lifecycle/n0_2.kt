@@ -7,10 +7,10 @@ import android.view.textclassifier.TextClassifier
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import dc.fc
 import dc.jc_2
-import ec.d8_2
+import ec.FailureText
 import ec.d9_2
-import ec.t9_2
-import ec.u9_2
+import ec.PlainUiText
+import ec.ResourceUiText
 import gt.k1_2
 import gt.r5_2
 import gt.y2_2
@@ -28,7 +28,7 @@ import m1.t1_2
 import mi.n1_2
 import app.usecase.j1_2
 import app.coroutine2.i1_2
-import tq.s1_2
+import tq.PersonStatus
 import v2.q2_2
 
 /**
@@ -154,7 +154,7 @@ class n0_2 : oh.i, xh.e_2 {
         capturedFirst = pagingFlow
     }
 
-    constructor(model: su.c_2, completion: mh.c_2?) : super(2, completion) {
+    constructor(model: su.PasskeySignUpViewModel, completion: mh.c_2?) : super(2, completion) {
         caseIndex = 25
         capturedSecond = model
     }
@@ -255,7 +255,7 @@ class n0_2 : oh.i, xh.e_2 {
                 3
             )
             4 -> {
-                val task = n0_2(capturedThird as gq.t_2, capturedFirst as gr.e_2, capturedSecond as pq.k_2, completion, 4)
+                val task = n0_2(capturedThird as gq.RemoteListRepository, capturedFirst as gr.ListLoadParams, capturedSecond as pq.PersonListParams, completion, 4)
                 task.capturedFourth = value
                 return task
             }
@@ -373,7 +373,7 @@ class n0_2 : oh.i, xh.e_2 {
                 task.capturedFirst = value
                 return task
             }
-            25 -> return n0_2(capturedSecond as su.c_2, completion)
+            25 -> return n0_2(capturedSecond as su.PasskeySignUpViewModel, completion)
             26 -> {
                 val task = n0_2(
                     capturedThird as te.f0_2,
@@ -565,13 +565,13 @@ class n0_2 : oh.i, xh.e_2 {
                 return ec.b0_2.a(future, this)
             }
             4 -> {
-                val owner = capturedThird as gq.t_2
+                val owner = capturedThird as gq.RemoteListRepository
                 val scope = capturedFourth as s7.z0_2?
                 when (resumeLabel) {
                     0 -> {
                         ec.h_2.d(result)
-                        val flow = owner.Y.w(capturedFirst as gr.e_2, capturedSecond as pq.k_2).a()
-                        val updateLocal = d3.h_2(
+                        val flow = owner.Y.w(capturedFirst as gr.ListLoadParams, capturedSecond as pq.PersonListParams).a()
+                        val updateLocal = d3.UpdateLocalReference(
                             2,
                             owner.X,
                             to.t0_2::class.java,
@@ -1040,9 +1040,9 @@ class n0_2 : oh.i, xh.e_2 {
                 }
                 // The session is a lateinit local. It is set from the response at label 0 or 1, or
                 // reloaded from capturedFourth at label 2.
-                lateinit var session: sr.c_2
+                lateinit var session: sr.LoginResponse
                 if (resumedAt == 2) {
-                    session = capturedFourth as sr.c_2
+                    session = capturedFourth as sr.LoginResponse
                 } else if (resumedAt == 0) {
                     ec.h_2.d(result)
                 }
@@ -1053,7 +1053,7 @@ class n0_2 : oh.i, xh.e_2 {
                         val response: Any?
                         if (resumedAt == 0) {
                             val api = model.h
-                            val request = ho.f0_2(userName, password)
+                            val request = ho.LoginRequest(userName, password)
                             val headers = model.m.b
                             resumeLabel = 1
                             response = api.f(request, headers, this)
@@ -1062,7 +1062,7 @@ class n0_2 : oh.i, xh.e_2 {
                             ec.h_2.d(result)
                             response = result
                         }
-                        session = response as sr.c_2
+                        session = response as sr.LoginResponse
                         // Credentials are handed to the store only when model.o is false. The
                         // session goes into a slot first, because label 2 must resume with it.
                         if (!model.o) {
@@ -1076,7 +1076,7 @@ class n0_2 : oh.i, xh.e_2 {
                     // PENDING_APPROVAL goes to r5_2 and any other goes to k1_2.
                     model.e.h(
                         y2_2(
-                            if (session.b.c == s1_2.PENDING_APPROVAL) r5_2() else k1_2,
+                            if (session.b.c == PersonStatus.PENDING_APPROVAL) r5_2() else k1_2,
                             true,
                             null,
                             null,
@@ -1091,7 +1091,7 @@ class n0_2 : oh.i, xh.e_2 {
                     // state is not lost. Each pass copies the latest value.
                     while (true) {
                         val current = state.getValue()
-                        if (state.l(current, ou.a_2.a(current as ou.a_2, null, null, d8_2.b(e), null, null, 27))) break
+                        if (state.l(current, ou.a_2.a(current as ou.a_2, null, null, FailureText.b(e), null, null, 27))) break
                     }
                     return Unit
                 }
@@ -1469,18 +1469,18 @@ class n0_2 : oh.i, xh.e_2 {
      * resume skip the stages already done.
      */
     private fun performSignup(result: Any?): Any? {
-        val model = capturedSecond as su.c_2
+        val model = capturedSecond as su.PasskeySignUpViewModel
         val suspended = nh.a_2.COROUTINE_SUSPENDED
         val resumedAt = resumeLabel
         lateinit var email: String
         var token: String? = null
-        var signupState: wr.o_2? = null
+        var signupState: wr.SignUpState? = null
         var outcome: Any? = null
         when (resumedAt) {
             0 -> {
                 ec.h_2.d(result)
-                email = (model.r.getValue() as su.d_2).a
-                val validation = bs.a_2.a(email)
+                email = (model.r.getValue() as su.PasskeySignUpState).a
+                val validation = bs.UsernameValidation.a(email)
                 val state: j1_2 = model.r
                 // The validation error, or none, is written to the UI state with a compare-and-set
                 // retry. A valid email clears any earlier error.
@@ -1489,7 +1489,7 @@ class n0_2 : oh.i, xh.e_2 {
                     val errorText = validation.a
                     if (state.l(
                             current,
-                            su.d_2.a(current as su.d_2, null, if (errorText != null) u9_2.a(errorText) else null, null, null, null, false, 61)
+                            su.PasskeySignUpState.a(current as su.PasskeySignUpState, null, if (errorText != null) ResourceUiText.a(errorText) else null, null, null, null, false, 61)
                         )
                     ) break
                 }
@@ -1514,13 +1514,13 @@ class n0_2 : oh.i, xh.e_2 {
                 email = capturedFourth as String
             }
             3 -> email = capturedFourth as String
-            4 -> signupState = capturedFirst as wr.o_2
+            4 -> signupState = capturedFirst as wr.SignUpState
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // The token comes from the account result only on the first pass. Labels 2 and up have it
         // in a slot or no longer need it.
         if (resumedAt <= 1) {
-            token = (outcome as nq.g_2).f_2
+            token = (outcome as nq.SignUpAccount).f_2
         }
         try {
             run verification@{
@@ -1546,7 +1546,7 @@ class n0_2 : oh.i, xh.e_2 {
                     if (!(outcome as Boolean)) return@verification
                     val signupApi = model.o
                     val source = model.l.c.c.a
-                    val request = ho.f(source, email, token)
+                    val request = ho.PasskeyCreationRequest(source, email, token)
                     capturedFourth = email
                     // The token slot is cleared once the request has been built, because later
                     // labels do not read it.
@@ -1557,14 +1557,14 @@ class n0_2 : oh.i, xh.e_2 {
                     stage = 3
                 }
                 if (stage == 3) {
-                    val response = outcome as ho.c_2
+                    val response = outcome as ho.PasskeyCreationResult
                     // A success response stores the account and email into a new signup state.
                     // That state is saved through the repository before the profile is used.
-                    if (response is ho.e_2) {
+                    if (response is ho.PasskeyCreated) {
                         val current = model.l.c
                         val details = current.c
                         val account = response.a
-                        val updated = wr.o_2.a(current, null, wr.j_2.a(details, email, ho.c0_2(account), 1), 59)
+                        val updated = wr.SignUpState.a(current, null, wr.SignUpDetails.a(details, email, ho.PasskeyAccount(account), 1), 59)
                         signupState = updated
                         val repository = model.i
                         val headers = model.l.d
@@ -1578,19 +1578,19 @@ class n0_2 : oh.i, xh.e_2 {
                         // A d_2 response shows its message as the error, or a default text when
                         // the message is null. A g_2 response ends silently. Any other response
                         // type throws.
-                        if (response is ho.d_2) {
+                        if (response is ho.PasskeyCreationFailed) {
                             val state: j1_2 = model.r
                             while (true) {
                                 val current = state.getValue()
                                 val message = response.a
                                 if (state.l(
                                         current,
-                                        su.d_2.a(
-                                            current as su.d_2,
+                                        su.PasskeySignUpState.a(
+                                            current as su.PasskeySignUpState,
                                             null,
                                             null,
                                             null,
-                                            if (message != null) t9_2.a(message) else u9_2.a(ft.v_2.a()),
+                                            if (message != null) PlainUiText.a(message) else ResourceUiText.a(ft.UnknownErrorText.a()),
                                             null,
                                             false,
                                             55
@@ -1598,7 +1598,7 @@ class n0_2 : oh.i, xh.e_2 {
                                     )
                                 ) break
                             }
-                        } else if (response !is ho.g_2) {
+                        } else if (response !is ho.PasskeyCreationCancelled) {
                             throw d7.w_2()
                         }
                         return Unit
@@ -1606,8 +1606,8 @@ class n0_2 : oh.i, xh.e_2 {
                 }
                 // The value saved at label 4 is the profile passed to the handler, together with
                 // the navigator and the updated signup state.
-                val profile = outcome as tq.y0_2
-                ((model.n as ih.g_2).value as ps.a_2).a(profile, model.e, signupState)
+                val profile = outcome as tq.RegisteredProfile
+                ((model.n as ih.g_2).value as ps.ProfileHandler).a(profile, model.e, signupState)
                 return Unit
             }
             // Verification is unavailable or not needed: go on to the next signup step.
@@ -1617,7 +1617,7 @@ class n0_2 : oh.i, xh.e_2 {
             val currentState = current.c
             // The email is recorded in the signup state without an account, then the next
             // destination is derived from the headers and that state.
-            val nextState = wr.o_2.a(currentState, null, wr.j_2.a(currentState.c, email, null, 5), 59)
+            val nextState = wr.SignUpState.a(currentState, null, wr.SignUpDetails.a(currentState.c, email, null, 5), 59)
             val destination = gt.f1_2.a(headers, nextState)
             navigator.h(y2_2(destination, false, null, null, 62))
             return Unit
@@ -1625,7 +1625,7 @@ class n0_2 : oh.i, xh.e_2 {
             val state: j1_2 = model.r
             while (true) {
                 val current = state.getValue()
-                if (state.l(current, su.d_2.a(current as su.d_2, null, null, null, d8_2.b(e), null, false, 55))) break
+                if (state.l(current, su.PasskeySignUpState.a(current as su.PasskeySignUpState, null, null, null, FailureText.b(e), null, false, 55))) break
             }
             Napier.w("Signup error", e)
             return Unit

@@ -11,12 +11,12 @@ import accountlist.AccountListViewModel;
 
 /** The accounts on this device that the switcher shows: the active one, its family members and the others. */
 public final class AccountList {
-    public sr.r_2 active;
-    public final List<sr.r_2> family = new ArrayList<>();
-    public final List<sr.r_2> others = new ArrayList<>();
+    public sr.SwitcherAccount active;
+    public final List<sr.SwitcherAccount> family = new ArrayList<>();
+    public final List<sr.SwitcherAccount> others = new ArrayList<>();
 
     /** Chooses the account (or family member) through the account list, which opens its first screen; the one active before goes first among the others. */
-    public void switchTo(sr.r_2 account) {
+    public void switchTo(sr.SwitcherAccount account) {
         if (viewModel != null) viewModel.onClickAccount(account.person);
         others.remove(account);
         if (active != null) others.add(0, active);
@@ -46,12 +46,12 @@ public final class AccountList {
             else others.add(row(item.getSession().getAccount(), item.getPerson()));
         }
         family.clear();
-        for (model.Person member : state.getFamily()) family.add(new sr.r_2(member, current.getSchool().getUrl()));
+        for (model.Person member : state.getFamily()) family.add(new sr.SwitcherAccount(member, current.getSchool().getUrl()));
         return this;
     }
 
-    private static sr.r_2 row(account.Account account, model.Person person) {
-        return new sr.r_2(person != null ? person : new model.Person(account.getPersonGuid(), "", "", Collections.emptyList()),
+    private static sr.SwitcherAccount row(account.Account account, model.Person person) {
+        return new sr.SwitcherAccount(person != null ? person : new model.Person(account.getPersonGuid(), "", "", Collections.emptyList()),
                 account.getSchool().getUrl());
     }
 }

@@ -16,7 +16,7 @@ public final class AccountScreen {
         composer.add("Title", ((StringResource) StringResources.chartString5.getValue()).getString(), null);
         composer.begin("List", null, null);
         xh.c_2 switchTo = account -> {
-            accounts.switchTo((sr.r_2) account);
+            accounts.switchTo((sr.SwitcherAccount) account);
             AccountScreensKt.openLast(accounts.viewModel.getNavCommands(), navigation);
             return ih.z_2.a;
         };
@@ -32,7 +32,7 @@ public final class AccountScreen {
             accounts.logout();
             return ih.z_2.a;
         };
-        new AccountScreenLambda(new ju.a_2(accounts.active, accounts.others), accounts.family, manage, signOut,
+        new AccountScreenLambda(new ju.SwitcherAccounts(accounts.active, accounts.others), accounts.family, manage, signOut,
                 switchTo, switchTo, addAccount).invoke(new s1.h_2(composer));
         composer.finish();
         return ih.z_2.a;

@@ -120,7 +120,7 @@ public final class AccountScreenLambda implements xh.c_2 {
      * Case 3 keeps three providers in the fifth, sixth and seventh slots and two callbacks in the
      * third and fourth.
      */
-    public AccountScreenLambda(ju.a_2 accountGroups, List preferences, xh.a_2 defaultTokenAndPresetProvider, xh.a_2 preferenceFlowProvider, xh.c_2 presetProviderWithInstanceData, xh.c_2 onNavigateAction, xh.a_2 applyAction) {
+    public AccountScreenLambda(ju.SwitcherAccounts accountGroups, List preferences, xh.a_2 defaultTokenAndPresetProvider, xh.a_2 preferenceFlowProvider, xh.c_2 presetProviderWithInstanceData, xh.c_2 onNavigateAction, xh.a_2 applyAction) {
         this.caseIndex = 3;
         this.firstCapture = accountGroups;
         this.secondCapture = preferences;
@@ -180,7 +180,7 @@ public final class AccountScreenLambda implements xh.c_2 {
                             (y0_2) getKeyFrameForElement.invoke(event)
                     );
                 } else {
-                    animSpec = androidx.compose.animation.a_2.c(q0_2.b, r0_2.b);
+                    animSpec = androidx.compose.animation.AnimatedContentKt.c(q0_2.b, r0_2.b);
                 }
                 return animSpec;
             }
@@ -315,7 +315,7 @@ public final class AccountScreenLambda implements xh.c_2 {
                 return previewView;
             }
             default: {
-                ju.a_2 accountGroups = (ju.a_2) this.firstCapture;
+                ju.SwitcherAccounts accountGroups = (ju.SwitcherAccounts) this.firstCapture;
                 List preferences = (List) this.secondCapture;
                 xh.a_2 fifth = (xh.a_2) this.fifthCapture;
                 xh.a_2 sixth = (xh.a_2) this.sixthCapture;
@@ -326,10 +326,10 @@ public final class AccountScreenLambda implements xh.c_2 {
                 yh.k_2.e("$this$LazyColumn", lazyListScope);
 
                 // The selected account row appears only when a selection exists.
-                sr.r_2 selectedAccountInfo = accountGroups.a;
+                sr.SwitcherAccount selectedAccountInfo = accountGroups.a;
 
                 if (selectedAccountInfo != null) {
-                    lm.k_2 row = new lm.k_2(
+                    lm.ActiveAccountRow row = new lm.ActiveAccountRow(
                             selectedAccountInfo,
                             accountGroups,
                             fifth,
@@ -343,35 +343,35 @@ public final class AccountScreenLambda implements xh.c_2 {
                 // The family header and its items are added only when there is at least one
                 // preference entry.
                 if (!preferences.isEmpty()) {
-                    s0_2.J(lazyListScope, "family_member_header", wm.c_2.d, 2);
-                    wi.d0_2 keyProvider = new wi.d0_2(11);
+                    s0_2.J(lazyListScope, "family_member_header", wm.SwitcherRows.d, 2);
+                    wi.AccountItemKey keyProvider = new wi.AccountItemKey(11);
                     int count = preferences.size();
-                    em.n_2 action = new em.n_2(16, keyProvider, preferences);
-                    ao.d_2 keyFunction = new ao.d_2(15, preferences);
-                    ao.e_2 item = new ao.e_2(preferences, accountGroups, third, 3);
+                    em.ItemKey action = new em.ItemKey(16, keyProvider, preferences);
+                    ao.ItemContentType keyFunction = new ao.ItemContentType(15, preferences);
+                    ao.FamilyMemberRow item = new ao.FamilyMemberRow(preferences, accountGroups, third, 3);
                     lazyListScope.n(count, action, keyFunction, new d3.i(item, true, 802480018));
                 }
 
                 // The rows after this point are always emitted, even when the account list is
                 // empty.
-                s0_2.J(lazyListScope, "divider1", wm.c_2.e, 2);
+                s0_2.J(lazyListScope, "divider1", wm.SwitcherRows.e, 2);
 
                 List accounts = accountGroups.b;
-                wi.d0_2 factory = new wi.d0_2(12);
+                wi.AccountItemKey factory = new wi.AccountItemKey(12);
                 int batchSize = accounts.size();
-                em.n_2 function = new em.n_2(17, factory, accounts);
-                ao.d_2 keyProvider2 = new ao.d_2(16, accounts);
-                em.o_2 itemProvider = new em.o_2(accounts, fourth, 10);
+                em.ItemKey function = new em.ItemKey(17, factory, accounts);
+                ao.ItemContentType keyProvider2 = new ao.ItemContentType(16, accounts);
+                em.OtherAccountRow itemProvider = new em.OtherAccountRow(accounts, fourth, 10);
                 lazyListScope.n(batchSize, function, keyProvider2, new d3.i(itemProvider, true, 802480018));
 
-                s0_2.J(lazyListScope, "divider2", wm.c_2.f, 2);
+                s0_2.J(lazyListScope, "divider2", wm.SwitcherRows.f, 2);
 
-                em.j_2 addAccountRow = new em.j_2(9, seventh);
+                em.AddAccountRow addAccountRow = new em.AddAccountRow(9, seventh);
                 s0_2.J(lazyListScope, "add_account", new d3.i(addAccountRow, true, -1856750014), 2);
 
-                s0_2.J(lazyListScope, "divider3", wm.c_2.i, 2);
-                s0_2.J(lazyListScope, "version_info", wm.c_2.j, 2);
-                s0_2.J(lazyListScope, "copyright_info", wm.c_2.m, 2);
+                s0_2.J(lazyListScope, "divider3", wm.SwitcherRows.i, 2);
+                s0_2.J(lazyListScope, "version_info", wm.SwitcherRows.j, 2);
+                s0_2.J(lazyListScope, "copyright_info", wm.SwitcherRows.m, 2);
 
                 return z_2.a;
             }

@@ -21,7 +21,7 @@ import n7.l0_2;
 import q1.n0_2;
 
 import r2.d1_2;
-import r2.i5_2;
+import r2.PendingRequestRunner;
 
 import s2.b0_2;
 
@@ -187,19 +187,19 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
             case 3: {
                 a0_2 coroutineScope = (a0_2) this.scope;
                 ec.h_2.d(obj);
-                i5_2 firstBlock = new i5_2((ho.m_2) this.firstDependency, null, 12);
+                PendingRequestRunner firstBlock = new PendingRequestRunner((ho.CredentialRequestProcessor) this.firstDependency, null, 12);
 
                 d0_2.z(coroutineScope, null, null, firstBlock, 3);
 
-                i5_2 secondBlock = new i5_2((ho.m_2) this.secondDependency, null, 13);
+                PendingRequestRunner secondBlock = new PendingRequestRunner((ho.CredentialRequestProcessor) this.secondDependency, null, 13);
 
                 d0_2.z(coroutineScope, null, null, secondBlock, 3);
 
-                i5_2 thirdBlock = new i5_2((ho.m_2) this.thirdDependency, null, 14);
+                PendingRequestRunner thirdBlock = new PendingRequestRunner((ho.CredentialRequestProcessor) this.thirdDependency, null, 14);
 
                 d0_2.z(coroutineScope, null, null, thirdBlock, 3);
 
-                i5_2 fourthBlock = new i5_2((f9.m_2) this.fourthDependency, null, 15);
+                PendingRequestRunner fourthBlock = new PendingRequestRunner((f9.BiometricPromptProcessor) this.fourthDependency, null, 15);
 
                 d0_2.z(coroutineScope, null, null, fourthBlock, 3);
 
@@ -236,7 +236,7 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
                 return accountListUpdaterSync;
             }
             case 3: {
-                AccountSyncCoroutine socialContainerAccountSyncCoroutine = new AccountSyncCoroutine((ho.m_2) firstDependency, (ho.m_2) secondDependency, (ho.m_2) thirdDependency, (f9.m_2) fourthDependency, completion, 3);
+                AccountSyncCoroutine socialContainerAccountSyncCoroutine = new AccountSyncCoroutine((ho.CredentialRequestProcessor) firstDependency, (ho.CredentialRequestProcessor) secondDependency, (ho.CredentialRequestProcessor) thirdDependency, (f9.BiometricPromptProcessor) fourthDependency, completion, 3);
                 socialContainerAccountSyncCoroutine.scope = interpolator;
                 return socialContainerAccountSyncCoroutine;
             }

@@ -753,11 +753,11 @@ class ResumableLambda(
                         ec.h_2.d(result)
                         val lifecycle = (capture0 as MainActivity).X
                         val state = androidx.lifecycle.p_2.RESUMED
-                        val block = o7.u_2(
-                            capture1 as ho.m_2,
-                            capture2 as ho.m_2,
-                            capture3 as ho.m_2,
-                            capture4 as f9.m_2,
+                        val block = app.account.AccountSyncCoroutine(
+                            capture1 as ho.CredentialRequestProcessor,
+                            capture2 as ho.CredentialRequestProcessor,
+                            capture3 as ho.CredentialRequestProcessor,
+                            capture4 as f9.BiometricPromptProcessor,
                             null,
                             3
                         )
@@ -936,11 +936,11 @@ class ResumableLambda(
                     // Resuming after the HEAD request finishes the pending entry first and then
                     // falls through to the next hasNext call, so each entry is added exactly once.
                     if (label == 2) {
-                        val entry = capture1 as ye.h_2
+                        val entry = capture1 as ye.DownloadItem
                         iterator = capture0 as oi.b_2
                         ec.h_2.d(result)
                         val contentLength = ec.x8_2.a(result as jg.a_2) ?: 0L
-                        val sized = ye.h_2(
+                        val sized = ye.DownloadItem(
                             entry.a, entry.b, contentLength, entry.d, entry.e, entry.f_2,
                             entry.g, entry.h, entry.i, entry.j, entry.k, entry.l
                         )
@@ -959,12 +959,12 @@ class ResumableLambda(
                 }
                 while (true) {
                     if (!(hasNext as Boolean)) return ih.z_2.a
-                    var entry = iterator.c() as ye.h_2
+                    var entry = iterator.c() as ye.DownloadItem
                     // Only entries whose size is not positive cost a network round trip; entries
                     // with a known size are added as they are.
                     if (entry.c <= 0L) {
                         // Unknown size: ask the server with a HEAD request.
-                        val client = (capture3 as ze.i).a
+                        val client = (capture3 as ze.DownloadSizeProbe).a
                         val url = entry.f_2
                         val builder = ig.c_2()
                         val headMethod = mg.u_2.d
@@ -981,7 +981,7 @@ class ResumableLambda(
                         val response = statement.m(this)
                         if (response === suspended) return suspended
                         val contentLength = ec.x8_2.a(response as jg.a_2) ?: 0L
-                        entry = ye.h_2(
+                        entry = ye.DownloadItem(
                             entry.a, entry.b, contentLength, entry.d, entry.e, entry.f_2,
                             entry.g, entry.h, entry.i, entry.j, entry.k, entry.l
                         )

@@ -33,7 +33,7 @@ public final class DaoPagingSource extends d8.g_2 {
 			case 2: {
                 PagedListDao scope2 = (PagedListDao) this.target;
                 z7.v_2 db = scope2.database;
-                return vf_2.d(continuation, new e8.b_2(scope, scope2, 1), db, isReadOnly, false);
+                return vf_2.d(continuation, new e8.PagedRowReader(scope, scope2, 1), db, isReadOnly, false);
             }
 
 			// Every mode other than 0, 1 and 2 falls back to the paged insert DAO.
@@ -41,7 +41,7 @@ public final class DaoPagingSource extends d8.g_2 {
 				PagedInsertDao scope2 = (PagedInsertDao) this.target;
 				z7.v_2 db = scope2.database;
 
-                return vf_2.d(continuation, new e8.b_2(scope, scope2, 3), db, isReadOnly, false);
+                return vf_2.d(continuation, new e8.PagedRowReader(scope, scope2, 3), db, isReadOnly, false);
 			}
 		}
 	}

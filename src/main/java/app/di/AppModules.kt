@@ -180,12 +180,12 @@ object AppModules {
      * challenge, on this screen's request; the person registers at the route's school.
      */
     private val passkeySignUpDefinitions: Module = module {
-        factory<su.c_2> {
-            val route = it.getOrNull<su.c_2.Screen>() ?: su.c_2.Screen(wr.o_2(wr.j_2("", null, null)), null)
+        factory<su.PasskeySignUpViewModel> {
+            val route = it.getOrNull<su.PasskeySignUpViewModel.Screen>() ?: su.PasskeySignUpViewModel.Screen(wr.SignUpState(wr.SignUpDetails("", null, null)), null)
             val navigator = it.getOrNull<ou.b_2.Navigator>() ?: ou.b_2.Navigator {}
             val handler = lazy<Any?> { su.SignedUp(get(), get()) }
-            val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(su.d_2(route.c.c.username ?: "", null, null, null, null, false))
-            su.c_2(app.usecase.j1_2.of(state), mi.n1_2(kotlinx.coroutines.flow.flowOf(nq.g_2(java.util.UUID.randomUUID().toString()))),
+            val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(su.PasskeySignUpState(route.c.c.username ?: "", null, null, null, null, false))
+            su.PasskeySignUpViewModel(app.usecase.j1_2.of(state), mi.n1_2(kotlinx.coroutines.flow.flowOf(nq.SignUpAccount(java.util.UUID.randomUUID().toString()))),
                 mi.n1_2(kotlinx.coroutines.flow.flowOf(true)), promptflow.PasskeyCreation((get<Application>() as world.respect.RespectApp).passkeyCreation),
                 route, su.SchoolSignUpRepository(get<app.plugins.ServiceGraph>().client),
                 object : ih.g_2, Lazy<Any?> by handler {}, navigator)
@@ -201,7 +201,7 @@ object AppModules {
      * school's url and the signed-in person. An account made active (after sign-in) has its school synced.
      */
     private val dataDefinitions: Module = module {
-        single { ze.i(httpClient()) }
+        single { ze.DownloadSizeProbe(httpClient()) }
         single(createdAtStart = true) {
             val accounts = get<account.AccountManager>()
             CoroutineScope(Dispatchers.IO).launch {
@@ -235,7 +235,7 @@ object AppModules {
             scoped { to.q_2(get()) }
             scoped { to.e1_2(get()) }
             scoped { ep.c_2(get()) }
-            scoped { gq.t_2(gq.RemotePersonPages(httpClient(), get(), get(), 50), get<to.q_2>()) }
+            scoped { gq.RemoteListRepository(gq.RemotePersonPages(httpClient(), get(), get(), 50), get<to.q_2>()) }
             scoped {
                 val person = app.model.Person(id.substringAfter(':').substringBefore('@'), null, "", "", emptyList())
                 app.persons.PersonDataSource(get(), app.uid.UidNumberMapper(), person)
@@ -267,9 +267,9 @@ object AppModules {
             }, it.getOrNull() ?: classes.ClassListParams(null, null, null))
         }
         // A dialog with no dismiss action of its own, a search bar whose text goes nowhere, unless the screen gives them.
-        factory { pt.c_2(it.getOrNull() ?: xh.a_2 { kotlin.Unit }) }
-        factory { pt.g_2(it.getOrNull() ?: pt.g_2.SearchBar(xh.c_2 { kotlin.Unit })) }
-        factory { pt.i() }
+        factory { pt.DialogState(it.getOrNull() ?: xh.a_2 { kotlin.Unit }) }
+        factory { pt.SearchScreen(it.getOrNull() ?: pt.SearchScreen.SearchBar(xh.c_2 { kotlin.Unit })) }
+        factory { pt.DialogOption() }
         // The search looks through the indicators' names.
         factory { app.search.SearchViewModel(app.search.SearchRepository(get<indicator.IndicatorDataLayer>().indicatorDataSource().all().values.map { it.name })) }
         factory { codes.CodeEntryViewModel() }

@@ -26,7 +26,7 @@ fun PersonListScreen(ui: v2.p_2) {
     ui.add("Title", "Persons", null)
     ui.add("Button", "Refresh", Runnable {
         scope.get<model.Debouncer>().schedule("persons") {
-            runCatching { scope.get<gq.t_2>().loadRemote(gr.e_2(0), pq.k_2(null, null, null, null, null, null, null, 0)) }
+            runCatching { scope.get<gq.RemoteListRepository>().loadRemote(gr.ListLoadParams(0), pq.PersonListParams(null, null, null, null, null, null, null, 0)) }
                 .also { engine.failure.value = it.exceptionOrNull() }
         }
     })

@@ -141,8 +141,8 @@ public class MainActivity extends Activity implements ScopeOwner {
                     InviteScreensKt.InvitePersonScreen((v2.p_2) composer);
                     return null;
                 })
-                .screen(su.c_2.Screen.class, (entry, composer, changed) -> {
-                    PasskeySignUpScreensKt.PasskeySignUpScreen((v2.p_2) composer, (su.c_2.Screen) ((n7.j_2) entry).route, navigation);
+                .screen(su.PasskeySignUpViewModel.Screen.class, (entry, composer, changed) -> {
+                    PasskeySignUpScreensKt.PasskeySignUpScreen((v2.p_2) composer, (su.PasskeySignUpViewModel.Screen) ((n7.j_2) entry).route, navigation);
                     return null;
                 })
                 .screen(TemplateId.class, (entry, composer, changed) -> {
@@ -215,7 +215,7 @@ public class MainActivity extends Activity implements ScopeOwner {
                     OwnerScreensKt.ClazzListScreen((v2.p_2) composer);
                     return null;
                 })
-                .screen(pt.c_2.class, (entry, composer, changed) -> {
+                .screen(pt.DialogState.class, (entry, composer, changed) -> {
                     OwnerScreensKt.DialogsScreen((v2.p_2) composer);
                     return null;
                 })

@@ -22,42 +22,42 @@ class PasskeySignUpTest {
     private val commands = mutableListOf<gt.y2_2>()
     private val registered = mutableListOf<Any?>()
     private val shown = mutableListOf<Any?>()
-    private val profile = object : tq.y0_2 {}
+    private val profile = object : tq.RegisteredProfile {}
 
-    private fun signUp(username: String, passkeys: Boolean): su.d_2 {
+    private fun signUp(username: String, passkeys: Boolean): su.PasskeySignUpState {
         val respect = Robolectric.buildActivity(world.respect.MainActivity::class.java).setup().get().application as RespectApp
-        val state = MutableStateFlow<Any?>(su.d_2(username, null, null, null, null, false))
-        val model = su.c_2(app.usecase.j1_2.of(state), mi.n1_2(flowOf(nq.g_2("token"))), mi.n1_2(flowOf(true)),
+        val state = MutableStateFlow<Any?>(su.PasskeySignUpState(username, null, null, null, null, false))
+        val model = su.PasskeySignUpViewModel(app.usecase.j1_2.of(state), mi.n1_2(flowOf(nq.SignUpAccount("token"))), mi.n1_2(flowOf(true)),
             if (passkeys) PasskeyCreation(respect.passkeyCreation) else null,
-            su.c_2.Screen(wr.o_2(wr.j_2("school", null, null)), "headers"),
+            su.PasskeySignUpViewModel.Screen(wr.SignUpState(wr.SignUpDetails("school", null, null)), "headers"),
             { details, _, _ -> registered += details; profile },
             object : ih.g_2 {
-                override val value: Any? = ps.a_2 { profile, _, _ -> shown += profile }
+                override val value: Any? = ps.ProfileHandler { profile, _, _ -> shown += profile }
                 override fun isInitialized() = true
             },
             { commands += it as gt.y2_2 })
         runBlocking { model.signup(mi.a0_2.of(this)) }
-        return state.value as su.d_2
+        return state.value as su.PasskeySignUpState
     }
 
     @Test
     fun passkeyIsCreatedRegisteredAndTheAppGoesOn() {
-        CredentialManager.device = java.util.function.Function { "passkey for ${(it as ho.f).username}" }
+        CredentialManager.device = java.util.function.Function { "passkey for ${(it as ho.PasskeyCreationRequest).username}" }
         signUp("bob", true)
-        assertEquals("passkey for bob", ((registered.single() as wr.o_2).c.account as ho.c0_2).account)
+        assertEquals("passkey for bob", ((registered.single() as wr.SignUpState).c.account as ho.PasskeyAccount).account)
         assertEquals(listOf(profile), shown)
     }
 
     @Test
     fun withoutPasskeysItGoesToPasswordSignUpAndErrorsShow() {
         signUp("bob", false)
-        assertEquals("bob", ((commands.single().destination as gt.f1_2).state as wr.o_2).c.username)
+        assertEquals("bob", ((commands.single().destination as gt.f1_2).state as wr.SignUpState).c.username)
         assertNotNull(signUp("two words", true).usernameError)
         CredentialManager.device = java.util.function.Function { throw IllegalStateException("No passkey provider") }
         assertEquals("No passkey provider", signUp("bob", true).error.toString())
         // A failure with no message shows the default text.
         CredentialManager.device = java.util.function.Function { throw IllegalStateException() }
-        assertEquals("Unknown error", ((signUp("bob", true).error as ec.u9_2).resource as resources.StringResource).string)
+        assertEquals("Unknown error", ((signUp("bob", true).error as ec.ResourceUiText).resource as resources.StringResource).string)
         assertTrue(registered.isEmpty() && commands.size == 1)
     }
 
@@ -76,9 +76,9 @@ class PasskeySignUpTest {
         koin.get<account.AppSettings>().putString("onboarding_shown", "true")
         val activity = Robolectric.buildActivity(world.respect.MainActivity::class.java).setup().get()
         idleUntil { activity.navigation.current().route != app.account.AccountScreen::class.java }
-        n7.a0_2.b(activity.navigation, su.c_2.Screen(wr.o_2(wr.j_2(server.url, null, null)), null))
+        n7.a0_2.b(activity.navigation, su.PasskeySignUpViewModel.Screen(wr.SignUpState(wr.SignUpDetails(server.url, null, null)), null))
         activity.ui.recompose()
-        CredentialManager.device = java.util.function.Function { "passkey for ${(it as ho.f).username}" }
+        CredentialManager.device = java.util.function.Function { "passkey for ${(it as ho.PasskeyCreationRequest).username}" }
 
         activity.ui.type("Username", "Bob!")
         activity.ui.click("Sign up with a passkey")

@@ -20,7 +20,7 @@ class SignInTest {
 
     // The school's login API answers a session for the right password.
     private val api = ou.b_2.Api { request, _, _ ->
-        if ((request as ho.f0_2).password == "secret") sr.c_2(sr.c_2.Person(tq.s1_2.ACTIVE))
+        if ((request as ho.LoginRequest).password == "secret") sr.LoginResponse(sr.LoginResponse.Person(tq.PersonStatus.ACTIVE))
         else throw IllegalStateException("Invalid username or password")
     }
 

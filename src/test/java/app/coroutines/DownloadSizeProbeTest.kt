@@ -12,7 +12,7 @@ import school.SchoolServer
 
 /** ResumableLambda's size probe: an item with an unknown size gets it from a HEAD request. */
 class DownloadSizeProbeTest {
-    private fun item(size: Long, url: String) = ye.h_2(null, null, size, null, null, url, null, null, null, null, null, null)
+    private fun item(size: Long, url: String) = ye.DownloadItem(null, null, size, null, null, url, null, null, null, null, null, null)
 
     @Test
     fun itemsWithAnUnknownSizeGetItFromAHeadRequest() = runBlocking {
@@ -24,11 +24,11 @@ class DownloadSizeProbeTest {
             val sized = CopyOnWriteArrayList<Any?>()
             HttpClient(OkHttp).use { client ->
                 suspendCoroutineUninterceptedOrReturn<Any?> {
-                    ze.i(client).probe(oi.r_2(items), sized, it)
+                    ze.DownloadSizeProbe(client).probe(oi.r_2(items), sized, it)
                 }
             }
             // The server's list of classes is empty: "[]", two bytes.
-            assertEquals(listOf(5L, 2L), sized.map { (it as ye.h_2).c })
+            assertEquals(listOf(5L, 2L), sized.map { (it as ye.DownloadItem).c })
         }
     }
 }

@@ -91,8 +91,8 @@ class TransactionWritesTest {
                 contentType(ContentType.Application.Json)
                 setBody(listOf(SyncEntry("p1", "Ann", "Lee"), SyncEntry("p2", "Bo", "Kim"), SyncEntry("p3", "Cy", "Ng")))
             }
-            val repository = gq.t_2(gq.RemotePersonPages(httpClient, Url(server.url), object : app.auth.TokenProvider { override fun provideToken() = "t" }, 2), to.q_2(db))
-            repository.loadRemote(gr.e_2(0), pq.k_2(null, null, null, null, null, null, null, 0))
+            val repository = gq.RemoteListRepository(gq.RemotePersonPages(httpClient, Url(server.url), object : app.auth.TokenProvider { override fun provideToken() = "t" }, 2), to.q_2(db))
+            repository.loadRemote(gr.ListLoadParams(0), pq.PersonListParams(null, null, null, null, null, null, null, 0))
             httpClient.close()
         }
         assertEquals("Ann Bo Cy", column("SELECT group_concat(pGivenName, ' ') FROM (SELECT pGivenName FROM PersonEntity ORDER BY pGivenName)"))

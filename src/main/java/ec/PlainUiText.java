@@ -1,0 +1,19 @@
+// A UI text made of a plain string.
+package ec;
+
+public final class PlainUiText {
+    public final String text;
+
+    private PlainUiText(String text) {
+        this.text = text;
+    }
+
+    public static PlainUiText a(String text) {
+        return new PlainUiText(text);
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

@@ -1,0 +1,14 @@
+// A UI text made of a string resource.
+package ec;
+
+public final class ResourceUiText {
+    public final Object resource;
+
+    private ResourceUiText(Object resource) {
+        this.resource = resource;
+    }
+
+    public static ResourceUiText a(Object resource) {
+        return new ResourceUiText(resource);
+    }
+}

@@ -1,0 +1,22 @@
+package em;
+
+import app.resources.strings.StringResources;
+
+import kotlin.jvm.functions.Function3;
+
+import resources.StringResource;
+
+/** The switcher's add-account row. */
+public final class AddAccountRow implements Function3<Object, Object, Object, Object> {
+    public final xh.a_2 onAdd;
+
+    public AddAccountRow(int kind, xh.a_2 onAdd) {
+        this.onAdd = onAdd;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ((v2.p_2) composer).add("Button", ((StringResource) StringResources.assignString8.getValue()).getString(), onAdd);
+        return ih.z_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// A cancelled passkey creation.
+package ho;
+
+public class PasskeyCreationCancelled extends PasskeyCreationResult {
+}

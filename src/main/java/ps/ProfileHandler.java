@@ -1,0 +1,6 @@
+// The handler that goes on with a registered profile.
+package ps;
+
+public interface ProfileHandler {
+    void a(Object profile, Object navigator, Object state);
+}

@@ -1,0 +1,5 @@
+// A registered person's profile.
+package tq;
+
+public interface RegisteredProfile {
+}

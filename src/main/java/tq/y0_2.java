@@ -1,5 +1,0 @@
-// A registered person's profile under its minified name.
-package tq;
-
-public interface y0_2 {
-}
