@@ -39,7 +39,7 @@ class AccountRepository(
     /** Signs in with the connection's password credentials. */
     suspend fun login(connection: SchoolConnection, schoolUrl: ServerUrl): User {
         val credentials = connection.auth.credentials ?: throw IllegalArgumentException("No password")
-        val user = userOf(signIn(ho.LoginRequest(credentials.username, credentials.password), schoolUrl).b)
+        val user = userOf(signIn(ho.LoginRequest(credentials.username, credentials.password), schoolUrl).person)
         session.value = AccountSession(user)
         return user
     }

@@ -2,7 +2,7 @@
 package ec;
 
 public final class FailureText {
-    public static Object b(Throwable error) {
-        return PlainUiText.a(error.getMessage() != null ? error.getMessage() : error.toString());
+    public static Object of(Throwable error) {
+        return PlainUiText.of(error.getMessage() != null ? error.getMessage() : error.toString());
     }
 }

@@ -8,7 +8,7 @@ public final class PlainUiText {
         this.text = text;
     }
 
-    public static PlainUiText a(String text) {
+    public static PlainUiText of(String text) {
         return new PlainUiText(text);
     }
 

@@ -8,7 +8,7 @@ public final class ResourceUiText {
         this.resource = resource;
     }
 
-    public static ResourceUiText a(Object resource) {
+    public static ResourceUiText of(Object resource) {
         return new ResourceUiText(resource);
     }
 }

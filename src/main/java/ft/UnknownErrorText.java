@@ -2,7 +2,7 @@
 package ft;
 
 public class UnknownErrorText {
-    public static ok.z_2 a() {
+    public static ok.z_2 get() {
         return (ok.z_2) new app.resources.strings.PlainStringEntries(7).a();
     }
 }

@@ -1,10 +1,10 @@
-// A created passkey: the credential manager's answer (a).
+// A created passkey: the credential manager's answer.
 package ho;
 
 public class PasskeyCreated extends PasskeyCreationResult {
-    public final Object a;
+    public final Object credential;
 
-    public PasskeyCreated(Object a) {
-        this.a = a;
+    public PasskeyCreated(Object credential) {
+        this.credential = credential;
     }
 }

@@ -1,10 +1,10 @@
-// A failed passkey creation: its message (a), or null.
+// A failed passkey creation: its message, or null.
 package ho;
 
 public class PasskeyCreationFailed extends PasskeyCreationResult {
-    public final String a;
+    public final String message;
 
-    public PasskeyCreationFailed(String a) {
-        this.a = a;
+    public PasskeyCreationFailed(String message) {
+        this.message = message;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class PasskeyCreation(private val passkeys: CredentialController) : su.PasskeySignUpViewModel.SignupApi {
     @Suppress("UNCHECKED_CAST")
-    override fun a(request: Any, continuation: Any): Any? = suspend {
+    override fun create(request: Any, continuation: Any): Any? = suspend {
         try {
             ho.PasskeyCreated(passkeys.request(request))
         } catch (e: CancellationException) {

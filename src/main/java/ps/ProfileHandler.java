@@ -2,5 +2,5 @@
 package ps;
 
 public interface ProfileHandler {
-    void a(Object profile, Object navigator, Object state);
+    void proceed(Object profile, Object navigator, Object state);
 }

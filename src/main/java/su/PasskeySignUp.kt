@@ -19,8 +19,8 @@ import repository.HttpSyncSource
 import world.respect.datalayer.db.RespectAppDatabase
 import java.util.UUID
 
-/** The sign-up details' school (a) and the passkey the credential manager created for them. */
-private val wr.SignUpDetails.school: String get() = a.toString()
+/** The sign-up details' school and the passkey the credential manager created for them. */
+private val wr.SignUpDetails.school: String get() = source.toString()
 private val wr.SignUpDetails.passkey: String get() = (account as ho.PasskeyAccount).account.toString()
 
 /**
@@ -29,8 +29,8 @@ private val wr.SignUpDetails.passkey: String get() = (account as ho.PasskeyAccou
  */
 class SchoolSignUpRepository(private val httpClient: HttpClient) : PasskeySignUpViewModel.Repository {
     @Suppress("UNCHECKED_CAST")
-    override fun g(state: Any?, headers: Any?, continuation: Any?): Any? = suspend {
-        val details = (state as wr.SignUpState).c
+    override fun register(state: Any?, headers: Any?, continuation: Any?): Any? = suspend {
+        val details = (state as wr.SignUpState).details
         val directory = SchoolDirectoryEntryDataSourceLocal(listOf(SchoolDirectoryEntry("", details.school, details.school + "api/")))
         val source = HttpSyncSource(httpClient, directory, Url(details.school), object : TokenProvider {
             override fun provideToken() = details.passkey
@@ -46,8 +46,8 @@ class SchoolSignUpRepository(private val httpClient: HttpClient) : PasskeySignUp
  * password sign-in stores it (the account list names its persons from the stored users), then the app opens its first screen.
  */
 class SignedUp(private val accounts: AccountManager, private val database: RespectAppDatabase) : ps.ProfileHandler {
-    override fun a(profile: Any?, navigator: Any?, state: Any?) {
-        val details = (state as wr.SignUpState).c
+    override fun proceed(profile: Any?, navigator: Any?, state: Any?) {
+        val details = (state as wr.SignUpState).details
         accounts.addAccount(Account((profile as SyncEntry).guid, School(details.school)), AuthToken(details.passkey, System.currentTimeMillis()))
         runBlocking { database.userDao().upsertAll(listOf(AccountRepository.userOf(sr.LoginResponse.Person(tq.PersonStatus.ACTIVE, profile.guid, profile.givenName, profile.familyName)))) }
         (navigator as ou.b_2.Navigator).h(gt.y2_2(gt.k1_2, true, null, null, 0))

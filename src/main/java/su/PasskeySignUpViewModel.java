@@ -5,29 +5,29 @@ import androidx.lifecycle.n0_2;
 
 public class PasskeySignUpViewModel {
     /** The screen state (a PasskeySignUpState). */
-    public final app.usecase.j1_2 r;
+    public final app.usecase.j1_2 uiState;
     /** The account being signed up for: its first value holds the passkey token. */
-    public final mi.n1_2 u;
+    public final mi.n1_2 account;
     /** Whether the passkey is wanted: its first value. */
-    public final mi.n1_2 t;
+    public final mi.n1_2 passkeyWanted;
     /** Creates the passkey through the credential manager; null where passkeys are not supported. */
-    public final SignupApi o;
-    public final Screen l;
+    public final SignupApi signupApi;
+    public final Screen screen;
     /** Registers the signed-up person with the school. */
-    public final Repository i;
+    public final Repository repository;
     /** The handler that goes on with the registered profile. */
-    public final Object n;
-    public final ou.b_2.Navigator e;
+    public final Object onRegistered;
+    public final ou.b_2.Navigator navigator;
 
-    public PasskeySignUpViewModel(app.usecase.j1_2 r, mi.n1_2 u, mi.n1_2 t, SignupApi o, Screen l, Repository i, Object n, ou.b_2.Navigator e) {
-        this.r = r;
-        this.u = u;
-        this.t = t;
-        this.o = o;
-        this.l = l;
-        this.i = i;
-        this.n = n;
-        this.e = e;
+    public PasskeySignUpViewModel(app.usecase.j1_2 uiState, mi.n1_2 account, mi.n1_2 passkeyWanted, SignupApi signupApi, Screen screen, Repository repository, Object onRegistered, ou.b_2.Navigator navigator) {
+        this.uiState = uiState;
+        this.account = account;
+        this.passkeyWanted = passkeyWanted;
+        this.signupApi = signupApi;
+        this.screen = screen;
+        this.repository = repository;
+        this.onRegistered = onRegistered;
+        this.navigator = navigator;
     }
 
     /** Signs up with a passkey (n0_2 case 25). */
@@ -36,21 +36,21 @@ public class PasskeySignUpViewModel {
     }
 
     public interface SignupApi {
-        Object a(Object request, Object continuation);
+        Object create(Object request, Object continuation);
     }
 
-    /** The route the sign-up screen opens with: the sign-up state (c, its details name the school) and the request headers (d). */
+    /** The route the sign-up screen opens with: the sign-up state (its details name the school) and the request headers. */
     public static class Screen {
-        public wr.SignUpState c;
-        public Object d;
+        public wr.SignUpState signUpState;
+        public Object headers;
 
-        public Screen(wr.SignUpState c, Object d) {
-            this.c = c;
-            this.d = d;
+        public Screen(wr.SignUpState signUpState, Object headers) {
+            this.signUpState = signUpState;
+            this.headers = headers;
         }
     }
 
     public interface Repository {
-        Object g(Object state, Object headers, Object continuation);
+        Object register(Object state, Object headers, Object continuation);
     }
 }

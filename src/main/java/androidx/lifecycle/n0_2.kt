@@ -570,10 +570,10 @@ class n0_2 : oh.i, xh.e_2 {
                 when (resumeLabel) {
                     0 -> {
                         ec.h_2.d(result)
-                        val flow = owner.Y.w(capturedFirst as gr.ListLoadParams, capturedSecond as pq.PersonListParams).a()
+                        val flow = owner.remote.pages(capturedFirst as gr.ListLoadParams, capturedSecond as pq.PersonListParams).flow()
                         val updateLocal = d3.UpdateLocalReference(
                             2,
-                            owner.X,
+                            owner.local,
                             to.t0_2::class.java,
                             "updateLocal",
                             "updateLocal(Ljava/util/List;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -1076,7 +1076,7 @@ class n0_2 : oh.i, xh.e_2 {
                     // PENDING_APPROVAL goes to r5_2 and any other goes to k1_2.
                     model.e.h(
                         y2_2(
-                            if (session.b.c == PersonStatus.PENDING_APPROVAL) r5_2() else k1_2,
+                            if (session.person.status == PersonStatus.PENDING_APPROVAL) r5_2() else k1_2,
                             true,
                             null,
                             null,
@@ -1091,7 +1091,7 @@ class n0_2 : oh.i, xh.e_2 {
                     // state is not lost. Each pass copies the latest value.
                     while (true) {
                         val current = state.getValue()
-                        if (state.l(current, ou.a_2.a(current as ou.a_2, null, null, FailureText.b(e), null, null, 27))) break
+                        if (state.l(current, ou.a_2.a(current as ou.a_2, null, null, FailureText.of(e), null, null, 27))) break
                     }
                     return Unit
                 }
@@ -1479,26 +1479,26 @@ class n0_2 : oh.i, xh.e_2 {
         when (resumedAt) {
             0 -> {
                 ec.h_2.d(result)
-                email = (model.r.getValue() as su.PasskeySignUpState).a
-                val validation = bs.UsernameValidation.a(email)
-                val state: j1_2 = model.r
+                email = (model.uiState.getValue() as su.PasskeySignUpState).username
+                val validation = bs.UsernameValidation.check(email)
+                val state: j1_2 = model.uiState
                 // The validation error, or none, is written to the UI state with a compare-and-set
                 // retry. A valid email clears any earlier error.
                 while (true) {
                     val current = state.getValue()
-                    val errorText = validation.a
+                    val errorText = validation.error
                     if (state.l(
                             current,
-                            su.PasskeySignUpState.a(current as su.PasskeySignUpState, null, if (errorText != null) ResourceUiText.a(errorText) else null, null, null, null, false, 61)
+                            su.PasskeySignUpState.copy(current as su.PasskeySignUpState, null, if (errorText != null) ResourceUiText.of(errorText) else null, null, null, null, false, 61)
                         )
                     ) break
                 }
                 // An invalid email stops here. The error is already in the state, and no network
                 // call is made.
-                if (validation.a != null) {
+                if (validation.error != null) {
                     return Unit
                 }
-                val accountFlow: n1_2 = model.u
+                val accountFlow: n1_2 = model.account
                 capturedFourth = email
                 resumeLabel = 1
                 outcome = accountFlow.p(this)
@@ -1520,7 +1520,7 @@ class n0_2 : oh.i, xh.e_2 {
         // The token comes from the account result only on the first pass. Labels 2 and up have it
         // in a slot or no longer need it.
         if (resumedAt <= 1) {
-            token = (outcome as nq.SignUpAccount).f_2
+            token = (outcome as nq.SignUpAccount).passkeyToken
         }
         try {
             run verification@{
@@ -1530,10 +1530,10 @@ class n0_2 : oh.i, xh.e_2 {
                     outcome = result
                 }
                 if (stage == 1) {
-                    // If model.o or the token is null, the verification block is skipped and the
+                    // If model.signupApi or the token is null, the verification block is skipped and the
                     // flow goes on to the next step without verifying.
-                    if (model.o == null || token == null) return@verification
-                    val approvalFlow: n1_2 = model.t
+                    if (model.signupApi == null || token == null) return@verification
+                    val approvalFlow: n1_2 = model.passkeyWanted
                     capturedFourth = email
                     capturedThird = token
                     resumeLabel = 2
@@ -1544,15 +1544,15 @@ class n0_2 : oh.i, xh.e_2 {
                 if (stage == 2) {
                     // A false answer from the approval flow also skips verification.
                     if (!(outcome as Boolean)) return@verification
-                    val signupApi = model.o
-                    val source = model.l.c.c.a
+                    val signupApi = model.signupApi
+                    val source = model.screen.signUpState.details.source
                     val request = ho.PasskeyCreationRequest(source, email, token)
                     capturedFourth = email
                     // The token slot is cleared once the request has been built, because later
                     // labels do not read it.
                     capturedThird = null
                     resumeLabel = 3
-                    outcome = signupApi.a(request, this)
+                    outcome = signupApi.create(request, this)
                     if (outcome === suspended) return suspended
                     stage = 3
                 }
@@ -1561,36 +1561,36 @@ class n0_2 : oh.i, xh.e_2 {
                     // A success response stores the account and email into a new signup state.
                     // That state is saved through the repository before the profile is used.
                     if (response is ho.PasskeyCreated) {
-                        val current = model.l.c
-                        val details = current.c
-                        val account = response.a
-                        val updated = wr.SignUpState.a(current, null, wr.SignUpDetails.a(details, email, ho.PasskeyAccount(account), 1), 59)
+                        val current = model.screen.signUpState
+                        val details = current.details
+                        val account = response.credential
+                        val updated = wr.SignUpState.copy(current, null, wr.SignUpDetails.copy(details, email, ho.PasskeyAccount(account), 1), 59)
                         signupState = updated
-                        val repository = model.i
-                        val headers = model.l.d
+                        val repository = model.repository
+                        val headers = model.screen.headers
                         capturedFourth = null
                         capturedThird = null
                         capturedFirst = updated
                         resumeLabel = 4
-                        outcome = repository.g(updated, headers, this)
+                        outcome = repository.register(updated, headers, this)
                         if (outcome === suspended) return suspended
                     } else {
-                        // A d_2 response shows its message as the error, or a default text when
-                        // the message is null. A g_2 response ends silently. Any other response
+                        // A failed creation shows its message as the error, or a default text when
+                        // the message is null. A cancelled one ends silently. Any other response
                         // type throws.
                         if (response is ho.PasskeyCreationFailed) {
-                            val state: j1_2 = model.r
+                            val state: j1_2 = model.uiState
                             while (true) {
                                 val current = state.getValue()
-                                val message = response.a
+                                val message = response.message
                                 if (state.l(
                                         current,
-                                        su.PasskeySignUpState.a(
+                                        su.PasskeySignUpState.copy(
                                             current as su.PasskeySignUpState,
                                             null,
                                             null,
                                             null,
-                                            if (message != null) PlainUiText.a(message) else ResourceUiText.a(ft.UnknownErrorText.a()),
+                                            if (message != null) PlainUiText.of(message) else ResourceUiText.of(ft.UnknownErrorText.get()),
                                             null,
                                             false,
                                             55
@@ -1607,25 +1607,25 @@ class n0_2 : oh.i, xh.e_2 {
                 // The value saved at label 4 is the profile passed to the handler, together with
                 // the navigator and the updated signup state.
                 val profile = outcome as tq.RegisteredProfile
-                ((model.n as ih.g_2).value as ps.ProfileHandler).a(profile, model.e, signupState)
+                ((model.onRegistered as ih.g_2).value as ps.ProfileHandler).proceed(profile, model.navigator, signupState)
                 return Unit
             }
             // Verification is unavailable or not needed: go on to the next signup step.
-            val navigator = model.e
-            val current = model.l
-            val headers = current.d
-            val currentState = current.c
+            val navigator = model.navigator
+            val current = model.screen
+            val headers = current.headers
+            val currentState = current.signUpState
             // The email is recorded in the signup state without an account, then the next
             // destination is derived from the headers and that state.
-            val nextState = wr.SignUpState.a(currentState, null, wr.SignUpDetails.a(currentState.c, email, null, 5), 59)
+            val nextState = wr.SignUpState.copy(currentState, null, wr.SignUpDetails.copy(currentState.details, email, null, 5), 59)
             val destination = gt.f1_2.a(headers, nextState)
             navigator.h(y2_2(destination, false, null, null, 62))
             return Unit
         } catch (e: Throwable) {
-            val state: j1_2 = model.r
+            val state: j1_2 = model.uiState
             while (true) {
                 val current = state.getValue()
-                if (state.l(current, su.PasskeySignUpState.a(current as su.PasskeySignUpState, null, null, null, FailureText.b(e), null, false, 55))) break
+                if (state.l(current, su.PasskeySignUpState.copy(current as su.PasskeySignUpState, null, null, null, FailureText.of(e), null, false, 55))) break
             }
             Napier.w("Signup error", e)
             return Unit

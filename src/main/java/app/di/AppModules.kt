@@ -184,7 +184,7 @@ object AppModules {
             val route = it.getOrNull<su.PasskeySignUpViewModel.Screen>() ?: su.PasskeySignUpViewModel.Screen(wr.SignUpState(wr.SignUpDetails("", null, null)), null)
             val navigator = it.getOrNull<ou.b_2.Navigator>() ?: ou.b_2.Navigator {}
             val handler = lazy<Any?> { su.SignedUp(get(), get()) }
-            val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(su.PasskeySignUpState(route.c.c.username ?: "", null, null, null, null, false))
+            val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(su.PasskeySignUpState(route.signUpState.details.username ?: "", null, null, null, null, false))
             su.PasskeySignUpViewModel(app.usecase.j1_2.of(state), mi.n1_2(kotlinx.coroutines.flow.flowOf(nq.SignUpAccount(java.util.UUID.randomUUID().toString()))),
                 mi.n1_2(kotlinx.coroutines.flow.flowOf(true)), promptflow.PasskeyCreation((get<Application>() as world.respect.RespectApp).passkeyCreation),
                 route, su.SchoolSignUpRepository(get<app.plugins.ServiceGraph>().client),
@@ -267,7 +267,7 @@ object AppModules {
             }, it.getOrNull() ?: classes.ClassListParams(null, null, null))
         }
         // A dialog with no dismiss action of its own, a search bar whose text goes nowhere, unless the screen gives them.
-        factory { pt.DialogState(it.getOrNull() ?: xh.a_2 { kotlin.Unit }) }
+        factory { pt.ModalDialog(it.getOrNull() ?: xh.a_2 { kotlin.Unit }) }
         factory { pt.SearchScreen(it.getOrNull() ?: pt.SearchScreen.SearchBar(xh.c_2 { kotlin.Unit })) }
         factory { pt.DialogOption() }
         // The search looks through the indicators' names.

@@ -38,15 +38,15 @@ fun PasskeySignUpScreen(ui: v2.p_2, route: su.PasskeySignUpViewModel.Screen, nav
     val remembered = ui.rememberedValue()
     val model = remembered as? su.PasskeySignUpViewModel
         ?: GlobalContext.get().get<su.PasskeySignUpViewModel> { parametersOf(route, navigator(navigation)) }.also { ui.updateRememberedValue(it) }
-    val state = model.r.value as su.PasskeySignUpState
+    val state = model.uiState.value as su.PasskeySignUpState
     ui.add("Title", text(app.resources.strings.ComposeStringsSignUp(3).provide()), null)
     ui.add("Field", text(app.resources.strings.PlainStringEntries(14).a()), { username: String ->
         while (true) {
-            val current = model.r.value as su.PasskeySignUpState
-            if (model.r.l(current, su.PasskeySignUpState.a(current, username, null, null, null, null, false, 62))) break
+            val current = model.uiState.value as su.PasskeySignUpState
+            if (model.uiState.l(current, su.PasskeySignUpState.copy(current, username, null, null, null, null, false, 62))) break
         }
     })
-    ui.add("Text", state.a, null)
+    ui.add("Text", state.username, null)
     if (state.usernameError != null) ui.add("Text", text(state.usernameError), null)
     if (state.error != null) ui.add("Text", text(state.error), null)
     ui.add("Button", text(app.resources.strings.ComposeStringsSignUp(4).provide()), {

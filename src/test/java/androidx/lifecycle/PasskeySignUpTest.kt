@@ -44,14 +44,14 @@ class PasskeySignUpTest {
     fun passkeyIsCreatedRegisteredAndTheAppGoesOn() {
         CredentialManager.device = java.util.function.Function { "passkey for ${(it as ho.PasskeyCreationRequest).username}" }
         signUp("bob", true)
-        assertEquals("passkey for bob", ((registered.single() as wr.SignUpState).c.account as ho.PasskeyAccount).account)
+        assertEquals("passkey for bob", ((registered.single() as wr.SignUpState).details.account as ho.PasskeyAccount).account)
         assertEquals(listOf(profile), shown)
     }
 
     @Test
     fun withoutPasskeysItGoesToPasswordSignUpAndErrorsShow() {
         signUp("bob", false)
-        assertEquals("bob", ((commands.single().destination as gt.f1_2).state as wr.SignUpState).c.username)
+        assertEquals("bob", ((commands.single().destination as gt.f1_2).state as wr.SignUpState).details.username)
         assertNotNull(signUp("two words", true).usernameError)
         CredentialManager.device = java.util.function.Function { throw IllegalStateException("No passkey provider") }
         assertEquals("No passkey provider", signUp("bob", true).error.toString())
