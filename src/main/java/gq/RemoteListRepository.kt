@@ -1,16 +1,16 @@
-// A repository: a remote list (Y) loaded page by page into the local data source (X).
+// A repository: a remote list loaded page by page into the local data source.
 package gq
 
 import androidx.lifecycle.n0_2
 import kotlinx.coroutines.flow.Flow
 
-class RemoteListRepository(@JvmField val Y: Source, @JvmField val X: to.t0_2) {
+class RemoteListRepository(@JvmField val remote: Source, @JvmField val local: to.t0_2) {
     interface Source {
-        fun w(params: gr.ListLoadParams, listParams: pq.PersonListParams): Pages
+        fun pages(params: gr.ListLoadParams, listParams: pq.PersonListParams): Pages
     }
 
     fun interface Pages {
-        fun a(): Flow<List<*>>
+        fun flow(): Flow<List<*>>
     }
 
     /** Loads each page of the remote list and updates the local table with it (n0_2 case 4). */

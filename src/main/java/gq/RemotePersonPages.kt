@@ -15,7 +15,7 @@ import util.resolve
 class RemotePersonPages(
     private val httpClient: HttpClient, private val schoolUrl: Url, private val tokenProvider: TokenProvider, private val pageSize: Int,
 ) : RemoteListRepository.Source {
-    override fun w(params: gr.ListLoadParams, listParams: pq.PersonListParams) = RemoteListRepository.Pages {
+    override fun pages(params: gr.ListLoadParams, listParams: pq.PersonListParams) = RemoteListRepository.Pages {
         flow {
             var offset = 0
             do {

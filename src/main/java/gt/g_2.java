@@ -1,4 +1,4 @@
-// A destination under its minified name: the start of the family panel's navigation host (dc.NavHosts.a).
+// A destination under its minified name: the start of the family panel's navigation host (dc.NavHosts.familyPanelHost).
 package gt;
 
 public interface g_2 {

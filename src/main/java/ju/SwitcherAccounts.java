@@ -2,13 +2,13 @@ package ju;
 
 import java.util.List;
 
-/** The accounts the switcher lists: the active one ({@link #a}, or null) and the others ({@link #b}). */
+/** The accounts the switcher lists: the active one (or null) and the others. */
 public final class SwitcherAccounts {
-    public final sr.SwitcherAccount a;
-    public final List b;
+    public final sr.SwitcherAccount active;
+    public final List others;
 
     public SwitcherAccounts(sr.SwitcherAccount active, List others) {
-        this.a = active;
-        this.b = others;
+        this.active = active;
+        this.others = others;
     }
 }

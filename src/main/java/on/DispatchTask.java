@@ -351,17 +351,17 @@ public final class DispatchTask implements xh.a_2 {
             case 17:
                 xt.ListScreenModel scopeOwner = (xt.ListScreenModel) this.first;
                 j0_2 argument = (j0_2) this.second;
-                return scopeOwner.l().h().w(new gr.ListLoadParams(3), new pq.PersonListParams(null, scopeOwner.p.a, argument, null, null, null, gd_2.c(), 121));
+                return scopeOwner.repositories().remoteSource().pages(new gr.ListLoadParams(3), new pq.PersonListParams(null, scopeOwner.params.a, argument, null, null, null, gd_2.c(), 121));
             case 18:
-                pt.DialogState dialog = (pt.DialogState) this.first;
+                pt.ModalDialog dialog = (pt.ModalDialog) this.first;
                 w0_2 dialogShown = (w0_2) this.second;
-                dialog.c.a();
+                dialog.dismiss.a();
                 dialogShown.setValue(Boolean.FALSE);
                 return z_2.a;
             case 19:
                 pt.SearchScreen screen = (pt.SearchScreen) this.first;
                 w0_2 expanded = (w0_2) this.second;
-                screen.l.c.invoke("");
+                screen.searchBar.onTextChange.invoke("");
                 expanded.setValue(Boolean.FALSE);
                 return z_2.a;
             case 20:

@@ -2,12 +2,12 @@ package pt;
 
 import on.DispatchTask;
 
-/** A dialog with its dismiss action (c). */
-public final class DialogState {
-    public final xh.a_2 c;
+/** A dialog with its dismiss action. */
+public final class ModalDialog {
+    public final xh.a_2 dismiss;
 
-    public DialogState(xh.a_2 c) {
-        this.c = c;
+    public ModalDialog(xh.a_2 dismiss) {
+        this.dismiss = dismiss;
     }
 
     /** The dialog's dismiss handler: runs the dismiss action and hides the dialog (DispatchTask case 18). */

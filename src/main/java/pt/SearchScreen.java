@@ -2,12 +2,12 @@ package pt;
 
 import on.DispatchTask;
 
-/** A screen with a search bar (l) whose text changes go to l.c. */
+/** A screen with a search bar whose text changes go to its handler. */
 public final class SearchScreen {
-    public final SearchBar l;
+    public final SearchBar searchBar;
 
-    public SearchScreen(SearchBar l) {
-        this.l = l;
+    public SearchScreen(SearchBar searchBar) {
+        this.searchBar = searchBar;
     }
 
     /** The search bar's clear button: empties the search text and collapses the bar (DispatchTask case 19). */
@@ -17,10 +17,10 @@ public final class SearchScreen {
 
     /** The search bar's text change handler. */
     public static final class SearchBar {
-        public final xh.c_2 c;
+        public final xh.c_2 onTextChange;
 
-        public SearchBar(xh.c_2 c) {
-            this.c = c;
+        public SearchBar(xh.c_2 onTextChange) {
+            this.onTextChange = onTextChange;
         }
     }
 }

@@ -2,12 +2,12 @@
 package xt;
 
 public abstract class ListScreenModel {
-    public Params p;
+    public Params params;
 
-    public abstract Repositories l();
+    public abstract Repositories repositories();
 
     public interface Repositories {
-        gq.RemoteListRepository.Source h();
+        gq.RemoteListRepository.Source remoteSource();
     }
 
     public static final class Params {

@@ -1,13 +1,13 @@
 package ye;
 
-/** A download item: its size (c, 0 or less when unknown) and url (f_2) among its fields. */
+/** A download item: its size (0 or less when unknown) and url among its fields. */
 public class DownloadItem {
     public final Object a;
     public final Object b;
-    public final long c;
+    public final long size;
     public final Object d;
     public final Object e;
-    public final String f_2;
+    public final String url;
     public final Object g;
     public final Object h;
     public final Object i;
@@ -15,13 +15,13 @@ public class DownloadItem {
     public final Object k;
     public final Object l;
 
-    public DownloadItem(Object a, Object b, long c, Object d, Object e, String f_2, Object g, Object h, Object i, Object j, Object k, Object l) {
+    public DownloadItem(Object a, Object b, long size, Object d, Object e, String url, Object g, Object h, Object i, Object j, Object k, Object l) {
         this.a = a;
         this.b = b;
-        this.c = c;
+        this.size = size;
         this.d = d;
         this.e = e;
-        this.f_2 = f_2;
+        this.url = url;
         this.g = g;
         this.h = h;
         this.i = i;

@@ -4,10 +4,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The app's downloads' size probe (ResumableLambda case 16): it asks the server with the HTTP client it holds. */
 public class DownloadSizeProbe {
-    public final io.ktor.client.HttpClient a;
+    public final io.ktor.client.HttpClient client;
 
     public DownloadSizeProbe(io.ktor.client.HttpClient client) {
-        a = client;
+        this.client = client;
     }
 
     /** Adds each download item of the channel to sized; one of unknown size gets the size that a HEAD request gives. */

@@ -180,7 +180,7 @@ public final class AccountScreenLambda implements xh.c_2 {
                             (y0_2) getKeyFrameForElement.invoke(event)
                     );
                 } else {
-                    animSpec = androidx.compose.animation.AnimatedContentKt.c(q0_2.b, r0_2.b);
+                    animSpec = androidx.compose.animation.AnimatedContentKt.togetherWith(q0_2.b, r0_2.b);
                 }
                 return animSpec;
             }
@@ -326,7 +326,7 @@ public final class AccountScreenLambda implements xh.c_2 {
                 yh.k_2.e("$this$LazyColumn", lazyListScope);
 
                 // The selected account row appears only when a selection exists.
-                sr.SwitcherAccount selectedAccountInfo = accountGroups.a;
+                sr.SwitcherAccount selectedAccountInfo = accountGroups.active;
 
                 if (selectedAccountInfo != null) {
                     lm.ActiveAccountRow row = new lm.ActiveAccountRow(
@@ -343,7 +343,7 @@ public final class AccountScreenLambda implements xh.c_2 {
                 // The family header and its items are added only when there is at least one
                 // preference entry.
                 if (!preferences.isEmpty()) {
-                    s0_2.J(lazyListScope, "family_member_header", wm.SwitcherRows.d, 2);
+                    s0_2.J(lazyListScope, "family_member_header", wm.SwitcherRows.familyMemberHeader, 2);
                     wi.AccountItemKey keyProvider = new wi.AccountItemKey(11);
                     int count = preferences.size();
                     em.ItemKey action = new em.ItemKey(16, keyProvider, preferences);
@@ -354,9 +354,9 @@ public final class AccountScreenLambda implements xh.c_2 {
 
                 // The rows after this point are always emitted, even when the account list is
                 // empty.
-                s0_2.J(lazyListScope, "divider1", wm.SwitcherRows.e, 2);
+                s0_2.J(lazyListScope, "divider1", wm.SwitcherRows.divider1, 2);
 
-                List accounts = accountGroups.b;
+                List accounts = accountGroups.others;
                 wi.AccountItemKey factory = new wi.AccountItemKey(12);
                 int batchSize = accounts.size();
                 em.ItemKey function = new em.ItemKey(17, factory, accounts);
@@ -364,14 +364,14 @@ public final class AccountScreenLambda implements xh.c_2 {
                 em.OtherAccountRow itemProvider = new em.OtherAccountRow(accounts, fourth, 10);
                 lazyListScope.n(batchSize, function, keyProvider2, new d3.i(itemProvider, true, 802480018));
 
-                s0_2.J(lazyListScope, "divider2", wm.SwitcherRows.f, 2);
+                s0_2.J(lazyListScope, "divider2", wm.SwitcherRows.divider2, 2);
 
                 em.AddAccountRow addAccountRow = new em.AddAccountRow(9, seventh);
                 s0_2.J(lazyListScope, "add_account", new d3.i(addAccountRow, true, -1856750014), 2);
 
-                s0_2.J(lazyListScope, "divider3", wm.SwitcherRows.i, 2);
-                s0_2.J(lazyListScope, "version_info", wm.SwitcherRows.j, 2);
-                s0_2.J(lazyListScope, "copyright_info", wm.SwitcherRows.m, 2);
+                s0_2.J(lazyListScope, "divider3", wm.SwitcherRows.divider3, 2);
+                s0_2.J(lazyListScope, "version_info", wm.SwitcherRows.versionInfo, 2);
+                s0_2.J(lazyListScope, "copyright_info", wm.SwitcherRows.copyrightInfo, 2);
 
                 return z_2.a;
             }

@@ -9,7 +9,7 @@ import java.util.Map;
 import n7.a0_2;
 
 /**
- * Composable body for the family panel; it forwards every captured value to NavHosts.a unchanged.
+ * Composable body for the family panel; it forwards every captured value to NavHosts.familyPanelHost unchanged.
  */
 public final class FamilyPanelContent implements xh.e_2 {
     public final a0_2 config;
@@ -63,7 +63,7 @@ public final class FamilyPanelContent implements xh.e_2 {
         // The low bit is set on the stored flags before F converts them, so the callee always
         // receives the adjusted flag set.
         int p0 = v2.q_2.F(flags | 1);
-        NavHosts.a(config, dispatcher,
+        NavHosts.familyPanelHost(config, dispatcher,
                 bridge, holder,
                 params,
                 onSelect, onChange,

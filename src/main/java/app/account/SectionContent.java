@@ -9,7 +9,7 @@ import n7.x_2;
 
 /**
  * Composable body for a section; kind only selects a switch branch, and all three branches make
- * the same call to NavHosts.b with the same arguments.
+ * the same call to NavHosts.mainHost with the same arguments.
  */
 public final class SectionContent implements xh.e_2 {
     public final int kind;
@@ -52,22 +52,22 @@ public final class SectionContent implements xh.e_2 {
                 v2.p_2 p = (v2.p_2) obj;
                 ((Integer) obj2).intValue();
                 // The stored flags get their low bit set and are converted by F before they are
-                // passed on, so the flags reaching NavHosts.b always have that bit set.
+                // passed on, so the flags reaching NavHosts.mainHost always have that bit set.
                 int p0 = v2.q_2.F(flags | 1);
-                NavHosts.b(config, provider, bridge, holder, callbackA, callbackB, callbackC, callbackD, p, p0);
+                NavHosts.mainHost(config, provider, bridge, holder, callbackA, callbackB, callbackC, callbackD, p, p0);
                 return z_2.a;
             case 1:
                 v2.p_2 p_0 = (v2.p_2) obj;
                 ((Integer) obj2).intValue();
                 int p1 = v2.q_2.F(flags | 1);
-                NavHosts.b(config, provider, bridge, holder, callbackA, callbackB, callbackC, callbackD, p_0, p1);
+                NavHosts.mainHost(config, provider, bridge, holder, callbackA, callbackB, callbackC, callbackD, p_0, p1);
                 return z_2.a;
 
             default:
                 v2.p_2 p_1 = (v2.p_2) obj;
                 ((Integer) obj2).intValue();
                 int p2 = v2.q_2.F(flags | 1);
-                NavHosts.b(config, provider, bridge, holder, callbackA, callbackB, callbackC, callbackD, p_1, p2);
+                NavHosts.mainHost(config, provider, bridge, holder, callbackA, callbackB, callbackC, callbackD, p_1, p2);
                 return z_2.a;
         }
     }

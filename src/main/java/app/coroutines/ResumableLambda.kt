@@ -941,7 +941,7 @@ class ResumableLambda(
                         ec.h_2.d(result)
                         val contentLength = ec.x8_2.a(result as jg.a_2) ?: 0L
                         val sized = ye.DownloadItem(
-                            entry.a, entry.b, contentLength, entry.d, entry.e, entry.f_2,
+                            entry.a, entry.b, contentLength, entry.d, entry.e, entry.url,
                             entry.g, entry.h, entry.i, entry.j, entry.k, entry.l
                         )
                         (capture4 as CopyOnWriteArrayList<Any?>).add(sized)
@@ -962,10 +962,10 @@ class ResumableLambda(
                     var entry = iterator.c() as ye.DownloadItem
                     // Only entries whose size is not positive cost a network round trip; entries
                     // with a known size are added as they are.
-                    if (entry.c <= 0L) {
+                    if (entry.size <= 0L) {
                         // Unknown size: ask the server with a HEAD request.
-                        val client = (capture3 as ze.DownloadSizeProbe).a
-                        val url = entry.f_2
+                        val client = (capture3 as ze.DownloadSizeProbe).client
+                        val url = entry.url
                         val builder = ig.c_2()
                         val headMethod = mg.u_2.d
                         builder.b(headMethod)
@@ -982,7 +982,7 @@ class ResumableLambda(
                         if (response === suspended) return suspended
                         val contentLength = ec.x8_2.a(response as jg.a_2) ?: 0L
                         entry = ye.DownloadItem(
-                            entry.a, entry.b, contentLength, entry.d, entry.e, entry.f_2,
+                            entry.a, entry.b, contentLength, entry.d, entry.e, entry.url,
                             entry.g, entry.h, entry.i, entry.j, entry.k, entry.l
                         )
                     }

@@ -79,7 +79,7 @@ fun HomeScreen(ui: v2.p_2, navigation: n7.a0_2) {
         "Draft" to editor.DraftViewModel::class.java,
         "List" to list.ListViewModel::class.java,
         "Detail" to detail.DetailViewModel::class.java,
-        "Dialogs" to pt.DialogState::class.java,
+        "Dialogs" to pt.ModalDialog::class.java,
         text(app.resources.strings.StringResources2.stringResource68) to indicator.IndicatorRoute(null),
         text(app.resources.strings.StringResources2.stringResource70) to app.search.SearchViewModel::class.java,
         text(app.resources.strings.StringResources4.stringJLower) to profile.ProfileModel::class.java,
@@ -206,13 +206,13 @@ fun DialogsScreen(ui: v2.p_2) {
     val search = ui.rememberedValue().let { if (it is v2.MutableValue) it else v2.MutableValue("").also { v -> ui.updateRememberedValue(v) } }
     val expanded = ui.rememberedValue().let { if (it is v2.MutableValue) it else v2.MutableValue(true).also { v -> ui.updateRememberedValue(v) } }
     val picked = ui.rememberedValue().let { if (it is v2.MutableValue) it else v2.MutableValue(null).also { v -> ui.updateRememberedValue(v) } }
-    val dialog = owner<pt.DialogState>(ui, xh.a_2 { dismissed.value = true; kotlin.Unit })
+    val dialog = owner<pt.ModalDialog>(ui, xh.a_2 { dismissed.value = true; kotlin.Unit })
     val bar = owner<pt.SearchScreen>(ui, pt.SearchScreen.SearchBar(xh.c_2 { search.value = it; kotlin.Unit }))
     val option = owner<pt.DialogOption>(ui)
     ui.add("Title", "Dialogs", null)
     ui.add("Text", "Dialog shown: " + shown.value + ", dismissed: " + dismissed.value, null)
     ui.add("Button", "Dismiss", dialog.onDismiss(shown))
-    ui.add("Field", "Search: " + search.value + ", expanded: " + expanded.value, bar.l.c)
+    ui.add("Field", "Search: " + search.value + ", expanded: " + expanded.value, bar.searchBar.onTextChange)
     ui.add("Button", "Clear", bar.onClear(expanded))
     ui.add("Button", "Option", option.onClick(xh.c_2 { picked.value = it; kotlin.Unit }))
     ui.add("Text", "Picked: " + (picked.value != null), null)

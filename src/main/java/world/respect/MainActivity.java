@@ -215,7 +215,7 @@ public class MainActivity extends Activity implements ScopeOwner {
                     OwnerScreensKt.ClazzListScreen((v2.p_2) composer);
                     return null;
                 })
-                .screen(pt.DialogState.class, (entry, composer, changed) -> {
+                .screen(pt.ModalDialog.class, (entry, composer, changed) -> {
                     OwnerScreensKt.DialogsScreen((v2.p_2) composer);
                     return null;
                 })

@@ -28,7 +28,7 @@ class DownloadSizeProbeTest {
                 }
             }
             // The server's list of classes is empty: "[]", two bytes.
-            assertEquals(listOf(5L, 2L), sized.map { (it as ye.DownloadItem).c })
+            assertEquals(listOf(5L, 2L), sized.map { (it as ye.DownloadItem).size })
         }
     }
 }

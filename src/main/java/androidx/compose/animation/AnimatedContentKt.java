@@ -69,14 +69,14 @@ import util.ClipHelper;
 import util.KeyHashHelper;
 
 public abstract class AnimatedContentKt {
-    public static final long a;
+    public static final long UnspecifiedSize;
 
     static {
         // Packs Integer.MIN_VALUE into both 32-bit halves.
         long minValue = Integer.MIN_VALUE;
         // The low half is masked to stop sign extension. Unmasked, 0xFFFFFFFF80000000 ORed with
         // 0x8000000000000000 stays 0xFFFFFFFF80000000. Masked, the result is 0x8000000080000000.
-        a = minValue & 0xffffffffL | minValue << 32;
+        UnspecifiedSize = minValue & 0xffffffffL | minValue << 32;
     }
 
     /**
@@ -84,7 +84,7 @@ public abstract class AnimatedContentKt {
      * bits 4 to 6, and so on up to content in bits 16 to 18. In each slot, 4 means changed and 2
      * means unchanged. A slot that already has bits set by the caller is kept as passed.
      */
-    public static final void a(StateTransition transition, UiModifier modifier, Callbacks transitionSpec, Placement alignment, Callbacks contentKey, ContentLambda content, GroupComposer composer, int changed) {
+    public static final void AnimatedContent(StateTransition transition, UiModifier modifier, Callbacks transitionSpec, Placement alignment, Callbacks contentKey, ContentLambda content, GroupComposer composer, int changed) {
         composer.startRestartGroup(511725103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -303,7 +303,7 @@ public abstract class AnimatedContentKt {
         }
     }
 
-    public static final void b(ScreenState targetState, UiModifier modifier, Callbacks transitionSpec, Placement alignment, String label, Callbacks contentKey, ContentLambda content, GroupComposer composer, int changed) {
+    public static final void AnimatedContent(ScreenState targetState, UiModifier modifier, Callbacks transitionSpec, Placement alignment, String label, Callbacks contentKey, ContentLambda content, GroupComposer composer, int changed) {
         composer.startRestartGroup(1501828832);
         int dirty;
         if ((changed & 6) == 0) {
@@ -338,9 +338,9 @@ public abstract class AnimatedContentKt {
             StateTransition transition = Transitions.updateTransition(targetState, label, composer, withLabel & 0xe | withLabel >> 9 & 0x70, 0);
             int shifted = withLabel >> 3;
             // Modifier, spec and alignment keep their positions. Shifting by 3 moves contentKey
-            // and content from bits 16 to 21 into a's bits 13 to 18. The transition slot is left
-            // at 0, so a() compares it itself.
-            a(transition, modifier, transitionSpec, topStart, usedContentKey, content, composer, withLabel & 0x1ff0 | 0xe000 & shifted | shifted & 0x70000);
+            // and content from bits 16 to 21 into the other overload's bits 13 to 18. The transition slot is left
+            // at 0, so that overload compares it itself.
+            AnimatedContent(transition, modifier, transitionSpec, topStart, usedContentKey, content, composer, withLabel & 0x1ff0 | 0xe000 & shifted | shifted & 0x70000);
             usedAlignment = topStart;
         } else {
             composer.skipToGroupEnd();
@@ -357,7 +357,7 @@ public abstract class AnimatedContentKt {
      * The spec combines enter and exit with a SizeSpec over the default size function. The float
      * argument is always 0.
      */
-    public static final TransitionSpec c(EnterSpec enter, ExitSpec exit) {
+    public static final TransitionSpec togetherWith(EnterSpec enter, ExitSpec exit) {
         DefaultSizeFunction sizeFunction = DefaultSizeFunction.INSTANCE;
         SizeSpec sizeSpec = new SizeSpec(sizeFunction);
         return new TransitionSpec(enter, exit, 0.0F, sizeSpec);
