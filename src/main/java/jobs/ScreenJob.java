@@ -28,7 +28,7 @@ public final class ScreenJob implements Function2<Object, Object, Object> {
             CurriculumMapping mapping = (CurriculumMapping) viewModel.repository.decode(
                     (serial.Serializer) CurriculumMapping.Companion.serializer(), (String) saved);
             viewModel.updateState(state -> ((CurriculumMappingUiState) state).withMapping(mapping));
-        } else if (viewModel.curriculumState.uid != 0L) {
+        } else if (viewModel.route.uid != 0L) {
             return app.flow.CurriculumMappingLoadingKt.loadMapping(viewModel, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
         }
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,6 @@ import app.suspend.SuspendingBlock;
 import continuations.ContinuationBase;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Runs a suspending task and gives its result; the run suspends through its frame.
@@ -19,21 +18,17 @@ public class TaskRunner {
 
     public Object run(Object input, Continuation<Object> completion) {
         SuspendContinuation frame;
-        if (completion instanceof SuspendContinuation && (((SuspendContinuation) completion).flags & Integer.MIN_VALUE) != 0) {
+        if (completion instanceof SuspendContinuation && (((SuspendContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (SuspendContinuation) completion;
-            frame.flags -= Integer.MIN_VALUE;
+            frame.label -= Integer.MIN_VALUE;
         } else {
             frame = new SuspendContinuation(this, ContinuationBase.of(completion));
         }
-        if (frame.flags == 0) {
-            frame.flags = 1;
-            Object result = task.invoke(frame);
-            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
-            }
-            return result;
+        if (frame.label == 0) {
+            frame.label = 1;
+            return task.invoke(frame);
         }
-        ResultKt.throwOnFailure(frame.label);
-        return frame.label;
+        ResultKt.throwOnFailure(frame.result);
+        return frame.result;
     }
 }

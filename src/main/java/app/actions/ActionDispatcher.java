@@ -159,8 +159,8 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
         switch (kind) {
 
             case 0:
-                String str = (String) val;
-                NullChecks.checkNotNullParameter("p0", str);
+                String profileName = (String) val;
+                NullChecks.checkNotNullParameter("p0", profileName);
                 ProfileModel profileModel = (ProfileModel) object;
                 profileModel.getClass();
                 StateHolder mutableStateFlow = profileModel.state;
@@ -169,14 +169,14 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                 // concurrent update is never overwritten.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    ProfileState profileState = ProfileState.copy((ProfileState) value, str, null, null, null, false, 126);
+                    ProfileState profileState = ProfileState.copy((ProfileState) value, profileName, null, null, null, false, 126);
                     if (mutableStateFlow.compareAndSet(value, profileState)) {
                         break;
                     }
                 }
                 // Started only after the state swap, so the task sees the new text already in
                 // state.
-                profileModel.jobs.start("respectRealms", new UpdateTask(str, profileModel, null, 4));
+                profileModel.jobs.start("respectRealms", new UpdateTask(profileName, profileModel, null, 4));
                 return unit;
             case 1:
                 Event event = (Event) val;
@@ -268,8 +268,8 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                 }
                 return new RepoProvider(repoProviderBuilder);
             case 3:
-                String str2 = (String) val;
-                NullChecks.checkNotNullParameter("p0", str2);
+                String searchText = (String) val;
+                NullChecks.checkNotNullParameter("p0", searchText);
                 SearchModel search = (SearchModel) object;
                 search.getClass();
                 StateHolder mutableStateFlow2 = search.state;
@@ -282,7 +282,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                     NullChecks.checkNotNullParameter("onSearchTextChanged", onSearchTextChanged);
                     // Only the search bar text changes; active and the text callback are carried
                     // over from the current bar so listeners stay attached.
-                    if (mutableStateFlow2.compareAndSet(value2, SearchState.copy(searchState, null, null, null, false, false, null, false, null, null, null, new SearchBarState(active, str2, onSearchTextChanged), null, null, null, 61439))) {
+                    if (mutableStateFlow2.compareAndSet(value2, SearchState.copy(searchState, null, null, null, false, false, null, false, null, null, null, new SearchBarState(active, searchText, onSearchTextChanged), null, null, null, 61439))) {
                         break;
                     }
                 }
@@ -291,20 +291,20 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                 search.jobs.start("", new SearchTask(search, null, 0));
                 return unit;
             case 4:
-                String p0 = (String) val;
-                NullChecks.checkNotNullParameter("p0", p0);
+                String entryName = (String) val;
+                NullChecks.checkNotNullParameter("p0", entryName);
                 ManualEntryModel manualEntry = (ManualEntryModel) object;
-                manualEntry.onNameChanged(p0);
+                manualEntry.onNameChanged(entryName);
                 return unit;
             case 5:
-                String p02 = (String) val;
-                NullChecks.checkNotNullParameter("p0", p02);
+                String entryUrl = (String) val;
+                NullChecks.checkNotNullParameter("p0", entryUrl);
                 ManualEntryModel manualEntry2 = (ManualEntryModel) object;
-                manualEntry2.onUrlChanged(p02);
+                manualEntry2.onUrlChanged(entryUrl);
                 return unit;
             case 6:
-                String str4 = (String) val;
-                NullChecks.checkNotNullParameter("p0", str4);
+                String teacherQuery = (String) val;
+                NullChecks.checkNotNullParameter("p0", teacherQuery);
                 TeacherSearchModel teacherSearch = (TeacherSearchModel) object;
                 teacherSearch.getClass();
                 StateHolder mutableStateFlow4 = teacherSearch.state;
@@ -312,14 +312,14 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                     Object value4 = mutableStateFlow4.getValue();
                     // Returns as soon as the swap succeeds; there is no follow-up task for teacher
                     // search.
-                    if (mutableStateFlow4.compareAndSet(value4, TeacherSearchState.copy((TeacherSearchState) value4, str4, null, 4))) {
+                    if (mutableStateFlow4.compareAndSet(value4, TeacherSearchState.copy((TeacherSearchState) value4, teacherQuery, null, 4))) {
                         return unit;
                     }
                 }
 
             case 7:
-                String str5 = (String) val;
-                NullChecks.checkNotNullParameter("p0", str5);
+                String loginText = (String) val;
+                NullChecks.checkNotNullParameter("p0", loginText);
                 LoginModel login = (LoginModel) object;
                 login.getClass();
                 StateHolder mutableStateFlow5 = login.state;
@@ -331,7 +331,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                     String devMode = login.settings.store.get("devMode");
                     boolean parseBoolean = devMode != null ? Boolean.parseBoolean(devMode) : false;
                     loginState.getClass();
-                    if (mutableStateFlow5.compareAndSet(value5, new LoginState(str5, null, parseBoolean))) {
+                    if (mutableStateFlow5.compareAndSet(value5, new LoginState(loginText, null, parseBoolean))) {
                         return unit;
                     }
                 }
@@ -357,32 +357,32 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                 navBarItem.listeners.add(listener);
                 return unit;
             case 10:
-                String str6 = (String) val;
-                NullChecks.checkNotNullParameter("p0", str6);
+                String lookupQuery = (String) val;
+                NullChecks.checkNotNullParameter("p0", lookupQuery);
                 LookupModel teacherSearch2 = (LookupModel) object;
                 teacherSearch2.getClass();
                 StateHolder mutableStateFlow6 = teacherSearch2.state;
                 while (true) {
                     Object value6 = mutableStateFlow6.getValue();
                     ((LookupState) value6).getClass();
-                    if (mutableStateFlow6.compareAndSet(value6, new LookupState(str6, null))) {
+                    if (mutableStateFlow6.compareAndSet(value6, new LookupState(lookupQuery, null))) {
                         return unit;
                     }
                 }
 
             case 11:
-                String str7 = (String) val;
-                NullChecks.checkNotNullParameter("p0", str7);
+                String className = (String) val;
+                NullChecks.checkNotNullParameter("p0", className);
                 ClassesModel classes = (ClassesModel) object;
                 classes.getClass();
                 StateHolder mutableStateFlow7 = classes.state;
                 while (true) {
                     Object value7 = mutableStateFlow7.getValue();
                     ClassesState classesState = (ClassesState) value7;
-                    ClassFilter classFilter = ClassFilter.copy(classesState.filter, str7, null, null, 6);
+                    ClassFilter classFilter = ClassFilter.copy(classesState.filter, className, null, null, 6);
                     // Blank text, spaces included, sets the required-field error; any other text
                     // clears it.
-                    FieldError nameError = !TextChecks.isBlank(str7) ? null : new FieldError(Strings.required());
+                    FieldError nameError = !TextChecks.isBlank(className) ? null : new FieldError(Strings.required());
                     if (mutableStateFlow7.compareAndSet(value7, ClassesState.copy(classesState, null, null, null, null, classFilter, nameError, null, null, null, 463))) {
                         return unit;
                     }
@@ -423,13 +423,13 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                 }
                 return unit;
             case 14:
-                String str9 = (String) val;
+                String description = (String) val;
                 StateHolder mutableStateFlow10 = ((ClassesModel) object).state;
                 while (true) {
                     Object value10 = mutableStateFlow10.getValue();
                     // A null value is stored as the empty string, so that field is never null
                     // after this call.
-                    if (mutableStateFlow10.compareAndSet(value10, ClassesState.copy((ClassesState) value10, null, null, null, str9 == null ? "" : str9, null, null, null, null, null, 503))) {
+                    if (mutableStateFlow10.compareAndSet(value10, ClassesState.copy((ClassesState) value10, null, null, null, description == null ? "" : description, null, null, null, null, null, 503))) {
                         return unit;
                     }
                 }
@@ -473,14 +473,14 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                 return unit;
 
             case 18:
-                String str12 = (String) val;
-                NullChecks.checkNotNullParameter("p0", str12);
+                String videoText = (String) val;
+                NullChecks.checkNotNullParameter("p0", videoText);
                 videos.VideosViewModel videosViewModel2 = (videos.VideosViewModel) object;
                 videosViewModel2.getClass();
                 StateHolder mutableStateFlow12 = videosViewModel2.state;
                 while (true) {
                     Object value12 = mutableStateFlow12.getValue();
-                    if (mutableStateFlow12.compareAndSet(value12, videos.VideosState.copy((videos.VideosState) value12, null, str12, null, null, null, null, 45))) {
+                    if (mutableStateFlow12.compareAndSet(value12, videos.VideosState.copy((videos.VideosState) value12, null, videoText, null, null, null, null, 45))) {
                         return unit;
                     }
                 }
@@ -535,27 +535,27 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                 }
                 return unit;
             case 21:
-                String str14 = (String) val;
-                NullChecks.checkNotNullParameter("p0", str14);
+                String timetableTitle = (String) val;
+                NullChecks.checkNotNullParameter("p0", timetableTitle);
                 TimetableModel timetable = (TimetableModel) object;
                 timetable.getClass();
                 StateHolder mutableStateFlow15 = timetable.state;
                 while (true) {
                     Object value15 = mutableStateFlow15.getValue();
-                    if (mutableStateFlow15.compareAndSet(value15, TimetableState.copy((TimetableState) value15, false, str14, null, null, null, null, 57))) {
+                    if (mutableStateFlow15.compareAndSet(value15, TimetableState.copy((TimetableState) value15, false, timetableTitle, null, null, null, null, 57))) {
                         return unit;
                     }
                 }
 
             case 22:
-                String str15 = (String) val;
-                NullChecks.checkNotNullParameter("p0", str15);
+                String timetableRoom = (String) val;
+                NullChecks.checkNotNullParameter("p0", timetableRoom);
                 TimetableModel timetable2 = (TimetableModel) object;
                 timetable2.getClass();
                 StateHolder mutableStateFlow16 = timetable2.state;
                 while (true) {
                     Object value16 = mutableStateFlow16.getValue();
-                    if (mutableStateFlow16.compareAndSet(value16, TimetableState.copy((TimetableState) value16, false, null, null, str15, null, null, 39))) {
+                    if (mutableStateFlow16.compareAndSet(value16, TimetableState.copy((TimetableState) value16, false, null, null, timetableRoom, null, null, 39))) {
                         return unit;
                     }
                 }
@@ -644,8 +644,8 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                 }
 
             case 28:
-                String str17 = (String) val;
-                NullChecks.checkNotNullParameter("p0", str17);
+                String schoolQuery = (String) val;
+                NullChecks.checkNotNullParameter("p0", schoolQuery);
                 SchoolSearchModel schoolSearch4 = (SchoolSearchModel) object;
                 schoolSearch4.getClass();
                 StateHolder mutableStateFlow18 = schoolSearch4.state;
@@ -653,7 +653,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                     Object value18 = mutableStateFlow18.getValue();
                     // Only the query text changes; the five flags are reset to false as in the
                     // filter branch.
-                    if (mutableStateFlow18.compareAndSet(value18, SchoolSearchState.copy((SchoolSearchState) value18, null, null, null, null, null, str17, null, null, null, false, false, false, false, false, 131007))) {
+                    if (mutableStateFlow18.compareAndSet(value18, SchoolSearchState.copy((SchoolSearchState) value18, null, null, null, null, null, schoolQuery, null, null, null, false, false, false, false, false, 131007))) {
                         return unit;
                     }
                 }

@@ -144,8 +144,8 @@ public final class ActionLambda extends FunctionReference implements ComposeCall
                 // An event is sent and navigation happens only when the report has an id, a title
                 // and a non-blank description. Otherwise the action does nothing.
                 if (report != null && report.id != null && report.title != null) {
-                    String str = report.description;
-                    if (str != null && !StringsKt.isBlank(str)) {
+                    String description = report.description;
+                    if (description != null && !StringsKt.isBlank(description)) {
                         // Resolving the dependency container fails loudly here if it was never
                         // started.
                         KoinApp koinApp = KoinContextHolder.application;
@@ -214,14 +214,14 @@ public final class ActionLambda extends FunctionReference implements ComposeCall
                 // The dial screen opens only when a person is selected, has a phone number, and a
                 // prefs context exists. Any missing piece makes this a no-op.
                 if (person != null) {
-                    String str2 = person.phoneNumber;
-                    if (str2 != null) {
+                    String phoneNumber = person.phoneNumber;
+                    if (phoneNumber != null) {
                         PrefsContext prefsContext = participantViewModel3.prefs;
                         if (prefsContext != null) {
                             Intent intent = new Intent("android.intent.action.VIEW");
                             intent.setFlags(268435456);
                             // The number is appended unchanged after the "tel:" scheme.
-                            intent.setData(Uri.parse("tel:".concat(str2)));
+                            intent.setData(Uri.parse("tel:".concat(phoneNumber)));
                             prefsContext.context.startActivity(intent);
                         }
                     }
@@ -428,11 +428,11 @@ public final class ActionLambda extends FunctionReference implements ComposeCall
                 InvitePersonViewModel invitePersonViewModel2 = (InvitePersonViewModel) this.receiver;
                 Invite invite2 = (Invite) Extract.unwrap(((InvitePersonUiState) invitePersonViewModel2.uiState.getValue()).invite);
                 if (invite2 != null) {
-                    String str3 = invite2.code();
+                    String code = invite2.code();
                     // A share is attempted only for a non-null code, which is resolved into a link
                     // before sharing.
-                    if (str3 != null) {
-                        invitePersonViewModel2.inviteRepository.share(invitePersonViewModel2.inviteService().resolve(str3).link);
+                    if (code != null) {
+                        invitePersonViewModel2.inviteRepository.share(invitePersonViewModel2.inviteService().resolve(code).link);
                     }
                 }
                 return Unit.INSTANCE;

@@ -15,9 +15,9 @@ public final class BackEventHandler implements Callbacks {
     public final int id;
     public final OnBackPressedDispatcher dispatcher;
 
-    public BackEventHandler(OnBackPressedDispatcher onBackPressedDispatcher, int i) {
-        this.id = i;
-        this.dispatcher = onBackPressedDispatcher;
+    public BackEventHandler(OnBackPressedDispatcher dispatcher, int id) {
+        this.id = id;
+        this.dispatcher = dispatcher;
     }
 
     @Override

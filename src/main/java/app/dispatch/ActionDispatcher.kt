@@ -77,8 +77,8 @@ class ActionDispatcher(val selector: Int, val captured: Any) : () -> Any? {
                 return container.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
             1 -> {
-                val c = this.captured as ViewWrapper
-                return BaseInputConnection(c.view, false)
+                val wrapper = this.captured as ViewWrapper
+                return BaseInputConnection(wrapper.view, false)
             }
             2 -> {
                 val registry = this.captured as app.registry.Holder
@@ -142,20 +142,20 @@ class ActionDispatcher(val selector: Int, val captured: Any) : () -> Any? {
                 val subject = this.captured as Holder
                 // Scope is rebuilt from the resolved binding; with no binding both binding and
                 // scope become null.
-                val b = Utils.resolve(subject, Key.local) as Binding?
-                subject.binding = b
-                val newScope = if (b != null) Scope(b.context, b.metrics, b.size, b.padding) else null
+                val binding = Utils.resolve(subject, Key.local) as Binding?
+                subject.binding = binding
+                val newScope = if (binding != null) Scope(binding.context, binding.metrics, binding.size, binding.padding) else null
                 subject.scope = newScope
                 return Unit
             }
             10 -> {
-                val h = this.captured as app.source.Holder
-                return Wrapper(1, h)
+                val holder = this.captured as app.source.Holder
+                return Wrapper(1, holder)
             }
             11 -> {
-                val h = this.captured as app.profile.Holder
-                val bus = h.events
-                val userId = h.user.id
+                val holder = this.captured as app.profile.Holder
+                val bus = holder.events
+                val userId = holder.user.id
                 val event = Event(userId)
                 bus.send(app.events.Request(event, false, null, null, 62))
                 return Unit
@@ -195,17 +195,17 @@ class ActionDispatcher(val selector: Int, val captured: Any) : () -> Any? {
                 return owner.content
             }
             15 -> {
-                val o = this.captured as app.database.Options
-                val name = o.name
+                val options = this.captured as app.database.Options
+                val name = options.name
                 // Databases are placed in noBackupFilesDir only when a name is given; a null name
                 // keeps the helper's default handling.
-                val builder: SQLiteOpenHelper = if (name != null && o.useNoBackup) {
-                    val noBackupDb = File(o.context.noBackupFilesDir, name)
-                    Helper(o.context, noBackupDb.absolutePath, HelperFactory(4), o.callback, o.flag)
+                val builder: SQLiteOpenHelper = if (name != null && options.useNoBackup) {
+                    val noBackupDb = File(options.context.noBackupFilesDir, name)
+                    Helper(options.context, noBackupDb.absolutePath, HelperFactory(4), options.callback, options.flag)
                 } else {
-                    Helper(o.context, o.name, HelperFactory(4), o.callback, o.flag)
+                    Helper(options.context, options.name, HelperFactory(4), options.callback, options.flag)
                 }
-                builder.setWriteAheadLoggingEnabled(o.walEnabled)
+                builder.setWriteAheadLoggingEnabled(options.walEnabled)
                 return builder
             }
             16 -> {
@@ -389,8 +389,8 @@ class ActionDispatcher(val selector: Int, val captured: Any) : () -> Any? {
             17 -> {
                 val holder = this.captured as app.home.Holder
                 val bus = holder.events
-                val p = Event(null)
-                bus.send(app.events.Request(p, false, null, null, 62))
+                val event = Event(null)
+                bus.send(app.events.Request(event, false, null, null, 62))
                 return Unit
             }
             18 -> {
@@ -418,12 +418,12 @@ class ActionDispatcher(val selector: Int, val captured: Any) : () -> Any? {
                 return Unit
             }
             20 -> {
-                val c = this.captured as Context
-                return Services.from(c)
+                val context = this.captured as Context
+                return Services.from(context)
             }
             21 -> {
-                val b = this.captured as app.directory.Holder
-                val udf = b.state
+                val holder = this.captured as app.directory.Holder
+                val udf = holder.state
                 udf.update { it.copy(enabled = true) }
                 return Unit
             }
@@ -434,8 +434,8 @@ class ActionDispatcher(val selector: Int, val captured: Any) : () -> Any? {
             }
             23 -> {
                 val holder = this.captured as app.schools.Holder
-                val st = holder.state
-                return "SchoolDirectoryListViewModel: onSelectDirectory called but mode is ${st.mode}, not SELECT"
+                val state = holder.state
+                return "SchoolDirectoryListViewModel: onSelectDirectory called but mode is ${state.mode}, not SELECT"
             }
             24 -> {
                 val holder = this.captured as app.tree.Holder
@@ -448,9 +448,9 @@ class ActionDispatcher(val selector: Int, val captured: Any) : () -> Any? {
                 return Unit
             }
             26 -> {
-                val h = this.captured as app.motion.Holder
-                val num2 = Lerp.lerp(Constants.start, Constants.end, h.fraction())
-                return Px(num2)
+                val holder = this.captured as app.motion.Holder
+                val value = Lerp.lerp(Constants.start, Constants.end, holder.fraction())
+                return Px(value)
             }
             27 -> {
                 val node = this.captured as Ticket
@@ -467,8 +467,8 @@ class ActionDispatcher(val selector: Int, val captured: Any) : () -> Any? {
             }
         }
         val holder = this.captured as app.tasks.Holder
-        val b = holder.results
-        b.send(Unit)
+        val results = holder.results
+        results.send(Unit)
         return Unit
     }
 

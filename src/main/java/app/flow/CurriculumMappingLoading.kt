@@ -5,7 +5,7 @@ package app.flow
  * (DependencyProvider case 0), when its saved state holds none; an unreachable school shows as the screen's error.
  */
 suspend fun loadMapping(viewModel: CurriculumMappingViewModel) {
-    val uid = viewModel.curriculumState.uid
+    val uid = viewModel.route.uid
     try {
         val service = (viewModel.lazyAppService as core.LazyValue).getValue() as app.data.SchoolAppDataLayer
         val mapping = service.curriculumMappings().firstOrNull { it.uid == uid } ?: return

@@ -33,8 +33,8 @@ public final class CurriculumMappingSectionUiState {
      */
     @Override
     public int hashCode() {
-        Link v0 = this.icon;
-        return v0 == null ? 0 : v0.value.hashCode();
+        Link icon = this.icon;
+        return icon == null ? 0 : icon.value.hashCode();
     }
 
     @Override

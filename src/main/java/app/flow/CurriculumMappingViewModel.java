@@ -68,7 +68,7 @@ public final class CurriculumMappingViewModel extends AppViewModel implements Sc
     public final JsonCodec repository;
     public final DiScope coroutineScope;
     public final Object lazyAppService;
-    public final CurriculumMappingRoute curriculumState;
+    public final CurriculumMappingRoute route;
     public final MutableState uiStateFlow;
     public final ReadOnlyState uiState;
 
@@ -80,31 +80,31 @@ public final class CurriculumMappingViewModel extends AppViewModel implements Sc
         // Resolved on first use under a lock, so only one AppService lookup happens even with
         // concurrent access.
         this.lazyAppService = LazyFactory.create(ThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(0, this));
-        this.curriculumState = (CurriculumMappingRoute) Routes.decode(savedStateHandle, ClassRefs.of(CurriculumMappingRoute.class));
-        long v5 = this.curriculumState.uid;
-        CurriculumMapping v1_1 = new CurriculumMapping(v5, "", "", EmptyList.INSTANCE);
+        this.route = (CurriculumMappingRoute) Routes.decode(savedStateHandle, ClassRefs.of(CurriculumMappingRoute.class));
+        long uid = this.route.uid;
+        CurriculumMapping blank = new CurriculumMapping(uid, "", "", EmptyList.INSTANCE);
         // Bit 1 of 0x7a is clear, so mapping is always the blank mapping built above, never null.
-        CurriculumMapping mapping = (0x7a & 1) != 0 ? null : v1_1;
+        CurriculumMapping mapping = (0x7a & 1) != 0 ? null : blank;
         // Bit 4 of 0x7a is clear, so this flag is true only when the route uid is 0.
-        boolean v2 = (0x7a & 4) != 0 ? true : v5 == 0L;
+        boolean isNew = (0x7a & 4) != 0 ? true : uid == 0L;
         StateList sections = new StateList(4);
-        this.uiStateFlow = StateFlows.create(new CurriculumMappingUiState(mapping, v2, null, null, sections));
+        this.uiStateFlow = StateFlows.create(new CurriculumMappingUiState(mapping, isNew, null, null, sections));
         this.uiState = new ReadOnlyState(this.uiStateFlow);
-        MutableState v11 = this.appUiState;
-        Object v12;
+        MutableState appState = this.appUiState;
+        Object currentValue;
         AppUiState current;
         UiText title;
         ActionBarButton saveButton;
         // Retries until the compare-and-set succeeds, so a concurrent change to the app state is
         // not overwritten; the title and save button are rebuilt on each attempt.
         do {
-            v12 = v11.getValue();
-            current = (AppUiState) v12;
+            currentValue = appState.getValue();
+            current = (AppUiState) currentValue;
             title = UiTexts.of((StringResource) StringResources2.stringResource27.getValue());
             UiText saveText = UiTexts.of((StringResource) StringResources4.stringH.getValue());
-            MethodRef v17 = new MethodRef(0, this, CurriculumMappingViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 3);
-            saveButton = new ActionBarButton(false, saveText, v17, 4);
-        } while (!v11.compareAndSet(v12,
+            MethodRef onClickSave = new MethodRef(0, this, CurriculumMappingViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 3);
+            saveButton = new ActionBarButton(false, saveText, onClickSave, 4);
+        } while (!appState.compareAndSet(currentValue,
                 AppUiState.copy(current, null, null, title, false, true, Boolean.FALSE, false, null, null, null, null, saveButton, null, null,
                 55211)));
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new ScreenJob(this, null, 2), 3);
@@ -124,27 +124,27 @@ public final class CurriculumMappingViewModel extends AppViewModel implements Sc
      * Applies the mapper atomically, retrying if the state changed meanwhile, then saves the
      * resulting mapping into the saved state as JSON.
      */
-    public final void updateState(Mapper icon) {
-        MutableState v0;
+    public final void updateState(Mapper update) {
+        MutableState state;
         Object value;
-        Object v2;
+        Object updated;
         do {
-            v0 = this.uiStateFlow;
-            value = v0.getValue();
+            state = this.uiStateFlow;
+            value = state.getValue();
             // The mapper may run more than once under contention, so it should have no side
             // effects.
-            v2 = icon.invoke(value);
+            updated = update.invoke(value);
         }
-        while(!v0.compareAndSet(value, v2));
+        while(!state.compareAndSet(value, updated));
 
-        CurriculumMapping mapping = ((CurriculumMappingUiState) v2).mapping;
+        CurriculumMapping mapping = ((CurriculumMappingUiState) updated).mapping;
         // With no mapping there is nothing to save, and the previously saved JSON is left as it
         // was.
         if (mapping == null) {
             return;
         }
-        Serializer v4 = (Serializer) CurriculumMapping.Companion.serializer();
-        String s = this.repository.encode(v4, mapping);
+        Serializer serializer = (Serializer) CurriculumMapping.Companion.serializer();
+        String s = this.repository.encode(serializer, mapping);
         savedStateHandle.set("curriculum_mapping", s);
     }
 

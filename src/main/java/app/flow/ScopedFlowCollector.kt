@@ -41,30 +41,26 @@ class ScopedFlowCollector(
             }
             2 -> {
                 val searchText = argument as SearchText
-                val innerUpstream = upstream
-                innerUpstream.collect(TaggedCollector(4, downstream, searchText))
+                upstream.collect(TaggedCollector(4, downstream, searchText))
             }
             3 -> {
                 val catalog = argument as Catalog
-                val innerUpstream = upstream
-                innerUpstream.collect(TaggedCollector(5, downstream, catalog))
+                upstream.collect(TaggedCollector(5, downstream, catalog))
             }
             4 -> {
                 val sidebarArgs = argument as SidebarArgs
-                val innerUpstream = upstream
-                innerUpstream.collect(TaggedCollector(6, downstream, sidebarArgs))
+                upstream.collect(TaggedCollector(6, downstream, sidebarArgs))
             }
             5 -> {
-                val flowError = upstream
                 @Suppress("UNCHECKED_CAST")
-                val recoveryParams = argument as suspend FlowCollector<Any?>.(Throwable, Long) -> Boolean
+                val retryWhen = argument as suspend FlowCollector<Any?>.(Throwable, Long) -> Boolean
                 var attempt = 0L
                 // Re-collects the upstream from the start after each retried failure, so earlier
                 // values may be emitted to downstream again.
                 while (true) {
                     // catchImpl yields the upstream's own failure, or null once it completes normally
-                    val caughtError = flowError.catchImpl(downstream) ?: break
-                    val retry = recoveryParams(downstream, caughtError, attempt)
+                    val caughtError = upstream.catchImpl(downstream) ?: break
+                    val retry = retryWhen(downstream, caughtError, attempt)
                     if (!retry) {
                         // The first refused retry rethrows the upstream's failure unchanged.
                         throw caughtError
@@ -76,9 +72,8 @@ class ScopedFlowCollector(
                 // This ref is shared state that the settings collector reads and writes across
                 // emissions within one collection.
                 val fadeAction = Ref.ObjectRef<Any?>()
-                val segmentedSettings = upstream
                 val settingsCollector = SettingsCollector(fadeAction, downstream, argument as PreferenceSelection, 3)
-                segmentedSettings.collect(settingsCollector)
+                upstream.collect(settingsCollector)
             }
             7 -> {
                 upstream.collect(TaggedCollector(14, downstream, argument as StateSnapshot))
@@ -87,24 +82,19 @@ class ScopedFlowCollector(
                 upstream.collect(TaggedCollector(18, downstream, argument as TrackingContext))
             }
             9 -> {
-                val innerUpstream = upstream
-                innerUpstream.collect(TaggedCollector(19, downstream, argument as OptionSet))
+                upstream.collect(TaggedCollector(19, downstream, argument as OptionSet))
             }
             10 -> {
-                val innerUpstream = upstream
-                innerUpstream.collect(TaggedCollector(23, downstream, argument as FilterState))
+                upstream.collect(TaggedCollector(23, downstream, argument as FilterState))
             }
             11 -> {
-                val innerUpstream = upstream
-                innerUpstream.collect(TaggedCollector(24, downstream, argument as FilterQuery))
+                upstream.collect(TaggedCollector(24, downstream, argument as FilterQuery))
             }
             12 -> {
-                val innerUpstream = upstream
-                innerUpstream.collect(ScopedFlowEmitter(downstream, argument as Url, 1))
+                upstream.collect(ScopedFlowEmitter(downstream, argument as Url, 1))
             }
             else -> {
-                val innerUpstream = upstream
-                innerUpstream.collect(TaggedCollector(25, downstream, argument as FeedState))
+                upstream.collect(TaggedCollector(25, downstream, argument as FeedState))
             }
         }
     }

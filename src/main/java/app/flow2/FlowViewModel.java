@@ -53,7 +53,7 @@ public class FlowViewModel extends androidx.lifecycle.ViewModel {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {
-            ResultKt.throwOnFailure(frame.input);
+            ResultKt.throwOnFailure(frame.result);
         }
         frame.sink.add(frame.config.invoke(frame.token));
         return frame.sink;

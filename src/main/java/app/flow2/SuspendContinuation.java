@@ -7,9 +7,9 @@ import continuations.ContinuationBase;
 import coroutine.Continuation;
 
 public final class SuspendContinuation extends ContinuationBase {
-  public Object label;
+  public Object result;
   // the high bit is set each time the call is resumed
-  public int flags;
+  public int label;
   public final TaskRunner delegate;
 
   public SuspendContinuation(
@@ -19,10 +19,10 @@ public final class SuspendContinuation extends ContinuationBase {
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.label = obj;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     // Setting bit 31 marks this frame as resumed, so run can tell a resumption from a fresh call.
-    flags |= 1 << 31;
+    label |= Integer.MIN_VALUE;
     // The null argument is passed deliberately; on resumption the state is read from this
     // continuation, not from the argument.
     return delegate.run(null, this);

@@ -19,22 +19,22 @@ public final class SuspendFlowContinuation extends ContinuationBase {
   public ConfigHolder request;
   public ContinuationFrame cursor;
 
-  public Object input;
+  public Object result;
   // the high bit is set each time the call is resumed
   public int label;
   public final FlowViewModel owner;
 
-  public SuspendFlowContinuation(FlowViewModel fvm, ContinuationBase continuation) {
+  public SuspendFlowContinuation(FlowViewModel owner, ContinuationBase continuation) {
     super(continuation);
-    this.owner = fvm;
+    this.owner = owner;
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.input = obj;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     // Bit 31 marks a resumption; process then reads its saved fields, such as token, session and
     // cursor, from this frame.
-    label |= 1 << 31;
+    label |= Integer.MIN_VALUE;
     // All argument slots are null because process takes its state from this frame on resumption.
     return owner.process(null, null, null, null, null, null, this);
   }

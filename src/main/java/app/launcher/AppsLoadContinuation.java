@@ -20,11 +20,10 @@ public final class AppsLoadContinuation extends ContinuationBase {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AppsLoadContinuation continuation = this;
-        continuation.result = result;
+        this.result = result;
         // The sign bit in label flags a resumption. load is then re-entered with a null first
         // argument and this same continuation.
-        continuation.label |= Integer.MIN_VALUE;
-        return continuation.owner.load(null, continuation);
+        label |= Integer.MIN_VALUE;
+        return owner.load(null, this);
     }
 }

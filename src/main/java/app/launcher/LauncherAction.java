@@ -29,13 +29,13 @@ public final class LauncherAction implements ComposeCallback {
             case 0: {
                 // Each call builds a new paging source with a fresh SchoolAppFilter. The data
                 // layer comes from the owner's synchronized lazy, so the first call creates it.
-                DataLayer dataLayer = (DataLayer) ((SynchronizedLazy) ((LauncherViewModel) owner).lazyHolder).getValue();
+                DataLayer dataLayer = (DataLayer) ((SynchronizedLazy) owner.lazyHolder).getValue();
                 LoadParams params = new LoadParams(3);
                 SchoolAppFilter filter = new SchoolAppFilter();
                 return dataLayer.schoolApps().pagingSource(params, filter);
             }
             default: {
-                ((LauncherViewModel) owner).navCommands.send(new NavigateCommand(AddAppRoute.INSTANCE, false, null, null, 62));
+                owner.navCommands.send(new NavigateCommand(AddAppRoute.INSTANCE, false, null, null, 62));
                 return Unit.INSTANCE;
             }
         }

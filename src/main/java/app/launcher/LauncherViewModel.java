@@ -45,7 +45,7 @@ public final class LauncherViewModel extends RespectViewModel implements ScopeCo
 
     public final ReadOnlyStateHolder uiStateFlow;
 
-    public final AppLauncherRoute sessionModel;
+    public final AppLauncherRoute route;
 
     public final Object lazyHolder;
 
@@ -64,12 +64,10 @@ public final class LauncherViewModel extends RespectViewModel implements ScopeCo
         // are never null before the update loops below replace them.
         uiState = StateHolders.mutable(new AppLauncherUiState(new EmptyQueryProvider(), new DefaultCallback(7), false, null, false));
         this.uiStateFlow = new ReadOnlyStateHolder(uiState);
-        Object obj = SavedStateRoutes.toRoute(savedStateHandle, TypeTokenKt.classOf(AppLauncherRoute.class));
-        this.sessionModel = (AppLauncherRoute) obj;
+        this.route = (AppLauncherRoute) SavedStateRoutes.toRoute(savedStateHandle, TypeTokenKt.classOf(AppLauncherRoute.class));
         // The data layer is created on first use under a lock. LauncherAction kind 0 reads it when
         // the first paging source is requested.
-        obj = LazyFactory.create(LazyMode.SYNCHRONIZED, new DependencyProvider(20, this));
-        this.lazyHolder = obj;
+        this.lazyHolder = LazyFactory.create(LazyMode.SYNCHRONIZED, new DependencyProvider(20, this));
         this.appsFlow = new FunctionQueryProvider(new LauncherAction(this, 0));
         Object current;
         MutableStateHolder appBarState;
@@ -92,7 +90,7 @@ public final class LauncherViewModel extends RespectViewModel implements ScopeCo
             // A result target in the route sets two flags of the app bar copy. The copy mask
             // decides which other arguments replace current fields: it takes the settings action
             // and keeps the action bar button.
-            resultTarget = ((AppLauncherRoute) this.sessionModel).resultTarget;
+            resultTarget = this.route.resultTarget;
         } while (!appBarState.compareAndSet(current, AppBarUiState.copy(appBar, fab, null, title, false, resultTarget != null, null, false, null, null, resultTarget != null, null, null, null, onClickSettings, 24554)));
         MutableStateHolder launcherState = this.uiState;
         AppLauncherUiState state;
@@ -106,7 +104,7 @@ public final class LauncherViewModel extends RespectViewModel implements ScopeCo
             publicationHandler = new FeedEventHandler(1, this, LauncherViewModel.class, "respectPublicationForSchoolApp", "respectPublicationForSchoolApp(Lworld/respect/datalayer/school/model/SchoolApp;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 27);
             // Apps must load before they can be clicked only when the route carries a result
             // target.
-            mustLoad = ((AppLauncherRoute) this.sessionModel).resultTarget != null;
+            mustLoad = this.route.resultTarget != null;
         } while (!launcherState.compareAndSet(current, AppLauncherUiState.copy(state, this.appsFlow, publicationHandler, false, null, mustLoad, 12)));
         // The block runs in the view model scope, so it stops when the view model is cleared.
         Launchers.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineBlock(this, null, 4), 3);

@@ -349,22 +349,22 @@ class SwitchFunction(val kind: Int, val captured: Any?) : Callbacks {
 }
 
 5 -> {
-    val r = captured as Gesture
+    val gesture = captured as Gesture
     input as PackedSize
     // The packed size is only type-checked; release runs only while the gesture is active.
-    if (r.active) {
-        r.release.invoke()
+    if (gesture.active) {
+        gesture.release.invoke()
     }
     Unit
 }
 
 6 -> {
     val dragState = captured as DragState
-    val p0 = input as Float
+    val delta = input as Float
     val scroll = dragState.scroll
     // The fraction left over from the last drag is added back so sub-pixel movements are not lost,
     // e.g. value 10, delta 0.3 and residual 0.4 give 10.7, which moves by 1 and keeps -0.3.
-    val adjusted = scroll.value + p0 + dragState.residual
+    val adjusted = scroll.value + delta + dragState.residual
     val clamped = MathUtil.coerceIn(adjusted, 0f, dragState.range.max().toFloat())
     val inRange = adjusted == clamped
     val deltaF = clamped - scroll.value
@@ -373,31 +373,31 @@ class SwitchFunction(val kind: Int, val captured: Any?) : Callbacks {
     dragState.residual = deltaF - rounded
     // Inside the range the full delta is reported as consumed; at an edge only the clamped part
     // is.
-    if (inRange) p0 else deltaF
+    if (inRange) delta else deltaF
 }
 
 7 -> {
     val descriptor = captured as ListDescriptor
-    val v0 = input as ClassBuilder
-    v0.annotations = descriptor.elements
+    val builder = input as ClassBuilder
+    builder.annotations = descriptor.elements
     Unit
 }
 
 8 -> {
     val descriptor = captured as Descriptor
-    val a1 = input as Int
+    val index = input as Int
     with(descriptor) {
-        "${elementName(a1)}: ${elementDescriptor(a1).serialName()}"
+        "${elementName(index)}: ${elementDescriptor(index).serialName()}"
     }
 }
 
 9 -> {
     val descriptor = captured as TripleDescriptor
-    val p0 = input as ClassBuilder
+    val builder = input as ClassBuilder
     with(descriptor) {
-        p0.element("first", first.descriptor())
-        p0.element("second", second.descriptor())
-        p0.element("third", third.descriptor())
+        builder.element("first", first.descriptor())
+        builder.element("second", second.descriptor())
+        builder.element("third", third.descriptor())
     }
     Unit
 }
@@ -428,9 +428,9 @@ class SwitchFunction(val kind: Int, val captured: Any?) : Callbacks {
 
 12 -> {
     val layoutNode = (captured as LayoutHolder).node
-    val p0 = input as Observer
+    val observer = input as Observer
     with(layoutNode) {
-        receiver = p0
+        receiver = observer
         if (invalidate) {
             val nextSize = staticMeasurement()
             if (nextSize != null && !matchesSize(nextSize, size)) {
@@ -445,8 +445,8 @@ class SwitchFunction(val kind: Int, val captured: Any?) : Callbacks {
 
 13 -> {
     val calc = captured as SizeCalc
-    val p0 = input as PackedSize
-    PackedSize(calc.compute(calc.first, p0.packed, calc.second))
+    val size = input as PackedSize
+    PackedSize(calc.compute(calc.first, size.packed, calc.second))
 }
 
 14 -> {
@@ -471,9 +471,9 @@ class SwitchFunction(val kind: Int, val captured: Any?) : Callbacks {
 
 16 -> {
     val policy = captured as BackStackPolicy
-    val p0 = input as BackStackEntry
-    val currentData = p0.payload
-    val def = p0.entry
+    val backStackEntry = input as BackStackEntry
+    val currentData = backStackEntry.payload
+    val def = backStackEntry.entry
     // An entry without a definition, or one the policy cannot resolve, gives null; a definition
     // that resolves to itself keeps the same entry.
     if (def != null) {
@@ -481,7 +481,7 @@ class SwitchFunction(val kind: Int, val captured: Any?) : Callbacks {
         val resolved = policy.find(def)
         if (resolved != null) {
             if (resolved == def) {
-                p0
+                backStackEntry
             } else {
                 policy.store().push(resolved, resolved.withArgs(currentData.get()))
             }

@@ -47,10 +47,10 @@ public final class InterpretTask implements ComposeCallback {
 
     public final int kind;
 
-    public InterpretTask(Anchor anchor, int i, State state, Sizer sizer) {
+    public InterpretTask(Anchor anchor, int index, State state, Sizer sizer) {
         this.kind = 1;
         this.source = anchor;
-        this.index = i;
+        this.index = index;
         this.holder = state;
         this.callback = sizer;
     }
@@ -59,16 +59,15 @@ public final class InterpretTask implements ComposeCallback {
     public final Object get() {
         switch (kind) {
             case 0: {
-                String str = (String) source;
+                String text = (String) source;
                 ParseSpec spec = (ParseSpec) holder;
                 Message message = (Message) callback;
                 // The index selects which field of the spec is named in the message.
-                String string = TextBuilders.start("Can not interpret the string '", str, "' as ")
+                return TextBuilders.start("Can not interpret the string '", text, "' as ")
                         .append(((ParseField) (spec.fields.get(index))).name)
                         .append(": ")
                         .append(message.describe())
                         .toString();
-                return string;
             }
             case 1: {
                 Anchor anchor = (Anchor) source;
@@ -119,11 +118,11 @@ public final class InterpretTask implements ComposeCallback {
         }
     }
 
-    public InterpretTask(int i, int kind, Object source, Object holder, Object callback) {
+    public InterpretTask(int index, int kind, Object source, Object holder, Object callback) {
         this.kind = kind;
         this.source = source;
         this.holder = holder;
-        this.index = i;
+        this.index = index;
         this.callback = callback;
     }
 }

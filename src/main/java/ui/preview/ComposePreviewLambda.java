@@ -53,7 +53,7 @@ import composenode.SetterFunction;
 
 /**
  * One invoke entry point serves many composable bodies; selector, fixed at construction, picks
- * which one runs and how obj and obj2 are cast.
+ * which one runs and how first and second are cast.
  */
 public final class ComposePreviewLambda implements ComposeLambda0 {
     public final int selector;
@@ -63,16 +63,16 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // Each case casts obj and obj2 to the types it expects, so a selector must only ever be
+    public final Object invoke(Object first, Object second) {
+        // Each case casts first and second to the types it expects, so a selector must only ever be
         // paired with the argument types its case reads; a mismatch fails with ClassCastException.
         switch (this.selector) {
             case 0: {
-                Composer composer = (Composer) obj;
-                // Bit 0 of the Integer in obj2 is passed to shouldExecute, and the second argument
+                Composer composer = (Composer) first;
+                // Bit 0 of the Integer in second is passed to shouldExecute, and the second argument
                 // is true unless the low two bits equal 2. For example, 2 gives (0, false), 3
                 // gives (1, true) and 0 gives (0, true).
-                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     // When shouldExecute says no, the group is skipped and the case returns at
                     // once, so nothing below the check runs on that pass.
                     composer.skipToGroupEnd();
@@ -84,8 +84,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -97,8 +97,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -106,8 +106,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
-                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -115,8 +115,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
-                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -124,8 +124,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) obj;
-                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -133,8 +133,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) obj;
-                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -143,8 +143,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) obj;
-                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -152,8 +152,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) obj;
-                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -161,8 +161,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) obj;
-                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -170,8 +170,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) obj;
-                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -179,8 +179,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) obj;
-                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -192,14 +192,14 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ContentScope foundation = (ContentScope) obj;
-                NodeScope scope = (NodeScope) obj2;
+                ContentScope contentScope = (ContentScope) first;
+                NodeScope scope = (NodeScope) second;
                 // The fractional value is clamped to [-0.5, 0.5] before it is saved
                 return LayoutHelper.place(scope.index(), MathUtil.clamp(((ColorScheme) scope.context.value).floatValue(), -0.5f, 0.5f), scope.count());
             }
             case 13: {
-                Composer composer = (Composer) obj;
-                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -207,8 +207,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer = (Composer) obj;
-                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -216,8 +216,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer composer = (Composer) obj;
-                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -225,8 +225,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer composer = (Composer) obj;
-                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -234,8 +234,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer composer = (Composer) obj;
-                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -243,8 +243,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Composer composer = (Composer) obj;
-                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -252,8 +252,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Composer composer = (Composer) obj;
-                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -261,8 +261,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Composer composer = (Composer) obj;
-                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -270,8 +270,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                Composer composer = (Composer) obj;
-                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -279,23 +279,23 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                MeasureScope measurable = (MeasureScope) obj;
-                int size = ((Integer) obj2).intValue();
+                MeasureScope measurable = (MeasureScope) first;
+                int size = ((Integer) second).intValue();
                 // A null measurable fails here, before intrinsicSize is called.
                 NullChecks.check("meas", measurable);
                 return measurable.intrinsicSize(size);
             }
             case 23: {
-                MeasureScope lambda = (MeasureScope) obj;
-                int constraints = ((Integer) obj2).intValue();
-                NullChecks.check("meas", lambda);
+                MeasureScope measurable = (MeasureScope) first;
+                int constraints = ((Integer) second).intValue();
+                NullChecks.check("meas", measurable);
                 // Constraints.bound receives the incoming int together with 0 and 13, and its
                 // result is what gets measured.
-                return lambda.measure(Constraints.bound(constraints, 0, 13));
+                return measurable.measure(Constraints.bound(constraints, 0, 13));
             }
             case 24: {
-                Composer composer = (Composer) obj;
-                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -303,8 +303,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Composer composer = (Composer) obj;
-                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -312,8 +312,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Composer composer = (Composer) obj;
-                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -361,8 +361,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Composer composer = (Composer) obj;
-                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -370,8 +370,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                Composer composer = (Composer) obj;
-                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) first;
+                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -379,17 +379,16 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 PreviewSurface.render(PreviewParams.icon(), "", null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             }
-            // Any selector without a case of its own lands here, so obj must be a ContentScope and
-            // obj2 a LayoutSpec.
+            // Any selector without a case of its own lands here, so first must be a ContentScope and
+            // second a LayoutSpec.
             default: {
-                ContentScope hexagon = (ContentScope) obj;
-                LayoutSpec hexagon2 = (LayoutSpec) obj2;
+                ContentScope contentScope = (ContentScope) first;
+                LayoutSpec spec = (LayoutSpec) second;
                 // Both values are saved against the same ContentScope, content under key and a
                 // ScopeHolder that wraps size under provider, and the two results are combined
                 // with LayoutHelper.merge.
-                Object source = CompositionLocalHelper.save(hexagon2.content, CompositionLocalHelper.key, hexagon);
-                long layoutDirection = hexagon2.size;
-                return LayoutHelper.merge(source, CompositionLocalHelper.save(new ScopeHolder(layoutDirection), CompositionLocalHelper.provider, hexagon));
+                Object source = CompositionLocalHelper.save(spec.content, CompositionLocalHelper.key, contentScope);
+                return LayoutHelper.merge(source, CompositionLocalHelper.save(new ScopeHolder(spec.size), CompositionLocalHelper.provider, contentScope));
             }
         }
     }

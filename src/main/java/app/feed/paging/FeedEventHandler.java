@@ -145,19 +145,19 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         int i = this.opcode;
         Unit unit = Unit.INSTANCE;
         final Object target = this.receiver;
         switch (i) {
             // Only checks the argument and the receiver for null; nothing else changes.
             case 0: {
-                NullChecks.checkParameter("p0", (FeedItem) obj);
+                NullChecks.checkParameter("p0", (FeedItem) arg);
                 ((SectionViewModel) target).getClass();
                 return unit;
             }
             case 1: {
-                String text = (String) obj;
+                String text = (String) arg;
                 NullChecks.checkParameter("p0", text);
                 ViewModelLauncher viewModel = (LinkViewModel) target;
                 viewModel.getClass();
@@ -167,12 +167,12 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 2: {
-                Throwable error = (Throwable) obj;
+                Throwable error = (Throwable) arg;
                 ((TaskHandle) target).fail(error);
                 return unit;
             }
             case 3: {
-                Entity entity = (Entity) obj;
+                Entity entity = (Entity) arg;
                 NullChecks.checkParameter("p0", entity);
                 EntityViewModel viewModel = (EntityViewModel) target;
                 viewModel.getClass();
@@ -194,7 +194,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 4: {
-                FeedItem item = (FeedItem) obj;
+                FeedItem item = (FeedItem) arg;
                 NullChecks.checkParameter("p0", item);
                 FeedViewModel viewModel = (FeedViewModel) target;
                 viewModel.getClass();
@@ -235,7 +235,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 5: {
-                boolean expanded = (Boolean) obj;
+                boolean expanded = (Boolean) arg;
                 AtomicState atomicState = ((FeedViewModel) target).state;
                 AtomicState toUpdate = null;
                 // The state is written only when the expanded flag actually differs, which avoids
@@ -257,7 +257,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 6: {
-                FeedItem item = (FeedItem) obj;
+                FeedItem item = (FeedItem) arg;
                 NullChecks.checkParameter("p0", item);
                 FeedViewModel viewModel = (FeedViewModel) target;
                 viewModel.getClass();
@@ -289,7 +289,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 7: {
-                Entity entity = (Entity) obj;
+                Entity entity = (Entity) arg;
                 NullChecks.checkParameter("p0", entity);
                 ViewModelLauncher viewModel = (CatalogViewModel) target;
                 viewModel.getClass();
@@ -300,7 +300,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 8: {
-                LearnerInput input = (LearnerInput) obj;
+                LearnerInput input = (LearnerInput) arg;
                 NullChecks.checkParameter("p0", input);
                 CatalogViewModel viewModel = (CatalogViewModel) target;
                 viewModel.getClass();
@@ -310,7 +310,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 9: {
-                boolean endNow = (Boolean) obj;
+                boolean endNow = (Boolean) arg;
                 final SessionViewModel viewModel = (SessionViewModel) target;
                 // Nothing happens when no session data is loaded.
                 Session session = (Session) Unwrapper.dataOrNull(((SessionUiState) viewModel.state.getValue()).session);
@@ -352,7 +352,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 10: {
-                UserRef user = (UserRef) obj;
+                UserRef user = (UserRef) arg;
                 NullChecks.checkParameter("p0", user);
                 SessionViewModel viewModel = (SessionViewModel) target;
                 viewModel.getClass();
@@ -377,7 +377,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 11: {
-                Choice choice = (Choice) obj;
+                Choice choice = (Choice) arg;
                 NullChecks.checkParameter("p0", choice);
                 SessionViewModel viewModel = (SessionViewModel) target;
                 viewModel.getClass();
@@ -406,7 +406,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 12: {
-                ScoreEvent scoreEvent = (ScoreEvent) obj;
+                ScoreEvent scoreEvent = (ScoreEvent) arg;
                 NullChecks.checkParameter("p0", scoreEvent);
                 CurriculumViewModel viewModel = (CurriculumViewModel) target;
                 viewModel.getClass();
@@ -417,7 +417,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return new TaggedFlow(useCase, key, 0);
             }
             case 13: {
-                String text = (String) obj;
+                String text = (String) arg;
                 NullChecks.checkParameter("p0", text);
                 CurriculumViewModel viewModel = (CurriculumViewModel) target;
                 viewModel.getClass();
@@ -425,7 +425,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 14: {
-                String text = (String) obj;
+                String text = (String) arg;
                 NullChecks.checkParameter("p0", text);
                 CurriculumViewModel viewModel = (CurriculumViewModel) target;
                 viewModel.getClass();
@@ -433,14 +433,14 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 15: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) arg).intValue();
                 CurriculumViewModel viewModel = (CurriculumViewModel) target;
                 viewModel.getClass();
                 viewModel.dispatch(new IndexAction(index, 0));
                 return unit;
             }
             case 16: {
-                final int iIntValue = ((Number) obj).intValue();
+                final int iIntValue = ((Number) arg).intValue();
                 final CurriculumViewModel viewModel = (CurriculumViewModel) target;
                 AtomicState atomicState = viewModel.state;
                 Object value;
@@ -458,7 +458,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 17: {
-                ExamEvent examEvent = (ExamEvent) obj;
+                ExamEvent examEvent = (ExamEvent) arg;
                 NullChecks.checkParameter("p0", examEvent);
                 ProgramViewModel viewModel = (ProgramViewModel) target;
                 viewModel.getClass();
@@ -466,7 +466,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 18: {
-                final ScoreRecord scoreRecord = (ScoreRecord) obj;
+                final ScoreRecord scoreRecord = (ScoreRecord) arg;
                 NullChecks.checkParameter("p0", scoreRecord);
                 final ViewModelLauncher viewModel = (ScoreViewModel) target;
                 viewModel.getClass();
@@ -487,12 +487,12 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 19: {
-                NullChecks.checkParameter("p0", (ScoreRecord) obj);
+                NullChecks.checkParameter("p0", (ScoreRecord) arg);
                 ((ScoreViewModel) target).getClass();
                 return unit;
             }
             case 20: {
-                Group group = (Group) obj;
+                Group group = (Group) arg;
                 NullChecks.checkParameter("p0", group);
                 GroupViewModel viewModel = (GroupViewModel) target;
                 viewModel.getClass();
@@ -520,7 +520,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 21: {
-                final Message messageE = (Message) obj;
+                final Message messageE = (Message) arg;
                 NullChecks.checkParameter("p0", messageE);
                 final ChatViewModel viewModel = (ChatViewModel) target;
                 viewModel.getClass();
@@ -535,14 +535,14 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 22: {
-                Group group = (Group) obj;
+                Group group = (Group) arg;
                 review.ReviewViewModel viewModel = (review.ReviewViewModel) target;
                 // A null group sends no event.
                 if (group != null) {
                     EventChannel eventChannel3 = viewModel.events;
-                    String str = group.id;
+                    String groupId = group.id;
                     CourseRef courseRef = viewModel.courseRef;
-                    ReviewEvent reviewEvent = new ReviewEvent(str, courseRef.section.key, courseRef.courseId, courseRef.title);
+                    ReviewEvent reviewEvent = new ReviewEvent(groupId, courseRef.section.key, courseRef.courseId, courseRef.title);
                     eventChannel3.send(new NavigateEvent(reviewEvent, false, null, null, 62));
                 } else {
                     viewModel.getClass();
@@ -550,7 +550,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 23: {
-                Group group = (Group) obj;
+                Group group = (Group) arg;
                 NullChecks.checkParameter("p0", group);
                 review.ReviewViewModel viewModel = (review.ReviewViewModel) target;
                 viewModel.getClass();
@@ -558,7 +558,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 24: {
-                String text = (String) obj;
+                String text = (String) arg;
                 NullChecks.checkParameter("p0", text);
                 DraftViewModel viewModel = (DraftViewModel) target;
                 viewModel.getClass();
@@ -570,8 +570,8 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 25: {
-                final String str2 = (String) obj;
-                NullChecks.checkParameter("p0", str2);
+                final String typedText = (String) arg;
+                NullChecks.checkParameter("p0", typedText);
                 EditorViewModel viewModel = (EditorViewModel) target;
                 viewModel.getClass();
                 AtomicState atomicState3 = viewModel.state;
@@ -582,11 +582,11 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                     expected = value3 = atomicState3.getValue();
                     previous = (EditorUiState) value3;
                     viewModel.validator.getClass();
-                } while (!atomicState3.compareAndSet(expected, EditorUiState.copy(previous, InputText.of(str2), null, null, null, false, false, 126)));
+                } while (!atomicState3.compareAndSet(expected, EditorUiState.copy(previous, InputText.of(typedText), null, null, null, false, false, 126)));
                 return unit;
             }
             case 26: {
-                String text = (String) obj;
+                String text = (String) arg;
                 NullChecks.checkParameter("p0", text);
                 EditorViewModel viewModel = (EditorViewModel) target;
                 viewModel.getClass();
@@ -601,7 +601,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 27: {
-                Topic topic = (Topic) obj;
+                Topic topic = (Topic) arg;
                 NullChecks.checkParameter("p0", topic);
                 app.launcher.LauncherViewModel viewModel = (app.launcher.LauncherViewModel) target;
                 viewModel.getClass();
@@ -609,7 +609,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return new TaggedFlow(useCase, topic, 8);
             }
             case 28: {
-                LearnerInput input = (LearnerInput) obj;
+                LearnerInput input = (LearnerInput) arg;
                 NullChecks.checkParameter("p0", input);
                 PracticeViewModel viewModel = (PracticeViewModel) target;
                 viewModel.getClass();
@@ -625,7 +625,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
             }
             // Any opcode above 28 submits the argument as a Request.
             default: {
-                Request request = (Request) obj;
+                Request request = (Request) arg;
                 NullChecks.checkParameter("p0", request);
                 ((RequestViewModel) target).submit(request);
                 return unit;

@@ -165,11 +165,11 @@ public final class PagingItemsContent implements ComposeLambda4 {
             ComposeState composeState = ComposerUpdater.collectAsState((UseCase) remembered, InitialStates.of(AppStateKeys.Companion), null, composer, 0, 2);
             AppState value = (AppState) composeState.getValue();
 
-            AppState value2 = (AppState) composeState.getValue();
-            NullChecks.checkParameter("appState", value2);
+            AppState appState = (AppState) composeState.getValue();
+            NullChecks.checkParameter("appState", appState);
             // When requireData is off, the panel is always ready; otherwise it is ready only once
             // the state holds data.
-            boolean ready = !itemActions.requireData || Unwrapper.dataOrNull(value2) != null;
+            boolean ready = !itemActions.requireData || Unwrapper.dataOrNull(appState) != null;
             Callbacks onAction = this.callback;
             // Both callbacks capture the collected state, so they are rebuilt when either their
             // callback or that state changes.

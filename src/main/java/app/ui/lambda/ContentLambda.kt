@@ -28,7 +28,7 @@ class ContentLambda(
      * The arguments must match the types expected for kind, or the casts throw ClassCastException.
      * Every kind returns Unit.
      */
-    override operator fun invoke(p1: Any?): Any? {
+    override operator fun invoke(receiver: Any?): Any? {
         when (kind) {
             // The four items use fixed keys, which must stay distinct within the list. They are
             // emitted in this order.
@@ -39,17 +39,17 @@ class ContentLambda(
                 val headerCallback = fourth as () -> Any?
                 val unitCallback = fifth as (Any?) -> Any?
                 val unitSecondaryCallback = sixth as (Any?) -> Any?
-                val h1 = p1 as LazyListScope
-                h1.item(key = "app_detail") {
+                val listScope = receiver as LazyListScope
+                listScope.item(key = "app_detail") {
                     AppDetail(detailState)
                 }
-                h1.item(key = "buttons_row") {
+                listScope.item(key = "buttons_row") {
                     ButtonsRow(uiState, buttonsCallback)
                 }
-                h1.item(key = "lesson_header") {
+                listScope.item(key = "lesson_header") {
                     LessonHeader(headerCallback)
                 }
-                h1.item(key = "learning_unit_list") {
+                listScope.item(key = "learning_unit_list") {
                     LearningUnitList(uiState, unitCallback, unitSecondaryCallback)
                 }
             }
@@ -62,7 +62,7 @@ class ContentLambda(
                 val widthRef = fourth as yh.t_2
                 val heightRef = fifth as yh.t_2
                 val alignment = sixth as PlacementAlignment
-                val placementScope = p1 as Placeable.PlacementScope
+                val placementScope = receiver as Placeable.PlacementScope
                 var index = 0
                 for (placeable in placeables) {
                     placeChild(
@@ -87,7 +87,7 @@ class ContentLambda(
                 val verticalLines = fourth as GuideLines
                 val verticalStartStyle = fifth as LineStyle
                 val verticalEndStyle = sixth as LineStyle
-                val drawScope = p1 as DrawScope
+                val drawScope = receiver as DrawScope
                 // Each guide's start and end lines have their own style.
                 drawHorizontalLine(drawScope, horizontalLines.start, drawScope.size.width, horizontalStartStyle)
                 drawHorizontalLine(drawScope, horizontalLines.end, drawScope.size.width, horizontalEndStyle)
