@@ -346,7 +346,7 @@ public final class AccountScreenLambda implements xh.c_2 {
                     s0_2.J(lazyListScope, "family_member_header", wm.SwitcherRows.familyMemberHeader, 2);
                     wi.AccountItemKey keyProvider = new wi.AccountItemKey(11);
                     int count = preferences.size();
-                    em.ItemKey action = new em.ItemKey(16, keyProvider, preferences);
+                    em.ListItemKey action = new em.ListItemKey(16, keyProvider, preferences);
                     ao.ItemContentType keyFunction = new ao.ItemContentType(15, preferences);
                     ao.FamilyMemberRow item = new ao.FamilyMemberRow(preferences, accountGroups, third, 3);
                     lazyListScope.n(count, action, keyFunction, new d3.i(item, true, 802480018));
@@ -359,7 +359,7 @@ public final class AccountScreenLambda implements xh.c_2 {
                 List accounts = accountGroups.others;
                 wi.AccountItemKey factory = new wi.AccountItemKey(12);
                 int batchSize = accounts.size();
-                em.ItemKey function = new em.ItemKey(17, factory, accounts);
+                em.ListItemKey function = new em.ListItemKey(17, factory, accounts);
                 ao.ItemContentType keyProvider2 = new ao.ItemContentType(16, accounts);
                 em.OtherAccountRow itemProvider = new em.OtherAccountRow(accounts, fourth, 10);
                 lazyListScope.n(batchSize, function, keyProvider2, new d3.i(itemProvider, true, 802480018));

@@ -3,11 +3,11 @@ package em;
 import java.util.List;
 
 /** A list's item key: the key function applied to the item at the index. */
-public final class ItemKey implements xh.c_2 {
+public final class ListItemKey implements xh.c_2 {
     public final xh.c_2 key;
     public final List items;
 
-    public ItemKey(int kind, xh.c_2 key, List items) {
+    public ListItemKey(int kind, xh.c_2 key, List items) {
         this.key = key;
         this.items = items;
     }
