@@ -33,7 +33,6 @@ import r2.g8_2;
 import r2.ha_2;
 import r2.i3_2;
 import r2.m8_2;
-import r2.q3_2;
 import r2.s5_2;
 import r2.u3_2;
 
@@ -109,9 +108,8 @@ public final class DispatchTask implements xh.a_2 {
                 return z_2.a;
             case 1:
                 String userInput = (String) this.first;
-                w0_2 isPrimary$delegate = (w0_2) this.second;
-                String value = ((i3_2) isPrimary$delegate.getValue()).a;
-                float unusedOffset = q3_2.a;
+                w0_2 anchorState = (w0_2) this.second;
+                String value = ((i3_2) anchorState.getValue()).a;
                 // Primary anchors are always accepted; a secondary one only replaces another secondary one
                 boolean accepted = true;
                 // Both primary anchors fall through with accepted still true.
@@ -123,7 +121,7 @@ public final class DispatchTask implements xh.a_2 {
                     }
                 }
                 if (accepted) {
-                    isPrimary$delegate.setValue(new i3_2(userInput));
+                    anchorState.setValue(new i3_2(userInput));
                 }
                 return z_2.a;
             case 2:
@@ -369,11 +367,11 @@ public final class DispatchTask implements xh.a_2 {
                 return z_2.a;
             case 21:
                 x_2 layoutSpec = (x_2) this.first;
-                w0_2 layoutComputedState$delegate = (w0_2) this.second;
+                w0_2 layoutComputedState = (w0_2) this.second;
                 // The stored state is replaced only when either compared field differs, which
                 // avoids needless state writes.
-                if (!s4.m0_2.b(layoutSpec.b, ((x_2) layoutComputedState$delegate.getValue()).b) || !k_2.a(layoutSpec.c, ((x_2) layoutComputedState$delegate.getValue()).c)) {
-                    layoutComputedState$delegate.setValue(layoutSpec);
+                if (!s4.m0_2.b(layoutSpec.b, ((x_2) layoutComputedState.getValue()).b) || !k_2.a(layoutSpec.c, ((x_2) layoutComputedState.getValue()).c)) {
+                    layoutComputedState.setValue(layoutSpec);
                 }
                 return z_2.a;
             case 22:
