@@ -55,47 +55,47 @@ public final class PagingItemsContent implements ComposeLambda4 {
     public final Callbacks callback;
     public final Lambda secondary; // ComposeLambda0 | Callbacks
 
-    public PagingItemsContent(ItemSource itemSource, ItemActions itemActions, Callbacks callbacks, Callbacks callbacks2) {
+    public PagingItemsContent(ItemSource itemSource, ItemActions itemActions, Callbacks callback, Callbacks secondary) {
         this.kind = 2;
         this.source = itemSource;
         this.primary = itemActions;
-        this.callback = callbacks;
-        this.secondary = callbacks2;
+        this.callback = callback;
+        this.secondary = secondary;
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object scope, Object item, Object composer, Object changed) {
         // Kinds 0 and 1 differ only in which enabled flag and which adapter tags are used.
         switch (this.kind) {
             case 0:
                 return renderPagingItem(
-                        (LazyItemScope) arg0,
-                        (FeedItem) arg1,
-                        (Composer) arg2,
-                        (Integer) arg3,
+                        (LazyItemScope) scope,
+                        (FeedItem) item,
+                        (Composer) composer,
+                        (Integer) changed,
                         false);
             case 1:
                 return renderPagingItem(
-                        (LazyItemScope) arg0,
-                        (FeedItem) arg1,
-                        (Composer) arg2,
-                        (Integer) arg3,
+                        (LazyItemScope) scope,
+                        (FeedItem) item,
+                        (Composer) composer,
+                        (Integer) changed,
                         true);
-            // Here arg1 is the row index rather than an item.
+            // Here the item argument is the row index.
             default:
                 return renderItem(
-                        (LazyItemsScope) arg0,
-                        (Integer) arg1,
-                        (Composer) arg2,
-                        (Integer) arg3);
+                        (LazyItemsScope) scope,
+                        (Integer) item,
+                        (Composer) composer,
+                        (Integer) changed);
         }
     }
 
     private Object renderPagingItem(
             LazyItemScope scope, FeedItem feedItem, Composer composer, int changed, boolean secondVariant) {
         SectionState sectionState = (SectionState) source;
-        ComposeLambda0 composeLambda0 = (ComposeLambda0) primary;
-        ComposeLambda0 composeLambda02 = (ComposeLambda0) secondary;
+        ComposeLambda0 primaryLambda = (ComposeLambda0) primary;
+        ComposeLambda0 secondaryLambda = (ComposeLambda0) secondary;
 
         NullChecks.checkParameter("$this$respectPagingItems", scope);
         // The second variant reads secondaryEnabled, the first reads primaryEnabled.
@@ -104,25 +104,25 @@ public final class PagingItemsContent implements ComposeLambda4 {
         int firstTag = secondVariant ? 3 : 1;
         // Each adapter is rebuilt only when its lambda changed or no value is remembered yet, so
         // the same instance is kept across recompositions.
-        boolean primaryChanged = composer.changed(composeLambda0);
+        boolean primaryChanged = composer.changed(primaryLambda);
         Object remembered = composer.rememberedValue();
         Sentinel sentinel = ComposerSentinels.EMPTY;
         // The two remembered slots are read in a fixed order, so the order of these blocks must
         // not change between compositions.
         if (primaryChanged || remembered == sentinel) {
-            remembered = new CallbackAdapter(firstTag, composeLambda0);
+            remembered = new CallbackAdapter(firstTag, primaryLambda);
             composer.updateRememberedValue(remembered);
         }
-        Callbacks callbacks2 = (Callbacks) remembered;
-        boolean secondaryChanged = composer.changed(composeLambda02);
+        Callbacks primaryAdapter = (Callbacks) remembered;
+        boolean secondaryChanged = composer.changed(secondaryLambda);
         Object remembered2 = composer.rememberedValue();
         if (secondaryChanged || remembered2 == sentinel) {
-            remembered2 = new CallbackAdapter(firstTag + 1, composeLambda02);
+            remembered2 = new CallbackAdapter(firstTag + 1, secondaryLambda);
             composer.updateRememberedValue(remembered2);
         }
         // The shifted and masked bits pass on only the part of the caller's changed flags that
         // belongs to the item argument.
-        RespectPagingItems.respect(feedItem, enabled, callbacks2, (Callbacks) remembered2, this.callback, composer, (changed >> 3) & 14);
+        RespectPagingItems.respect(feedItem, enabled, primaryAdapter, (Callbacks) remembered2, this.callback, composer, (changed >> 3) & 14);
         return Unit.INSTANCE;
     }
 
