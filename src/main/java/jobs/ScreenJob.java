@@ -25,7 +25,7 @@ public final class ScreenJob implements Function2<Object, Object, Object> {
         CurriculumMappingViewModel viewModel = (CurriculumMappingViewModel) owner;
         Object saved = viewModel.savedStateHandle.get("curriculum_mapping");
         if (saved != null) {
-            CurriculumMapping mapping = (CurriculumMapping) viewModel.repository.decode(
+            CurriculumMapping mapping = (CurriculumMapping) viewModel.json.decode(
                     (serial.Serializer) CurriculumMapping.Companion.serializer(), (String) saved);
             viewModel.updateState(state -> ((CurriculumMappingUiState) state).withMapping(mapping));
         } else if (viewModel.route.uid != 0L) {

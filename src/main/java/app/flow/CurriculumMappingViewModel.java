@@ -65,18 +65,18 @@ import viewmodel.AppViewModel;
  */
 public final class CurriculumMappingViewModel extends AppViewModel implements ScopeComponent {
     public final Navigator navigator;
-    public final JsonCodec repository;
-    public final DiScope coroutineScope;
+    public final JsonCodec json;
+    public final DiScope scope;
     public final Object lazyAppService;
     public final CurriculumMappingRoute route;
     public final MutableState uiStateFlow;
     public final ReadOnlyState uiState;
 
-    public CurriculumMappingViewModel(SavedStateHandle savedStateHandle, Navigator navigator, JsonCodec repository, SessionRepository sessionRepository) {
+    public CurriculumMappingViewModel(SavedStateHandle savedStateHandle, Navigator navigator, JsonCodec json, SessionRepository sessionRepository) {
         super(savedStateHandle);
         this.navigator = navigator;
-        this.repository = repository;
-        this.coroutineScope = sessionRepository.sessionScope();
+        this.json = json;
+        this.scope = sessionRepository.sessionScope();
         // Resolved on first use under a lock, so only one AppService lookup happens even with
         // concurrent access.
         this.lazyAppService = LazyFactory.create(ThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(0, this));
@@ -112,7 +112,7 @@ public final class CurriculumMappingViewModel extends AppViewModel implements Sc
 
     @Override  // ScopeComponent
     public final DiScope getScope() {
-        return this.coroutineScope;
+        return this.scope;
     }
 
     @Override  // ScopeComponent
@@ -144,7 +144,7 @@ public final class CurriculumMappingViewModel extends AppViewModel implements Sc
             return;
         }
         Serializer serializer = (Serializer) CurriculumMapping.Companion.serializer();
-        String s = this.repository.encode(serializer, mapping);
+        String s = this.json.encode(serializer, mapping);
         savedStateHandle.set("curriculum_mapping", s);
     }
 

@@ -39,7 +39,7 @@ import app.viewmodel.RespectViewModel;
  * View model of the launcher screen. It fills the app bar and list state once, in the constructor.
  */
 public final class LauncherViewModel extends RespectViewModel implements ScopeComponent {
-    public final AccountManager repository;
+    public final AccountManager accountManager;
 
     public final MutableStateHolder uiState;
 
@@ -55,11 +55,11 @@ public final class LauncherViewModel extends RespectViewModel implements ScopeCo
 
     public final ApiClient tracker;
 
-    public LauncherViewModel(SavedStateHandle savedStateHandle, AccountManager repository, ApiClient tracker) {
+    public LauncherViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager, ApiClient tracker) {
         super(savedStateHandle);
-        this.repository = repository;
+        this.accountManager = accountManager;
         this.tracker = tracker;
-        scope = repository.currentScope();
+        scope = accountManager.currentScope();
         // Starts with an empty query provider and a placeholder callback, so apps and the callback
         // are never null before the update loops below replace them.
         uiState = StateHolders.mutable(new AppLauncherUiState(new EmptyQueryProvider(), new DefaultCallback(7), false, null, false));

@@ -614,7 +614,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda0 {
                 {
                     // Emits a layout node holding two icon buttons.
                     Account account = (Account) firstCapture;
-                    ComposeLambda0 composeLambda0 = (ComposeLambda0) secondCapture;
+                    ComposeLambda0 onFlag = (ComposeLambda0) secondCapture;
                     Composer composer = (Composer) firstArg;
                     int changedFlags = (Integer) secondArg;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -650,10 +650,10 @@ public final class ComposeLambdaDispatcher implements ComposeLambda0 {
                         // Each button remembers its own FlagSetTask (flag 0 or 1), rebuilt only
                         // when the account or the callback changes. The two remember slots are
                         // read in a fixed order and must not be reordered.
-                        boolean changed = composer.changedInstance(account) | composer.changed(composeLambda0);
+                        boolean changed = composer.changedInstance(account) | composer.changed(onFlag);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new FlagSetTask(account, composeLambda0::invoke, 0);
+                            rememberedValue = new FlagSetTask(account, onFlag::invoke, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Modifier firstClickable = androidx.compose.foundation.a_2.d(firstSized, false, null,
@@ -663,10 +663,10 @@ public final class ComposeLambdaDispatcher implements ComposeLambda0 {
                                 0L, composer, 0, 8);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.p(modifier, 16), composer);
                         Modifier secondSized = androidx.compose.foundation.layout.c_2.l(modifier, size);
-                        boolean secondChanged = composer.changedInstance(account) | composer.changed(composeLambda0);
+                        boolean secondChanged = composer.changedInstance(account) | composer.changed(onFlag);
                         Object secondRemembered = composer.rememberedValue();
                         if (secondChanged || secondRemembered == empty) {
-                            secondRemembered = new FlagSetTask(account, composeLambda0::invoke, 1);
+                            secondRemembered = new FlagSetTask(account, onFlag::invoke, 1);
                             composer.updateRememberedValue(secondRemembered);
                         }
                         Modifier secondClickable = androidx.compose.foundation.a_2.d(secondSized, false, null,
