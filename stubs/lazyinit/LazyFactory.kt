@@ -1,7 +1,6 @@
 // Stands for Kotlin's lazy { } under a renamed name: hands on to kotlin.lazy.
 package lazyinit
 
-import core.LazyMode
 import core.LazyValue
 import core.SyncLazy
 
@@ -10,7 +9,7 @@ object LazyFactory {
     fun create(initializer: () -> Any?): SyncLazy = SyncLazy(initializer)
 
     @JvmStatic
-    fun createWithMode(mode: LazyMode, initializer: () -> Any?): LazyValue {
+    fun createWithMode(mode: LazyThreadSafetyMode, initializer: () -> Any?): LazyValue {
         val lazy = lazy(mode, initializer)
         return object : LazyValue {
             override fun getValue(): Any? = lazy.value

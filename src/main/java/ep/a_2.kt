@@ -5,7 +5,7 @@ import android.content.ContentValues
 import app.model.SchoolClass
 import app.uid.UidNumberMapper
 
-class a_2(private val rows: ArrayList<*>, private val store: c_2, private val lastModified: ii.f, private val stored: ii.f, completion: mh.c_2?) :
+class a_2(private val rows: ArrayList<*>, private val store: c_2, private val lastModified: kotlin.time.Instant, private val stored: kotlin.time.Instant, completion: mh.c_2?) :
     suspend (Any?) -> Any? {
     override suspend fun invoke(transactor: Any?): Any? {
         val uidNumbers = UidNumberMapper()

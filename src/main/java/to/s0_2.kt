@@ -5,7 +5,7 @@ import android.content.ContentValues
 import app.uid.UidNumberMapper
 import datasource.Assignment
 
-class s0_2(private val rows: List<*>, private val dao: e1_2, private val now: ii.f, completion: mh.c_2?) : suspend (Any?) -> Any? {
+class s0_2(private val rows: List<*>, private val dao: e1_2, private val now: kotlin.time.Instant, completion: mh.c_2?) : suspend (Any?) -> Any? {
     override suspend fun invoke(transactor: Any?): Any? {
         val uidNumbers = UidNumberMapper()
         dao.db.rowDao.upsert("AssignmentEntity", rows.map { it as Assignment }.map {

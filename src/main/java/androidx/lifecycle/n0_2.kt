@@ -391,7 +391,7 @@ class n0_2 : oh.i, xh.e_2 {
                 return task
             }
             28 -> {
-                val task = n0_2(capturedThird as List<*>, capturedFirst as to.e1_2, capturedSecond as ii.f, completion, 28)
+                val task = n0_2(capturedThird as List<*>, capturedFirst as to.e1_2, capturedSecond as kotlin.time.Instant, completion, 28)
                 task.capturedFourth = value
                 return task
             }
@@ -1664,7 +1664,7 @@ class n0_2 : oh.i, xh.e_2 {
         if (resumeLabel == 0) {
             ec.h_2.d(result)
             val dispatcher = z7.i0_2.IMMEDIATE
-            val block = to.s0_2(capturedThird as List<*>, capturedFirst as to.e1_2, capturedSecond as ii.f, null)
+            val block = to.s0_2(capturedThird as List<*>, capturedFirst as to.e1_2, capturedSecond as kotlin.time.Instant, null)
             capturedFourth = null
             resumeLabel = 1
             if (transactor!!.a(dispatcher, block, this) === suspended) return suspended

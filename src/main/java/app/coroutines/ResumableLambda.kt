@@ -127,8 +127,8 @@ class ResumableLambda(
                         val block = ep.a_2(
                             capture1 as ArrayList<*>,
                             capture2 as ep.c_2,
-                            capture3 as ii.f,
-                            capture4 as ii.f,
+                            capture3 as kotlin.time.Instant,
+                            capture4 as kotlin.time.Instant,
                             null
                         )
                         capture0 = null

@@ -50,7 +50,6 @@ import collection.ObjectIntTables
 import continuation.CancelledState
 import continuation.SuspendedCall
 
-import core.LazyMode
 import core.LazyValue
 import core.ResultBox
 import core.SyncLazy
@@ -80,6 +79,8 @@ import java.util.Objects
 import java.util.concurrent.ConcurrentHashMap
 
 import keys.KeySelector
+
+import kotlin.time.DurationUnit
 
 import label.Label
 import label.TextLabel
@@ -157,8 +158,6 @@ import types.TypeRef
 
 import uimodel.ViewState
 
-import units.TimeUnitKind
-
 import urls.Url
 
 import workstart.StartToken
@@ -235,7 +234,7 @@ class TaggedHolder(val kind: Int, @JvmField var value: Any?, @JvmField var extra
     }
 
     constructor(view: View) : this(0, view, null) {
-        this.extra = LazyFactory.createWithMode(LazyMode.NONE, TaggedFunction(0, this))
+        this.extra = LazyFactory.createWithMode(LazyThreadSafetyMode.NONE, TaggedFunction(0, this))
     }
 
     constructor(manager: ConnectionManager, actual: Driver) : this(24, actual, manager)
@@ -380,7 +379,7 @@ class TaggedHolder(val kind: Int, @JvmField var value: Any?, @JvmField var extra
 
     override fun convert(input: Double): Any {
         val amount = input
-        val ordinal = ((this.extra as SyncLazy).getValue() as TimeUnitKind).ordinal
+        val ordinal = ((this.extra as SyncLazy).getValue() as DurationUnit).ordinal
         val divisor: Int
         // Only ordinals 4 and 5 are supported; 4 divides by 60000 (ms per minute), 5 by 3600000
         // (ms per hour), and any other ordinal throws.

@@ -1,4 +1,0 @@
-// Kotlin's Instant under its renamed name.
-package ii
-
-typealias f = kotlin.time.Instant
