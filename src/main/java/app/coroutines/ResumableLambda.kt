@@ -1,6 +1,8 @@
 package app.coroutines
 
 import c.d_2
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.contentLength
 import java.nio.charset.Charset
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
@@ -939,7 +941,7 @@ class ResumableLambda(
                         val entry = capture1 as ye.h_2
                         iterator = capture0 as oi.b_2
                         ec.h_2.d(result)
-                        val contentLength = ec.x8_2.a(result as jg.a_2) ?: 0L
+                        val contentLength = (result as HttpResponse).contentLength() ?: 0L
                         val sized = ye.h_2(
                             entry.a, entry.b, contentLength, entry.d, entry.e, entry.f_2,
                             entry.g, entry.h, entry.i, entry.j, entry.k, entry.l
@@ -980,7 +982,7 @@ class ResumableLambda(
                         label = 2
                         val response = statement.m(this)
                         if (response === suspended) return suspended
-                        val contentLength = ec.x8_2.a(response as jg.a_2) ?: 0L
+                        val contentLength = (response as HttpResponse).contentLength() ?: 0L
                         entry = ye.h_2(
                             entry.a, entry.b, contentLength, entry.d, entry.e, entry.f_2,
                             entry.g, entry.h, entry.i, entry.j, entry.k, entry.l

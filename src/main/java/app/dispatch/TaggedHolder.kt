@@ -71,6 +71,8 @@ import formatting.LabelFormatter
 
 import handlers.MultiHandler
 
+import io.ktor.http.Url
+
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.nio.channels.FileChannel
@@ -157,8 +159,6 @@ import types.TypeArg
 import types.TypeRef
 
 import uimodel.ViewState
-
-import urls.Url
 
 import workstart.StartToken
 

@@ -6,9 +6,9 @@ import cache.CachedResponseInfo
 import entities.CacheEntryEntity
 import hashing.HasherFactory
 import hashing.IdGenerator
+import io.ktor.http.Url
 import loadinfo.LoadMetaInfo
 import me.e_2
-import mg.h0_2
 import world.respect.datalayer.db.RespectAppDatabase
 
 class CachingResponseFetcher(
@@ -73,7 +73,7 @@ class CachingResponseFetcher(
         return hasher.i()
     }
 
-    override suspend fun readCachedResponse(url: h0_2, requestHeaders: me.a_2): CachedResponseInfo? {
+    override suspend fun readCachedResponse(url: Url, requestHeaders: me.a_2): CachedResponseInfo? {
         val urlHash = urlHasher(url.toString())
         val db = database.getCacheEntryDao()
 
