@@ -17,7 +17,6 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.Lifecycle
 import app.bindings.Bindings
-import app.callbacks.ScopeCallback
 import app.channel.Wrapper
 import app.compat.ApiCompat
 import app.coroutines2.Binding
@@ -62,6 +61,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.update
+import org.koin.core.scope.ScopeCallback
 
 /**
  * Runs one of several captured actions chosen by selector; captured must have the type its branch
