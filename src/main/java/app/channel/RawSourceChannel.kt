@@ -1,7 +1,5 @@
 package app.channel
 
-import bytes.Buffer
-import bytes.RawSource
 import coroutines.CoroutineName
 import coroutines.Job
 import coroutines.JobImpl
@@ -15,6 +13,8 @@ import io.ktor.utils.io.j0_2
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import kotlinx.io.Buffer
+import kotlinx.io.RawSource
 
 /**
  * Exposes a blocking RawSource as a ByteReadChannel; reads run on its own child job so cancelling

@@ -11,7 +11,6 @@ import androidx.lifecycle.w0_2
 import app.channel.RawSourceChannel
 import buffers.BlockSpec
 import builders.BuilderAction
-import bytes.asSource
 import classes.ClassListParams
 import classes.ClassQuery
 import classlist.ClassListModel
@@ -42,6 +41,7 @@ import jobs.Worker
 import jobs.WorkerTask
 import ktx.boundsOf
 import ktx.bundleOf
+import kotlinx.io.asSource
 import list.ListViewModel
 import mode.ModeHolder
 import model.Entry
