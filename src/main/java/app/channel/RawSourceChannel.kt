@@ -5,9 +5,9 @@ import coroutines.Job
 import coroutines.JobImpl
 import coroutines.cancellationException
 import coroutines.withContext
-import extensions.remaining
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.InternalAPI
+import io.ktor.utils.io.core.remaining
 import io.ktor.utils.io.i0_2
 import io.ktor.utils.io.j0_2
 import java.io.IOException
