@@ -1,18 +1,17 @@
 package app.channel
 
-import coroutines.CoroutineName
-import coroutines.Job
-import coroutines.JobImpl
-import coroutines.cancellationException
-import coroutines.withContext
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.InternalAPI
 import io.ktor.utils.io.core.remaining
 import io.ktor.utils.io.i0_2
 import io.ktor.utils.io.j0_2
 import java.io.IOException
-import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
 import kotlinx.io.Buffer
 import kotlinx.io.RawSource
 
@@ -27,7 +26,7 @@ class RawSourceChannel(
 ): ByteReadChannel {
   val buffer = Buffer()
 
-  val job: JobImpl = JobImpl(parent[Job])
+  val job: CompletableJob = Job(parent[Job])
   val coroutineContext: CoroutineContext = parent
     .plus(job)
     .plus(CoroutineName("RawSourceChannel"))
@@ -38,7 +37,7 @@ class RawSourceChannel(
     if (closeCause != null) return
 
     val causeException: CancellationException =
-      cancellationException(cause?.message ?: "Channel was cancelled", cause)
+      CancellationException(cause?.message ?: "Channel was cancelled", cause)
 
     job.cancel(causeException)
 

@@ -19,8 +19,6 @@ import common.Resource
 import compat.ActivityOptionsHelper
 import config.PageSettings
 import content.ChannelContent
-import coroutines.CoroutineScope
-import coroutines.Dispatchers
 import database.DatabaseDriver
 import descriptors.ContextDescriptor
 import descriptors.PolymorphicKind
@@ -41,6 +39,8 @@ import jobs.Worker
 import jobs.WorkerTask
 import ktx.boundsOf
 import ktx.bundleOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.io.asSource
 import list.ListViewModel
 import mode.ModeHolder
