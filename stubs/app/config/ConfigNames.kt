@@ -1,10 +1,7 @@
-// Stand-ins for library types under renamed names that ConfigLambda's cases configure: date-time format builders, navigation options, ktor pipelines, savers, kotlinx JSON builder.
+// Stand-ins for library types under renamed names that ConfigLambda's cases configure: date-time format builders, navigation options, ktor pipelines, savers.
 package app.config
 
 import app.function.Callbacks
-
-/** kotlinx-serialization's JsonBuilder. */
-typealias JsonBuilder = kotlinx.serialization.json.JsonBuilder
 
 /** A date-time format builder with seconds and fraction parts. */
 open class KeyValueBuilder : OptionBuilder() {

@@ -13,6 +13,7 @@ import org.acra.config.httpSender
 import org.acra.data.StringFormat
 import org.acra.sender.HttpSender
 import java.util.ArrayList
+import kotlinx.serialization.json.JsonBuilder
 
 /**
  * Numbered callbacks: the index picks which builder p1 is cast to and what gets configured, so a
