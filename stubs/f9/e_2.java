@@ -4,9 +4,8 @@ package f9;
 public final class e_2 {
     private final io.ktor.client.statement.HttpStatement statement;
 
-    public e_2(ig.c_2 builder, io.ktor.client.HttpClient client) {
-        builder.request.setMethod(builder.b);
-        statement = new io.ktor.client.statement.HttpStatement(builder.request, client);
+    public e_2(io.ktor.client.request.HttpRequestBuilder builder, io.ktor.client.HttpClient client) {
+        statement = new io.ktor.client.statement.HttpStatement(builder, client);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

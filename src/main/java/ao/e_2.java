@@ -20,6 +20,6 @@ public final class e_2 implements Function4<Object, Object, Object, Object, Obje
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object member = members.get((Integer) index);
         ((v2.p_2) composer).add("Button", member.toString(), (xh.a_2) () -> onSelect.invoke(member));
-        return ih.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

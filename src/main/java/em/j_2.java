@@ -17,6 +17,6 @@ public final class j_2 implements Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ((v2.p_2) composer).add("Button", ((StringResource) StringResources.assignString8.getValue()).getString(), onAdd);
-        return ih.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class o_2 implements Function4<Object, Object, Object, Object, Obje
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object account = accounts.get((Integer) index);
         ((v2.p_2) composer).add("Button", account.toString(), (xh.a_2) () -> onSwitch.invoke(account));
-        return ih.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

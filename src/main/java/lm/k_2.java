@@ -26,6 +26,6 @@ public final class k_2 implements Function3<Object, Object, Object, Object> {
         ui.add("Text", account.toString(), null);
         ui.add("Button", ((StringResource) StringResources3.loaderA6.getValue()).getString(), onManage);
         ui.add("Button", ((StringResource) StringResources3.loaderA2.getValue()).getString(), onLogout);
-        return ih.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

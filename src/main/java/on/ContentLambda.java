@@ -2,7 +2,7 @@ package on;
 
 import ec.p9_2;
 
-import ih.z_2;
+import kotlin.Unit;
 
 import r2.y9_2;
 
@@ -58,6 +58,6 @@ public final class ContentLambda implements xh.e_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import cc.f;
 
 import dc.gd_2;
 
-import ih.z_2;
+import kotlin.Unit;
 
 import j0.g_2;
 import j0.r2_2;
@@ -104,9 +104,9 @@ public final class DispatchTask implements xh.a_2 {
                 xh.c_2 callback = (xh.c_2) this.second;
                 if (item != null) {
                     callback.invoke(item);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String userInput = (String) this.first;
                 w0_2 isPrimary$delegate = (w0_2) this.second;
@@ -125,7 +125,7 @@ public final class DispatchTask implements xh.a_2 {
                 if (accepted) {
                     isPrimary$delegate.setValue(new i3_2(userInput));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 f8_2 sheetState = (f8_2) this.first;
                 a0_2 sheetScope = (a0_2) this.second;
@@ -148,11 +148,11 @@ public final class DispatchTask implements xh.a_2 {
                         if (composition != null) {
                             composition.s(recomposeScope, null);
                         }
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 o0_2 delegate = (o0_2) this.first;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
@@ -169,7 +169,7 @@ public final class DispatchTask implements xh.a_2 {
                         l0_2.b(accessibilityManager, q_2.i(servicesListener));
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 a0_2 launchScope = (a0_2) this.first;
                 ha_2 stateHolder = (ha_2) this.second;
@@ -185,7 +185,7 @@ public final class DispatchTask implements xh.a_2 {
                 return new u1.w0_2((e3.h_2) this.first, s_2.X, (e3.d_2) this.second);
             case 8:
                 ((xh.c_2) this.second).invoke((vq.u_2) this.first);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 e0_2 binderState2 = (e0_2) this.first;
                 v1.w_2 owner2 = (v1.w_2) this.second;
@@ -198,7 +198,7 @@ public final class DispatchTask implements xh.a_2 {
                 if (((d3.a_2) counterHolder.Y).get() == 0) {
                     onZero.a();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 f1.m0_2 set = (f1.m0_2) this.first;
                 w_2 targetComposition = (w_2) this.second;
@@ -237,7 +237,7 @@ public final class DispatchTask implements xh.a_2 {
                         group++;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 a1_2 camera = (a1_2) this.first;
                 List<r2_2> configs = (List) this.second;
@@ -280,7 +280,7 @@ public final class DispatchTask implements xh.a_2 {
                     } catch (IOException ignored) {
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 hm.a_2 reader = (hm.a_2) this.first;
                 y_2 peerSettings = (y_2) this.second;
@@ -335,19 +335,19 @@ public final class DispatchTask implements xh.a_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 wj.m_2 settingsConnection = (wj.m_2) this.first;
                 v_2 settingsRef = (v_2) this.second;
                 settingsConnection.X.a(settingsConnection, (y_2) settingsRef.X);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 xh.c_2 onResult = (xh.c_2) this.second;
                 r_2 result = (r_2) this.first;
                 if (onResult != null) {
                     onResult.invoke(result.a.a);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 xt.g_2 scopeOwner = (xt.g_2) this.first;
                 j0_2 argument = (j0_2) this.second;
@@ -357,16 +357,16 @@ public final class DispatchTask implements xh.a_2 {
                 w0_2 dialogShown = (w0_2) this.second;
                 dialog.c.a();
                 dialogShown.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 pt.g_2 screen = (pt.g_2) this.first;
                 w0_2 expanded = (w0_2) this.second;
                 screen.l.c.invoke("");
                 expanded.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 20:
                 ((xh.c_2) this.second).invoke((pt.i) this.first);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 21:
                 x_2 layoutSpec = (x_2) this.first;
                 w0_2 layoutComputedState$delegate = (w0_2) this.second;
@@ -375,7 +375,7 @@ public final class DispatchTask implements xh.a_2 {
                 if (!s4.m0_2.b(layoutSpec.b, ((x_2) layoutComputedState$delegate.getValue()).b) || !k_2.a(layoutSpec.c, ((x_2) layoutComputedState$delegate.getValue()).c)) {
                     layoutComputedState$delegate.setValue(layoutSpec);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 22:
                 m1_2 linkScope = (m1_2) this.first;
                 s4.g_2 fallbackStyle = (s4.g_2) this.second;
@@ -407,7 +407,7 @@ public final class DispatchTask implements xh.a_2 {
                 s4.m_2 annotation = (s4.m_2) range.a;
                 // Only l_2 annotations carry a URL; any other annotation does nothing.
                 if (!(annotation instanceof l_2)) {
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 try {
                     String url = ((l_2) annotation).a;
@@ -420,7 +420,7 @@ public final class DispatchTask implements xh.a_2 {
                     }
                 } catch (IllegalArgumentException ignored) {
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any throwable from loading is swallowed, and the result is then null.
                 PrefsStore store = (PrefsStore) this.first;

@@ -1,6 +1,6 @@
 package on;
 
-import ih.z_2;
+import kotlin.Unit;
 
 import tq.y0_2;
 
@@ -25,15 +25,15 @@ public final class FlagSetTask implements xh.a_2 {
             case 0:
                 if (this.target != null) {
                     this.callback.m(this.target, Boolean.TRUE);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 if (this.target != null) {
                     this.callback.m(this.target, Boolean.FALSE);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

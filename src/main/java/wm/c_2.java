@@ -27,7 +27,7 @@ public final class c_2 {
     private static d3.i row(Row row) {
         return new d3.i((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             row.show((v2.p_2) composer);
-            return ih.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true, 0);
     }
 

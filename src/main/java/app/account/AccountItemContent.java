@@ -4,7 +4,7 @@ import dc.vb_2;
 
 import i1.z0_2;
 
-import ih.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -75,10 +75,10 @@ public final class AccountItemContent implements xh.g_2 {
             d3.i lambda = d3.j_2.d(-1263531443, content, p);
             vb_2.a(entry, this.contextHolder, lambda, p, 384);
             p.p(false);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         p.p(false);
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

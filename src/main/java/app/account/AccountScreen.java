@@ -18,23 +18,23 @@ public final class AccountScreen {
         xh.c_2 switchTo = account -> {
             accounts.switchTo((sr.r_2) account);
             AccountScreensKt.openLast(accounts.viewModel.getNavCommands(), navigation);
-            return ih.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         xh.a_2 addAccount = () -> {
             n7.a0_2.b(navigation, ADD_ACCOUNT);
-            return ih.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         xh.a_2 manage = () -> {
             n7.a0_2.b(navigation, MANAGE_ACCOUNT);
-            return ih.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         xh.a_2 signOut = () -> {
             accounts.logout();
-            return ih.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         new AccountScreenLambda(new ju.a_2(accounts.active, accounts.others), accounts.family, manage, signOut,
                 switchTo, switchTo, addAccount).invoke(new s1.h_2(composer));
         composer.finish();
-        return ih.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import h1.q0_2;
 import h1.r0_2;
 import h1.y0_2;
 
-import ih.z_2;
+import kotlin.Unit;
 
 import j0.b1_2;
 import j0.f1_2;
@@ -227,7 +227,7 @@ public final class AccountScreenLambda implements xh.c_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List barcodeFormats = (List) this.firstCapture;
@@ -373,7 +373,7 @@ public final class AccountScreenLambda implements xh.c_2 {
                 s0_2.J(lazyListScope, "version_info", wm.c_2.j, 2);
                 s0_2.J(lazyListScope, "copyright_info", wm.c_2.m, 2);
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

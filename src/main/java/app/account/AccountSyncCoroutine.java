@@ -6,7 +6,7 @@ import h4.h1_2;
 
 import i1.u1_2;
 
-import ih.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Locale;
@@ -77,7 +77,7 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
     @Override
     public final Object t(Object obj) {
         int stage = this.stage;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
 
         switch (stage) {
             case 0: {
@@ -257,7 +257,7 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
         switch (stage) {
             case 0: {
                 AccountSyncCoroutine coroutine = (AccountSyncCoroutine) o(coroutineScope, continuation);
-                Object unit = z_2.a;
+                Object unit = Unit.INSTANCE;
                 // Stages 0, 1 and 3 return unit whatever t returns; stages 2 and 4 return t's
                 // result.
                 coroutine.t(unit);
@@ -265,20 +265,20 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
             }
             case 1: {
                 AccountSyncCoroutine coroutine = (AccountSyncCoroutine) o(coroutineScope, continuation);
-                Object unit = z_2.a;
+                Object unit = Unit.INSTANCE;
                 coroutine.t(unit);
                 return unit;
             }
             case 2:
-                return ((AccountSyncCoroutine) o(coroutineScope, continuation)).t(z_2.a);
+                return ((AccountSyncCoroutine) o(coroutineScope, continuation)).t(Unit.INSTANCE);
             case 3: {
                 AccountSyncCoroutine coroutine = (AccountSyncCoroutine) o(coroutineScope, continuation);
-                Object unit = z_2.a;
+                Object unit = Unit.INSTANCE;
                 coroutine.t(unit);
                 return unit;
             }
             default:
-                return ((AccountSyncCoroutine) o(coroutineScope, continuation)).t(z_2.a);
+                return ((AccountSyncCoroutine) o(coroutineScope, continuation)).t(Unit.INSTANCE);
         }
     }
 

@@ -2,7 +2,7 @@ package app.account;
 
 import dc.yb_2;
 
-import ih.z_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -70,6 +70,6 @@ public final class FamilyPanelContent implements xh.e_2 {
                 onEdit, onRemove,
                 onAdd,
                 p, p0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.account;
 
 import dc.yb_2;
 
-import ih.z_2;
+import kotlin.Unit;
 
 import n7.a0_2;
 import n7.x_2;
@@ -55,20 +55,20 @@ public final class SectionContent implements xh.e_2 {
                 // passed on, so the flags reaching yb_2.b always have that bit set.
                 int p0 = v2.q_2.F(flags | 1);
                 yb_2.b(config, provider, bridge, holder, callbackA, callbackB, callbackC, callbackD, p, p0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v2.p_2 p_0 = (v2.p_2) obj;
                 ((Integer) obj2).intValue();
                 int p1 = v2.q_2.F(flags | 1);
                 yb_2.b(config, provider, bridge, holder, callbackA, callbackB, callbackC, callbackD, p_0, p1);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             default:
                 v2.p_2 p_1 = (v2.p_2) obj;
                 ((Integer) obj2).intValue();
                 int p2 = v2.q_2.F(flags | 1);
                 yb_2.b(config, provider, bridge, holder, callbackA, callbackB, callbackC, callbackD, p_1, p2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

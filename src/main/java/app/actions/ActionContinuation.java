@@ -59,7 +59,7 @@ import jobs.CoroutineTask;
 
 import json.JsonAdapter;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import listmode.ListMode;
 import listmode.ListModeCompanion;

@@ -16,7 +16,7 @@ import container.PageContainerKey;
 
 import continuations.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Coroutines;
 
@@ -153,7 +153,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
     public final Object invoke(Object val) {
         int kind = this.kind;
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object object = this.receiver;
 
         switch (kind) {

@@ -39,7 +39,7 @@ import app.layout.NodeUtils;
 
 import app.text.StringsKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.values.AlphabetHolder;
 

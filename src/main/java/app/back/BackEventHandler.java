@@ -1,6 +1,6 @@
 package app.back;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.Callbacks;
 

@@ -16,7 +16,7 @@ import collections.CollectionsKt;
 import composition.Marker;
 import composition.Slot;
 
-import core.Unit;
+import kotlin.Unit;
 
 import datetime.DateBased;
 import datetime.DateTimeUnit;

@@ -79,10 +79,10 @@ class ResumableLambda(
         // returned regardless of its value.
         if (arity == 3) {
             // This block only ends by suspending or throwing.
-            lambda.t(ih.z_2.a)
+            lambda.t(Unit)
             return nh.a_2.COROUTINE_SUSPENDED
         }
-        return lambda.t(ih.z_2.a)
+        return lambda.t(Unit)
     }
 
     override fun o(value: Any?, completion: mh.c_2?): mh.c_2 {
@@ -142,7 +142,7 @@ class ResumableLambda(
                     1 -> ec.h_2.d(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ih.z_2.a
+                Unit
             }
 
             1 -> {
@@ -159,12 +159,12 @@ class ResumableLambda(
                     1 -> ec.h_2.d(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ih.z_2.a
+                Unit
             }
 
             2 -> {
                 val targetVector = i1.z0_2.t0
-                val unit = ih.z_2.a
+                val unit = Unit
                 val transition = capture4 as i1.u1_2
                 var velocity: i1.k_2 = i1.z0_2.s0
                 val target = capture0
@@ -506,7 +506,7 @@ class ResumableLambda(
                         ec.h_2.a(e)
                     }
                 }
-                ih.z_2.a
+                Unit
             }
 
             5 -> {
@@ -554,7 +554,7 @@ class ResumableLambda(
                     1 -> ec.h_2.d(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ih.z_2.a
+                Unit
             }
 
             7 -> {
@@ -570,7 +570,7 @@ class ResumableLambda(
                     1 -> ec.h_2.d(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ih.z_2.a
+                Unit
             }
 
             8 -> {
@@ -632,7 +632,7 @@ class ResumableLambda(
                 if (cancelled && (backStack.value as List<*>).size > 1) {
                     inPredictiveBack.value = false
                 }
-                ih.z_2.a
+                Unit
             }
 
             9 -> {
@@ -653,7 +653,7 @@ class ResumableLambda(
                     1 -> ec.h_2.d(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ih.z_2.a
+                Unit
             }
 
             10 -> {
@@ -729,7 +729,7 @@ class ResumableLambda(
                 }
                 v2.e_2.b((capture2 as v2.s1_2).y)
                 if (failure != null) throw failure
-                ih.z_2.a
+                Unit
             }
 
             11 -> {
@@ -746,7 +746,7 @@ class ResumableLambda(
                     1 -> ec.h_2.d(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ih.z_2.a
+                Unit
             }
 
             12 -> {
@@ -769,7 +769,7 @@ class ResumableLambda(
                     1 -> ec.h_2.d(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ih.z_2.a
+                Unit
             }
 
             13 -> {
@@ -856,7 +856,7 @@ class ResumableLambda(
                 if ((value as fs.j_2) is fs.i) {
                     n7.a0_2.b(capture4 as n7.a0_2, gt.d_2.INSTANCE)
                 }
-                ih.z_2.a
+                Unit
             }
 
             14 -> {
@@ -888,7 +888,7 @@ class ResumableLambda(
                 // m runs on normal completion and on every exception, so textState is always
                 // released when collection stops.
                 z1.l0_2.m(textState)
-                ih.z_2.a
+                Unit
             }
 
             15 -> {
@@ -924,7 +924,7 @@ class ResumableLambda(
                     1 -> ec.h_2.d(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ih.z_2.a
+                Unit
             }
 
             else -> {
@@ -960,7 +960,7 @@ class ResumableLambda(
                     if (hasNext === suspended) return suspended
                 }
                 while (true) {
-                    if (!(hasNext as Boolean)) return ih.z_2.a
+                    if (!(hasNext as Boolean)) return Unit
                     var entry = iterator.c() as ye.h_2
                     // Only entries whose size is not positive cost a network round trip; entries
                     // with a known size are added as they are.

@@ -66,56 +66,56 @@ public final class WriteDispatcher implements xh.c_2 {
 				k8.a_2 _connection = (k8.a_2) obj;
                 yh.k_2.e("_connection", _connection);
 				scope.observer.c(_connection, (ArrayList) this.argument);
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				InsertListDao scope = (InsertListDao) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
                 yh.k_2.e("_connection", _connection);
 				scope.insertAdapter.c(_connection, (List) this.argument);
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				InsertBatchDao scope = (InsertBatchDao) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
                 yh.k_2.e("_connection", _connection);
 				scope.insertAdapter.c(_connection, (List) this.argument);
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				InsertItemsDao scope = (InsertItemsDao) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
                 yh.k_2.e("_connection", _connection);
 				scope.insertAdapter.c(_connection, (List) this.argument);
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
 				EntityRowDao scope = (EntityRowDao) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
                 yh.k_2.e("_connection", _connection);
 				scope.entityAdapter.d(_connection, (EntityRow) this.argument);
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 5: {
 				PagedInsertDao scope = (PagedInsertDao) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
                 yh.k_2.e("_connection", _connection);
 				scope.insertAdapter.c(_connection, (List) this.argument);
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 6: {
 				InsertArrayDao scope = (InsertArrayDao) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
                 yh.k_2.e("_connection", _connection);
 				scope.insertAdapter.c(_connection, (ArrayList) this.argument);
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 7: {
 				InsertRowsDao scope = (InsertRowsDao) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
                 yh.k_2.e("_connection", _connection);
 				scope.insertAdapter.c(_connection, (ArrayList) this.argument);
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
             }
 			case 8: {
 				ClassSelectionViewModel scope = (ClassSelectionViewModel) this.target;
@@ -146,7 +146,7 @@ public final class WriteDispatcher implements xh.c_2 {
 					// state and the name are replaced.
 					if (stateFlow.l(object, ClassSelectionUiState.copy$default(state, cls, name, null, null, null, null, 60))) break;
 				}
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 9: {
 				ReportChartState view = (ReportChartState) this.target;
@@ -179,7 +179,7 @@ public final class WriteDispatcher implements xh.c_2 {
 						bar.b.put(description, data);
 					}
 				}
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 10: {
 				DownloadJobDao scope = (DownloadJobDao) this.target;
@@ -225,35 +225,35 @@ public final class WriteDispatcher implements xh.c_2 {
                 k8.a_2 _connection = (k8.a_2) obj;
                 yh.k_2.e("_connection", _connection);
 				scope.insertAdapter.c(_connection, images);
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 12: {
 				DownloadEntityDao scope = (DownloadEntityDao) this.target;
                 k8.a_2 _connection = (k8.a_2) obj;
                 yh.k_2.e("_connection", _connection);
 				scope.entityAdapter.d(_connection, (DownloadRecord) this.argument);
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 13: {
 				DownloadListDao scope = (DownloadListDao) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
                 yh.k_2.e("_connection", _connection);
 				scope.insertAdapter.c(_connection, (ArrayList) this.argument);
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 14: {
 				DownloadItemDao scope = (DownloadItemDao) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
                 yh.k_2.e("_connection", _connection);
 				scope.listAdapter.b(_connection, (ArrayList) this.argument);
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 DownloadItemDao scope = (DownloadItemDao) this.target;
                 k8.a_2 _connection = (k8.a_2) obj;
                 yh.k_2.e("_connection", _connection);
                 scope.insertAdapter.c(_connection, (List) this.argument);
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 			case 16: {
 				xh.c_2 scope = (xh.c_2) this.target;
@@ -262,7 +262,7 @@ public final class WriteDispatcher implements xh.c_2 {
 				yh.k_2.e("<this>", builder);
 				scope.invoke(builder);
 				next.invoke(builder);
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 17: {
 				x4.x_2 previous = (x4.x_2) this.target;
@@ -272,7 +272,7 @@ public final class WriteDispatcher implements xh.c_2 {
 				if (!yh.k_2.a(previous, current)) {
 					callback.invoke(current);
                 }
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 18: {
 				List spanStyleRanges = (List) this.target;
@@ -292,7 +292,7 @@ public final class WriteDispatcher implements xh.c_2 {
 						i++;
 					}
 				}
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 19: {
 				w0_2 source = (w0_2) this.target;
@@ -338,7 +338,7 @@ public final class WriteDispatcher implements xh.c_2 {
 				s4.f0_2 merged = secondStyle != null ? secondStyle.c(thirdStyle) : thirdStyle;
 				yh.r_2 reference = new yh.r_2();
 				scope2.b = scope2.a.b(new LinkStyleBlock(reference, scope, merged, 3));
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 21: {
 				m1_2 measured = (m1_2) this.target;
@@ -380,7 +380,7 @@ public final class WriteDispatcher implements xh.c_2 {
 						scope.f(true);
 					}
 				}
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 List nodes1 = (List) this.target;
@@ -400,7 +400,7 @@ public final class WriteDispatcher implements xh.c_2 {
 						d1_2.i(path, pathSegment, factory != null ? ((e5.j_2) factory.a()).a : 0L);
 					}
 				}
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 23: {
 				xh.e_2 component = (xh.e_2) this.target;

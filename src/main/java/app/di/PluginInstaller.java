@@ -18,7 +18,7 @@ import app.function.Callbacks;
 
 import app.holder.ConfigHolder;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.limits.Limits;
 

@@ -13,7 +13,7 @@ import composition.CompoundKey;
 import composition.GroupEntry;
 import composition.PendingGroups;
 
-import core.Unit;
+import kotlin.Unit;
 
 import download.PinPublicationPrepareUseCase;
 import download.RunDownloadJobUseCase;

@@ -4,7 +4,7 @@ import app.data.DataLayer;
 import app.filter.SchoolAppFilter;
 import app.function.ComposeCallback;
 import app.lang.SynchronizedLazy;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.load.LoadParams;
 import app.nav.AddAppRoute;
 import app.nav.NavigateCommand;

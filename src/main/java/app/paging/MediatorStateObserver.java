@@ -2,7 +2,7 @@ package app.paging;
 
 import dc.LoadStates;
 import ig.LoadCollector;
-import ih.Unit;
+import kotlin.Unit;
 import app.function.Callbacks;
 import yh.NullChecks;
 

@@ -7,7 +7,7 @@ import app.directory.SchoolDirectoryEntryDataSource;
 import app.fetch.CachingResponseFetcher;
 import app.plugins.ServiceGraph;
 import app.util.HttpExtKt;
-import ih.Unit;
+import kotlin.Unit;
 import io.ktor.http.Url;
 import java.util.List;
 import kotlin.ResultKt;

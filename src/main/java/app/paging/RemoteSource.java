@@ -6,7 +6,7 @@ import app.dataload.DataLoadState;
 import app.directory.SchoolDirectoryEntryDataSource;
 import app.plugins.ServiceGraph;
 import app.util.HttpExtKt;
-import ih.Unit;
+import kotlin.Unit;
 import io.ktor.http.Url;
 import java.util.List;
 import kotlin.ResultKt;

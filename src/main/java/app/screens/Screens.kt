@@ -166,14 +166,14 @@ fun QrCodeScannerScreen(composer: v2.p_2, context: android.content.Context, life
     val check = owner<schoolurl.SchoolUrlViewModel>(composer)
     val onScan = xh.c_2 { code ->
         // An empty scan names no school: nothing is stored and the scanner waits for the next code.
-        if (code == null || code.toString().isBlank()) return@c_2 ih.z_2.a
+        if (code == null || code.toString().isBlank()) return@c_2 Unit
         // A code names a school only when its link checks out, as a typed one goes on to the login.
         if (checkSchoolLink(check, code.toString(), navController) is navigation.SchoolLoginRoute)
             qrcode.QrCodeViewModel(navigation.QrCodeRoute(code.toString()), accountId, preferences, kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined))
                 .onConnect(network.ServerUrl(code.toString()), androidx.lifecycle.SavedStateHandle())
         composer.recompose()
     }
-    app.account.AccountScreenLambda(emptyList<Any>(), onScan, androidx.lifecycle.w_2 { lifecycle }, xh.c_2 { ih.z_2.a },
+    app.account.AccountScreenLambda(emptyList<Any>(), onScan, androidx.lifecycle.w_2 { lifecycle }, xh.c_2 { Unit },
         v2.MutableValue(null), v2.MutableValue(null), v2.MutableValue(null)).invoke(context)
     composer.add("Scanner", null, null)
     check._uiState.value.error?.also { composer.add("Text", (it.resource as resources.StringResource).getString(), null) }

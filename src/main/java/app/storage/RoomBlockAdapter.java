@@ -206,7 +206,7 @@ public final class RoomBlockAdapter implements xh.c_2 {
     final PersonRecord entity = (PersonRecord) this.second;
     final k8.a_2 _connection = (k8.a_2) arg1;
     this$0.insertAdapter.d(_connection, entity);
-    return ih.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
                 case 26: {
     final String from = (String) this.first;
@@ -347,28 +347,28 @@ public final class RoomBlockAdapter implements xh.c_2 {
     final ArrayList entity = (ArrayList) this.second;
     final k8.a_2 _connection = (k8.a_2) arg1;
     this$0.insertAdapter.c(_connection, entity);
-    return ih.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
                 case 24: {
     final RelationDao this$0 = (RelationDao) this.first;
     final Link entity = (Link) this.second;
     final k8.a_2 _connection = (k8.a_2) arg1;
     this$0.insertAdapter.d(_connection, entity);
-    return ih.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
                 case 23: {
     final TagDao this$0 = (TagDao) this.first;
     final List entities = (List) this.second;
     final k8.a_2 _connection = (k8.a_2) arg1;
     this$0.insertAdapter.c(_connection, entities);
-    return ih.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
                 case 22: {
     final GroupMemberDao this$0 = (GroupMemberDao) this.first;
     final List entities = (List) this.second;
     final k8.a_2 _connection = (k8.a_2) arg1;
     this$0.insertAdapter.c(_connection, entities);
-    return ih.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
                 case 21: {
     final z7.d0_2 _argQueryParams = (z7.d0_2) this.first;
@@ -477,21 +477,21 @@ public final class RoomBlockAdapter implements xh.c_2 {
     final GroupRecord entity = (GroupRecord) this.second;
     final k8.a_2 _connection = (k8.a_2) arg1;
     this$0.insertAdapter.d(_connection, entity);
-    return ih.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
                 case 19: {
     final GroupDao this$0 = (GroupDao) this.first;
     final k8.a_2 _connection = (k8.a_2) this.second;
     final f1.r_2 _tmpMap = (f1.r_2) arg1;
     this$0.fetchMembers(_connection, _tmpMap);
-    return ih.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
                 case 18: {
     final EventTagDao this$0 = (EventTagDao) this.first;
     final List entities = (List) this.second;
     final k8.a_2 _connection = (k8.a_2) arg1;
     this$0.insertAdapter.c(_connection, entities);
-    return ih.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
                 case 17: {
     final z7.d0_2 _argQueryParams = (z7.d0_2) this.first;
@@ -592,14 +592,14 @@ public final class RoomBlockAdapter implements xh.c_2 {
     final k8.a_2 _connection = (k8.a_2) this.second;
     final f1.r_2 _tmpMap = (f1.r_2) arg1;
     this$0.fetchTags(_connection, _tmpMap);
-    return ih.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
                 case 15: {
     final EventDao this$0 = (EventDao) this.first;
     final List entities = (List) this.second;
     final k8.a_2 _connection = (k8.a_2) arg1;
     this$0.insertAdapter.c(_connection, entities);
-    return ih.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
                 case 14: {
     final vf.f $element = (vf.f) this.first;
@@ -636,7 +636,7 @@ public final class RoomBlockAdapter implements xh.c_2 {
       // The state moves to ShutDown in every case, even when no error is recorded.
       this$0.u.n(null, v2.q1_2.ShutDown);
     }
-    return ih.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
                 case 12: {
     final v2.w_2 it = (v2.w_2) this.first;
@@ -645,7 +645,7 @@ public final class RoomBlockAdapter implements xh.c_2 {
     if ($listener != null) {
       $listener.a(arg1);
     }
-    return ih.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
                 case 11: {
     final v2.w0_2 $isVisible = (v2.w0_2) this.first;
@@ -659,7 +659,7 @@ public final class RoomBlockAdapter implements xh.c_2 {
     listAction.invoke(broadcaster);
     broadcaster.X = false;
     $isVisible.getValue();
-    return ih.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
                 case 10: {
     final e3.h_2 $reader = (e3.h_2) this.first;
@@ -715,7 +715,7 @@ public final class RoomBlockAdapter implements xh.c_2 {
     final r2.u9_2 $layoutId = (r2.u9_2) this.second;
     final q3.d_2 measurable = (q3.d_2) arg1;
     o3.g0_2.n(measurable, $measureResult, $layoutId.a());
-    return ih.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
                 case 5: {
     final o3.k0_2 $boxMeasurePolicy = (o3.k0_2) this.first;
@@ -741,14 +741,14 @@ public final class RoomBlockAdapter implements xh.c_2 {
         if (Float.intBitsToFloat((int) (((n3.d_2) imageState.getValue()).a >> 32)) != newWidth || Float.intBitsToFloat((int) (((n3.d_2) imageState.getValue()).a & 0xFFFFFFFFL)) != newHeight) {
                         imageState.setValue(new n3.d_2((long) Float.floatToRawIntBits(newWidth) << 32 | (Float.floatToRawIntBits(newHeight) & 0xFFFFFFFFL)));
         }
-    return ih.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
                 case 3: {
     final mi.a0_2 $scope = (mi.a0_2) this.first;
     final r2.ha_2 $engine = (r2.ha_2) this.second;
     final m3.s_2 event = (m3.s_2) arg1;
     mi.d0_2.z($scope, null, null, new DispatchLambda(event, $engine, null, 14), 3);
-    return ih.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
                 case 2: {
     final s2.o0_2 $accessibilityListener = (s2.o0_2) this.first;
@@ -774,7 +774,7 @@ public final class RoomBlockAdapter implements xh.c_2 {
         }
       }
     }
-    return ih.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
                 case 1: {
     final v2.w0_2 $selectedMonth = (v2.w0_2) this.first;
@@ -782,7 +782,7 @@ public final class RoomBlockAdapter implements xh.c_2 {
     final d0.d2_2 it = (d0.d2_2) arg1;
     $selectedMonth.setValue(it.c());
     $selectedYear.setValue(it.a());
-    return ih.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
                 case 0: {
     final Collector this$0 = (Collector) this.first;
@@ -806,7 +806,7 @@ public final class RoomBlockAdapter implements xh.c_2 {
         handle = Collector.toInputImage($session);
       } catch (Exception exception) {
         $session.close();
-        return ih.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       // The task callbacks keep the session and close it as the task finishes, rather than here.
       final ic.i task = this$0.scanner.s(handle);
@@ -816,14 +816,14 @@ public final class RoomBlockAdapter implements xh.c_2 {
       task.b.n(new ic.h_2(ic.g_2.a, new ConsumerAdapter(20, $session)));
       task.m();
     }
-    return ih.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
                 default: {
     final ItemDao this$0 = (ItemDao) this.first;
     final ArrayList entities = (ArrayList) this.second;
     final k8.a_2 _connection = (k8.a_2) arg1;
     this$0.insertAdapter.c(_connection, entities);
-    return ih.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
             }
         } catch (final Throwable it) {

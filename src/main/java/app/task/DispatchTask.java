@@ -33,7 +33,7 @@ import app.config.Settings;
 import app.context.ChunkSource;
 
 import app.core.Lazy;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Dispatchers;
 import app.coroutines.Launcher;

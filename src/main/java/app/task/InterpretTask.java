@@ -7,7 +7,7 @@ import app.anchors.Anchor;
 
 import app.common.TextBuilders;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.dispatch.ActionDispatcher;
 

@@ -68,7 +68,7 @@ import keys.TextRange;
 
 import labels.ContactLabel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;

@@ -46,7 +46,7 @@ import app.io.BufferedInput;
 import app.jobs.JobSchedulerBackend;
 import app.jobs.JobSchedulerCompat;
 import app.lang.SynchronizedLazy;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lifecycle.ScopeLifecycleObserver;
 import app.load.LoadParams;
 import app.math.MathUtil;

@@ -15,7 +15,7 @@ import app.resources.strings.StringResources2;
 import app.resources.strings.StringResources3;
 import app.resources.strings.StringResources4;
 
-import core.Unit;
+import kotlin.Unit;
 
 import arrangement.ComposeState;
 import arrangement.StateFactory;

@@ -8,7 +8,7 @@ import app.function.ComposeLambda0;
 import app.function.ComposeLambda4;
 
 import core.Lambda;
-import core.Unit;
+import kotlin.Unit;
 
 import flow.NoUseCase;
 import flow.UseCase;
