@@ -2,8 +2,7 @@ package biometric;
 
 import auth.AuthCallbackBase;
 
-import jobs.JobState;
-import jobs.CompletablePendingResult;
+import kotlinx.coroutines.CompletableDeferred;
 
 import prompt.PromptResult;
 
@@ -13,16 +12,16 @@ import checks.NullChecks;
  * Turns platform prompt callbacks into one BiometricAuthResult on the responder.
  */
 public final class BiometricAuthCallback extends AuthCallbackBase {
-    public final CompletablePendingResult responder;
+    public final CompletableDeferred<Object> responder;
 
-    public BiometricAuthCallback(CompletablePendingResult responder) {
+    public BiometricAuthCallback(CompletableDeferred<Object> responder) {
         this.responder = responder;
     }
 
     @Override
     public final void onAuthenticationError(int errorCode, CharSequence errString) {
         NullChecks.checkParameter("errString", errString);
-        JobState job = this.responder;
+        CompletableDeferred<Object> job = this.responder;
         // codes 5, 10 and 13 are treated as a cancellation rather than an error
         if (errorCode != 5 && errorCode != 10 && errorCode != 13) {
             job.complete(new BiometricError(errorCode, errString.toString()));
@@ -39,7 +38,7 @@ public final class BiometricAuthCallback extends AuthCallbackBase {
     @Override
     public final void onAuthenticationSucceeded(PromptResult result) {
         NullChecks.checkParameter("result", result);
-        CompletablePendingResult deferred = this.responder;
+        CompletableDeferred<Object> deferred = this.responder;
         deferred.complete(Succeeded.INSTANCE);
     }
 }

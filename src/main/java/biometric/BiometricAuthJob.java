@@ -1,8 +1,8 @@
 package biometric;
 
-import jobs.Deferreds;
-import jobs.PendingResult;
-import jobs.CompletablePendingResult;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Deferred;
 
 import checks.NullChecks;
 
@@ -11,12 +11,12 @@ import checks.NullChecks;
  */
 public final class BiometricAuthJob {
     public final BiometricPromptData request;
-    public final PendingResult response;
+    public final Deferred<Object> response;
 
     public BiometricAuthJob(BiometricPromptData request) {
         // Each job gets its own pending result, so two jobs built from an equal request still
         // differ in equals and hashCode.
-        CompletablePendingResult deferred = Deferreds.create();
+        CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred(null);
         NullChecks.checkParameter("request", request);
         this.request = request;
         this.response = deferred;

@@ -2,15 +2,15 @@ package biometric;
 
 import coroutine.SuspendFrame;
 
+import kotlinx.coroutines.channels.ChannelIterator;
+
 import promptflow.PromptController;
 
-import session.SessionHandle;
-
 /**
- * Resume frame for PromptController.runPending. It keeps the session across a suspension.
+ * Resume frame for PromptController.runPending. It keeps the jobs' iterator across a suspension.
  */
 public final class BiometricContinuation extends SuspendFrame {
-    public SessionHandle session;
+    public ChannelIterator<Object> iterator;
     public Object result;
     public int label;
     public final PromptController owner;

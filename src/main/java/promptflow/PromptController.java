@@ -9,12 +9,11 @@ import biometric.BiometricContinuation;
 
 import coroutine.SuspendFrame;
 
-import jobs.CompletablePendingResult;
-
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import session.SessionHandle;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 /**
  * The activity's side of the biometric prompts: while it runs (the activity is resumed) it shows
@@ -40,23 +39,23 @@ public final class PromptController implements f9.m_2 {
             frame = new BiometricContinuation(this, completion);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        SessionHandle session;
+        ChannelIterator<Object> iterator;
         Object hasNext = null;
         if (frame.label == 0) {
             ResultKt.throwOnFailure(frame.result);
-            session = new SessionHandle(manager.jobs.iterator());
+            iterator = manager.jobs.iterator();
         } else if (frame.label == 1) {
             ResultKt.throwOnFailure(frame.result);
-            session = frame.session;
+            iterator = frame.iterator;
             hasNext = frame.result;
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         while (true) {
             if (hasNext == null) {
-                frame.session = session;
+                frame.iterator = iterator;
                 frame.label = 1;
-                hasNext = session.hasNext(frame);
+                hasNext = iterator.hasNext(frame);
                 if (hasNext == suspended) {
                     return suspended;
                 }
@@ -64,8 +63,8 @@ public final class PromptController implements f9.m_2 {
             if (!(Boolean) hasNext) {
                 return kotlin.Unit.INSTANCE;
             }
-            BiometricAuthJob job = (BiometricAuthJob) session.next();
-            new BiometricPrompt(activity, new BiometricAuthCallback((CompletablePendingResult) job.response)).authenticate(job.request);
+            BiometricAuthJob job = (BiometricAuthJob) iterator.next();
+            new BiometricPrompt(activity, new BiometricAuthCallback((CompletableDeferred<Object>) job.response)).authenticate(job.request);
             hasNext = null;
         }
     }
