@@ -1,8 +1,11 @@
 package app.coroutines
 
 import c.d_2
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
+import io.ktor.http.HttpMethod
 import io.ktor.http.contentLength
+import io.ktor.http.takeFrom
 import java.nio.charset.Charset
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
@@ -968,12 +971,10 @@ class ResumableLambda(
                         // Unknown size: ask the server with a HEAD request.
                         val client = (capture3 as ze.i).a
                         val url = entry.f_2
-                        val builder = ig.c_2()
-                        val headMethod = mg.u_2.d
-                        builder.b(headMethod)
-                        ec.a9_2.c(builder.a, url)
-                        builder.c.g0("cache-control", "no-cache, no-store")
-                        builder.b = headMethod
+                        val builder = HttpRequestBuilder()
+                        builder.method = HttpMethod.Head
+                        builder.url.takeFrom(url)
+                        builder.headers.append("cache-control", "no-cache, no-store")
                         val statement = f9.e_2(builder, client)
                         capture0 = iterator
                         capture1 = entry
