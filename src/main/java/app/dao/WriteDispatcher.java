@@ -1,7 +1,6 @@
 package app.dao;
 
 import dc.ah_2;
-import dc.ph_2;
 import dc.zf_2;
 
 import f4.d1_2;
@@ -11,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jdk7.AutoCloseableKt;
 
 import app.usecase.j1_2;
 
@@ -198,10 +199,10 @@ public final class WriteDispatcher implements xh.c_2 {
 					stmt.r0();
 				} catch (Throwable e) {
 					// Closes the statement while the original failure is still being rethrown.
-					ph_2.a(stmt, e);
+					AutoCloseableKt.closeFinally(stmt, e);
 					throw e;
 				}
-				ph_2.a(stmt, (Throwable) null);
+				AutoCloseableKt.closeFinally(stmt, (Throwable) null);
 				// If no row changed, the result is -1 and the rowid query is skipped. Otherwise
 				// the new rowid is read back on the same connection.
 				if (zf_2.a(_connection) == 0) {
@@ -212,10 +213,10 @@ public final class WriteDispatcher implements xh.c_2 {
 						stmt_.r0();
 						j = stmt_.getLong(0);
 					} catch (Throwable e) {
-						ph_2.a(stmt_, e);
+						AutoCloseableKt.closeFinally(stmt_, e);
 						throw e;
 					}
-					ph_2.a(stmt_, (Throwable) null);
+					AutoCloseableKt.closeFinally(stmt_, (Throwable) null);
 				}
 				return j;
 			}

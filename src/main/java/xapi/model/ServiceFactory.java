@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 import android.os.StatFs;
 
-import dc.je_2;
-
 import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+
+import kotlin.ranges.RangesKt;
 
 import kj.p1_2;
 
@@ -127,7 +127,7 @@ public final class ServiceFactory implements xh.a_2 {
           file.mkdir();
           StatFs statFs = new StatFs(file.getAbsolutePath());
           // 2% of the volume, kept between 10 MiB and 250 MiB.
-          j = je_2.d(
+          j = RangesKt.coerceIn(
                   (long) (statFs.getBlockCountLong() * statFs.getBlockSizeLong() *
                           0.02), 10485760, 262144000);
         } catch (Exception unused3) {
