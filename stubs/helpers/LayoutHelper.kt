@@ -1,9 +1,7 @@
-// Compile-only stand-ins for Kotlin's listOf and Compose's saved-value packing under renamed names (FeedEventHandler case 4; SaverDispatcher packs its saved values).
+// Compile-only stand-ins for Compose's saved-value packing under renamed names (SaverDispatcher packs its saved values).
 package helpers
 
 object LayoutHelper {
-    @JvmStatic fun listOf(item: Any?): List<Any?> = kotlin.collections.listOf(item)
-
     /** Compose's listOf for saved values. */
     @JvmStatic fun pack(vararg values: Any?): List<Any?> = values.toList()
 

@@ -9,7 +9,7 @@ import classes.ClassesState;
 import client.ClientBuilder;
 import client.ClientConfig;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import container.PageContainer;
 import container.PageContainerKey;
@@ -202,8 +202,8 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                 RepoProviderBuilder repoProviderBuilder = new RepoProviderBuilder();
                 repoProviderBuilder.engine = repoProvider.engine;
                 repoProviderBuilder.pool = repoProvider.pool;
-                CollectionUtils.addAll(repoProviderBuilder.interceptors, repoProvider.interceptors);
-                CollectionUtils.addAll(repoProviderBuilder.networkInterceptors, repoProvider.networkInterceptors);
+                CollectionsKt.addAll(repoProviderBuilder.interceptors, repoProvider.interceptors);
+                CollectionsKt.addAll(repoProviderBuilder.networkInterceptors, repoProvider.networkInterceptors);
                 repoProviderBuilder.eventListenerFactory = repoProvider.eventListenerFactory;
                 repoProviderBuilder.retryOnFailure = repoProvider.retryOnFailure;
                 repoProviderBuilder.authenticator = repoProvider.authenticator;

@@ -47,7 +47,7 @@ import app.compose.ListsKt;
 
 import java.util.List;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.textfield.TextState;
 

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.IterableOps;
+import kotlin.collections.CollectionsKt;
 
 import net.WireProtocol;
 
@@ -56,7 +56,7 @@ public final class CalendarItemStyle implements TimestampFactory, SinkFactory {
                 filtered.add(protocol);
             }
         }
-        ArrayList arrayList = new ArrayList<>(IterableOps.sizeOrDefault(filtered, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         int size = filtered.size();
         int index = 0;
         while (index < size) {

@@ -9,7 +9,7 @@ import text.StringOps;
 
 import java.util.List;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import holders.ValuesBuilderHolder;
 
@@ -52,7 +52,7 @@ public final class HostRewriter {
         WebProtocol cached = (WebProtocol) WebProtocol.BY_NAME.get(normalized);
         rewritten.protocol = cached == null ? new WebProtocol(normalized, 0) : cached;
 
-        String firstSegment = (String) ListOps.first((List) request.pathSegments.getValue());
+        String firstSegment = (String) CollectionsKt.first((List) request.pathSegments.getValue());
         rewritten.host = firstSegment;
         rewritten.setPort(request.port);
 

@@ -6,7 +6,6 @@ import app.cache.PaintScope
 import app.canvas.Canvas
 import app.canvas.DrawResult
 import app.check.TintCheck
-import app.collections.Lists
 import app.coroutines2.ClipDraw
 import app.coroutines2.DragState
 import app.coroutines2.DrawCache
@@ -465,7 +464,7 @@ class SwitchFunction(val kind: Int, val captured: Any?) : Callbacks {
 15 -> {
     val writer = captured as NodeWriter
     val child = input as TreeNode
-    writer.write(Lists.current(writer.names) as String, child)
+    writer.write(writer.names.last() as String, child)
     Unit
 }
 

@@ -19,8 +19,6 @@ import app.checks.Checks;
 
 import app.collections.EmptyList;
 import app.collections.EmptyMap;
-import app.collections.Lists;
-import app.collections.Maps;
 
 import app.common.ChunkOp;
 
@@ -160,6 +158,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of many small actions, chosen by kind, on payload and arg; each case casts both to the
@@ -385,7 +386,7 @@ public final class DispatchTask implements ComposeCallback {
                     } finally {
                         dataReader.close();
                     }
-                    list = Lists.plus(data, composer.contextInfo());
+                    list = CollectionsKt.plus(data, composer.contextInfo());
                 } else {
                     // With no match the result is empty and no context info is added.
                     list = EmptyList.INSTANCE;
@@ -584,7 +585,7 @@ public final class DispatchTask implements ComposeCallback {
                                     String message = "The suggested name '" + alias + "' for " + elementKind + " "
                                             + descriptor.elementName(index) + " is already one of the names for "
                                             + elementKind + " "
-                                            + descriptor.elementName(((Number) Maps.getValue(alias, names)).intValue())
+                                            + descriptor.elementName(((Number) MapsKt.getValue(names, alias)).intValue())
                                             + " in " + descriptor;
                                     NullChecks.checkArgument("message", message);
                                     throw new SchemaException(message);

@@ -31,7 +31,7 @@ import chips.ChipKt;
 
 import clipboard.ClipboardHelper;
 
-import collections.ListExt;
+import kotlin.collections.CollectionsKt;
 
 import composables.ComposableLambdas;
 import composables.Painter;
@@ -441,7 +441,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda0 {
                         // A null group, a null entry list or an empty list all leave entry as
                         // null, which later selects the spacer branch.
                         if (group != null && (entries = group.entries) != null) {
-                            entry = (Entry) ListExt.firstOrNull(entries);
+                            entry = (Entry) CollectionsKt.firstOrNull(entries);
                         } else {
                             entry = null;
                         }
@@ -470,7 +470,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda0 {
                         List items;
                         Item item;
                         if (page != null && (items = page.items) != null) {
-                            item = (Item) ListExt.firstOrNull(items);
+                            item = (Item) CollectionsKt.firstOrNull(items);
                         } else {
                             item = null;
                         }

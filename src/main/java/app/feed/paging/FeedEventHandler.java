@@ -13,10 +13,7 @@ import catalog.CatalogViewModel;
 import chat.ChatUiState;
 import chat.ChatViewModel;
 
-import collections.CollectionOps;
-
 import core.LazyValue;
-import kotlin.Unit;
 
 import curriculum.CurriculumUiState;
 import curriculum.CurriculumViewModel;
@@ -46,7 +43,6 @@ import group.GroupUiState;
 import group.GroupViewModel;
 
 import helpers.KeyMapper;
-import helpers.LayoutHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,6 +50,9 @@ import java.util.List;
 import json.ConfigHolder;
 
 import keys.ItemKey;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import learner.LearnerInput;
 
@@ -211,7 +210,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                     FieldError imageError = updated.imageError;
                     if (selected != null) {
                         // The new item is placed in front of the current items.
-                        Loadable items = new Loadable<>(CollectionOps.plus(LayoutHelper.listOf(item), updated.currentItems()), null, 14);
+                        Loadable items = new Loadable<>(CollectionsKt.plus(CollectionsKt.listOf(item), updated.currentItems()), null, 14);
                         // an error is kept only while the field it belongs to is unchanged
                         FieldError titleError = updated.titleError;
                         FieldError keptTitleError = titleError != null && NullChecks.areEqual(selected.title, item.title) ? titleError : null;

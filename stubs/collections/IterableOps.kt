@@ -1,7 +1,0 @@
-// Stands for Kotlin's collectionSizeOrDefault under a renamed name.
-package collections
-
-object IterableOps {
-    @JvmStatic
-    fun sizeOrDefault(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
-}
