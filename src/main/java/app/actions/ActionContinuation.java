@@ -44,7 +44,6 @@ import flow.StateHolder;
 import app.function.ComposeCallback;
 
 import helpers.DateHelpers;
-import helpers.ListHelpers;
 
 import home.HomeViewModel;
 
@@ -60,6 +59,7 @@ import jobs.CoroutineTask;
 import json.JsonAdapter;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import listmode.ListMode;
 import listmode.ListModeCompanion;
@@ -315,7 +315,7 @@ public final class ActionContinuation extends FunctionReference implements Compo
                     TermEditorViewModel viewModel = (TermEditorViewModel) target;
                     StateHolder state = viewModel.state;
                     // Only the first term is edited. An empty list makes this branch a no-op.
-                    Term term = (Term) ListHelpers.firstOrNull(((TermEditorState) state.getValue()).terms);
+                    Term term = (Term) CollectionsKt.firstOrNull(((TermEditorState) state.getValue()).terms);
                     if (term != null) {
                         CalendarDate endDate = term.endDate;
                         // Every call gives the term a new id from IdSource.DEFAULT. closedOn is

@@ -37,7 +37,7 @@ import app.layout.NodeChain;
 import app.layout.LayoutNode;
 import app.layout.NodeUtils;
 
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 

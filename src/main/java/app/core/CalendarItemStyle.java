@@ -35,7 +35,7 @@ import res.Styleables;
 import sinks.Sink;
 import sinks.SinkFactory;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 public final class CalendarItemStyle implements TimestampFactory, SinkFactory {
 
@@ -141,7 +141,7 @@ public final class CalendarItemStyle implements TimestampFactory, SinkFactory {
     }
 
     public static ImmutableBytes encodeUtf8(String str) {
-        byte[] bytes = str.getBytes(TextCharsets.UTF_8);
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
         ImmutableBytes byteString = new ImmutableBytes(bytes);
         // The source string is stored with the bytes so that it does not have to be decoded again
         // later.

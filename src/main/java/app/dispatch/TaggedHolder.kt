@@ -82,6 +82,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 import keys.KeySelector
 
+import kotlin.math.roundToInt
 import kotlin.time.DurationUnit
 
 import label.Label
@@ -101,8 +102,6 @@ import locks.DatabaseLock
 import logging.TagLogger
 
 import markers.Marker
-
-import math.Rounding
 
 import netcallback.NetworkCallbackAdapter
 
@@ -141,8 +140,6 @@ import state.States
 import state.ValueState
 
 import streams.StreamIOException
-
-import strings.StringSearch
 
 import text.TextConcat
 
@@ -340,7 +337,7 @@ class TaggedHolder(val kind: Int, @JvmField var value: Any?, @JvmField var extra
     override fun format(input: Any?): Label {
         // Rounds to two decimals; for example, 3.14159 becomes 314.159, rounds to 314, and is
         // shown as 3.14.
-        val rounded = Rounding.round((input as Number).toDouble() * 100) / 100.0
+        val rounded = ((input as Number).toDouble() * 100).roundToInt() / 100.0
         return TextLabel(rounded.toString())
     }
 
@@ -412,7 +409,7 @@ class TaggedHolder(val kind: Int, @JvmField var value: Any?, @JvmField var extra
             val message = exception.message
             // A socket timeout whose message contains "connect" (ignoring case) is reported as a
             // connect timeout; every other socket timeout goes through socketTimeout.
-            if (message != null && StringSearch.contains(message, "connect", true)) {
+            if (message != null && message.contains("connect", true)) {
                 val logger = TimeoutErrors.logger
                 val builder = StringBuilder("Connect timeout has expired [url=").append(request.url as Url)
                     .append(", connect_timeout=")

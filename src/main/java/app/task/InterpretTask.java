@@ -17,8 +17,6 @@ import app.config.ConfigLambda;
 
 import app.layout.Geometry;
 
-import app.numbers.Rounding;
-
 import app.points.Box;
 
 import app.state.ReadState;
@@ -97,7 +95,7 @@ public final class InterpretTask implements ComposeCallback {
                 // For a frame from 0 to 1000 with a height of 50, a box from 300 to 400 gives
                 // max(250, 550) = 550.
                 if (!(boxTop > bottom) && !((boxBottom = box.bottom) < top)) {
-                    space = Rounding.round(Math.max(boxTop - contentTop, contentBottom - boxBottom));
+                    space = Math.round(Math.max(boxTop - contentTop, contentBottom - boxBottom));
                 } else {
                     // A box wholly outside the frame, or an EMPTY box, gets the full inset height.
                     space = contentBottom - contentTop;

@@ -46,10 +46,8 @@ import app.io.BufferedInput;
 import app.jobs.JobSchedulerBackend;
 import app.jobs.JobSchedulerCompat;
 import app.lang.SynchronizedLazy;
-import kotlin.Unit;
 import app.lifecycle.ScopeLifecycleObserver;
 import app.load.LoadParams;
-import app.math.MathUtil;
 import app.nav.entry.NavEntry;
 import app.network.CallFactoryNetworkClient;
 import app.pairs.ValuePair;
@@ -73,7 +71,6 @@ import app.stats.DurationSeries;
 import app.stats.SeriesFilter;
 import app.style.StyleSource;
 import app.support.DbUtil;
-import app.support.Throwables;
 import app.svg.decode.SvgBounds;
 import app.svg.decode.SvgDecoder;
 import app.svg.decode.SvgImage;
@@ -107,6 +104,10 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.math.MathKt;
 
 import world.respect.MainActivity;
 import world.respect.RespectApp;
@@ -443,7 +444,7 @@ public final class TaskRunner implements ComposeCallback {
                         try {
                             input.close();
                         } catch (Throwable closeError) {
-                            Throwables.addSuppressed(parseError, closeError);
+                            ExceptionsKt.addSuppressed(parseError, closeError);
                         }
                         error = parseError;
                         parsed = null;
@@ -508,7 +509,7 @@ public final class TaskRunner implements ComposeCallback {
                     }
                 }
                 // A width or height of 0 or less falls back to 512 px.
-                long dstSize = ImageSizes.computeDstSize(width > 0.0F ? MathUtil.roundToInt(width) : 512, height > 0.0F ? MathUtil.roundToInt(height) : 512, options.size, scale,
+                long dstSize = ImageSizes.computeDstSize(width > 0.0F ? MathKt.roundToInt(width) : 512, height > 0.0F ? MathKt.roundToInt(height) : 512, options.size, scale,
                         (TargetSize) OptionExtras.get(options, DecodeKeys.MAX_SIZE));
                 // the destination size is packed as width in the high and height in the low 32 bits
                 int dstWidth = (int) (dstSize >> 32);
