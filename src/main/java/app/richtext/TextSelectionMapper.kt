@@ -70,11 +70,11 @@ class TextSelectionMapper(private val caseId: Int) : (Any?) -> Any? {
                     val hasValue = link.a != null || link.b != null || link.c != null || link.d != null
                     if (hasValue) {
                         val style = (span.a as s4.m_2).a()?.a ?: s4.f0_2()
-                        ec.h0_2.c(arrayOf(span, s4.e_2(style, span.b, span.c)))
-                    } else ec.h0_2.c(arrayOf(span))
-                } else ec.h0_2.c(arrayOf(span))
+                        listOf(span, s4.e_2(style, span.b, span.c))
+                    } else listOf(span)
+                } else listOf(span)
             } else {
-                ec.h0_2.c(arrayOf(span))
+                listOf(span)
             }
         }
         8 -> {

@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Rewrites the JSON object before decoding: a SubStatement drops id, stored, authority and
  * version, while any other object drops objectType.
@@ -41,7 +44,7 @@ public final class XapiSubStatementKeyFilter extends lj.g0_2 {
     XapiSubStatementKeyFilter xapiSubStatementKeyFilter;
     xapiSubStatementKeyFilter = new XapiSubStatementKeyFilter(XapiSubStatement.Companion.serializer());
     INSTANCE = xapiSubStatementKeyFilter;
-    objectTypeKeys = ec.h0_2.i("objectType");
-    subStatementKeys = ec.h0_2.j(new String[] { "id", "stored", "authority", "version" });
+    objectTypeKeys = CollectionsKt.listOf("objectType");
+    subStatementKeys = ArraysKt.asList(new String[] { "id", "stored", "authority", "version" });
   }
 }

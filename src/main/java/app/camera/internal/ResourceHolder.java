@@ -39,7 +39,6 @@ import dc.ld_2;
 import dc.md_2;
 import dc.zd_2;
 
-import ec.h0_2;
 import ec.j6_2;
 
 import h1.a1_2;
@@ -66,6 +65,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.collections.CollectionsKt;
 
 import o.g3_2;
 
@@ -646,7 +647,7 @@ public class ResourceHolder implements k1_2, q_2, a2_2, c6.c_2,
             value = ((Number) offsets.b.get(index)).intValue();
         } catch (IndexOutOfBoundsException outOfBounds) {
             // An index past the end of b falls back to the value h0_2.h gets from c.
-            value = h0_2.h(offsets.c);
+            value = ((Number) CollectionsKt.last(offsets.c)).intValue();
         }
 
         return Math.max(value,0);

@@ -5,6 +5,8 @@ import dataloadstate.NoDataLoadedStateReason;
 import java.lang.annotation.Annotation;
 
 import kj.b1_2;
+
+import kotlin.collections.ArraysKt;
 import kj.y0_2;
 
 import model.PolymorphicModel;
@@ -84,7 +86,7 @@ public final class MixedResourceEntries implements xh.a_2 {
           // annotations.
           Annotation[] annotations = new Annotation[0];
           gj.d_2 serializer = new gj.d_2(baseClass);
-          serializer.b = jh.l_2.b(annotations);
+          serializer.b = ArraysKt.asList(annotations);
           entry = serializer;
       }
       // The name given here is fixed by the serial format. Renaming it breaks compatibility with
