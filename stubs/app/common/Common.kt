@@ -6,11 +6,10 @@ import android.os.Bundle
 import app.pager.LayoutInfo
 import app.persistence.RoomStatement
 import app.room.RoomStore
-import app.tuple.ValuePair
 
 object BundleHelper {
     @JvmStatic
-    fun bundleOf(pairs: Array<ValuePair>): Bundle = Bundle().apply {
+    fun bundleOf(pairs: Array<Pair<*, *>>): Bundle = Bundle().apply {
         for (pair in pairs) putString(pair.first.toString(), pair.second?.toString())
     }
 }

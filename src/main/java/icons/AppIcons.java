@@ -2,13 +2,12 @@ package icons;
 
 import compose.ImagePainters;
 
-import core.KeyValue;
-
 import graphics.ImagePainter;
 
 import java.util.Map;
 
-import collect.MapFactory;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import runtime.UiComposer;
 
@@ -19,7 +18,7 @@ public abstract class AppIcons {
     public static final Object iconByApp;
 
     static {
-        iconByApp = MapFactory.mapOfPairs(new KeyValue(AppImage.SPIX_LOGO, Integer.valueOf(2131230985)), new KeyValue(AppImage.DIGITAL_LIBRARY, Integer.valueOf(2131230877)), new KeyValue(AppImage.WORKS_OFFLINE, Integer.valueOf(2131230989)), new KeyValue(AppImage.DATA_REPORTING, Integer.valueOf(2131230871)), new KeyValue(AppImage.ASSIGNMENTS, Integer.valueOf(2131230840)));
+        iconByApp = MapsKt.mapOf(new Pair(AppImage.SPIX_LOGO, Integer.valueOf(2131230985)), new Pair(AppImage.DIGITAL_LIBRARY, Integer.valueOf(2131230877)), new Pair(AppImage.WORKS_OFFLINE, Integer.valueOf(2131230989)), new Pair(AppImage.DATA_REPORTING, Integer.valueOf(2131230871)), new Pair(AppImage.ASSIGNMENTS, Integer.valueOf(2131230840)));
     }
 
     public static final ImagePainter getIcon(AppImage image, UiComposer composer) {

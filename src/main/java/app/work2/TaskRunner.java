@@ -50,7 +50,6 @@ import app.lifecycle.ScopeLifecycleObserver;
 import app.load.LoadParams;
 import app.nav.entry.NavEntry;
 import app.network.CallFactoryNetworkClient;
-import app.pairs.ValuePair;
 import app.persons.EnrollmentDataSourceDb;
 import app.providers.Providers;
 import app.query.QueryProvider;
@@ -106,6 +105,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.ExceptionsKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.math.MathKt;
 
@@ -220,8 +220,8 @@ public final class TaskRunner implements ComposeCallback {
             }
 
             case 6: {
-                ValuePair pair = (ValuePair) value;
-                Providers providers = new Providers(pair.first, pair.second);
+                Pair pair = (Pair) value;
+                Providers providers = new Providers(pair.getFirst(), pair.getSecond());
 
                 return providers;
             }

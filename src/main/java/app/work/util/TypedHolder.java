@@ -56,6 +56,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Pair;
+
 import app.cache.CacheEntry;
 import app.cache.CollectionSource;
 
@@ -108,7 +110,6 @@ import app.actionmode.BaseActionMode;
 import app.compat.ActivityDelegate;
 import app.compat.FadeListener;
 
-import app.tuple.ValuePair;
 import app.tasks.Completer;
 import app.api.ResultWrapper;
 import app.graphics.InsetsValue;
@@ -153,7 +154,7 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
                 // call. The first push therefore yields MIN_VALUE + 1, and the counter wraps only
                 // after 2^32 pushes.
                 MutableState m = (MutableState) FlowFactory.create(
-                        new ValuePair(Integer.MIN_VALUE, null));
+                        new Pair(Integer.MIN_VALUE, null));
 
                 first = m;
                 second = new StateBridge(8, m);
@@ -695,7 +696,7 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
         SavedStateRegistryHolder registry = (SavedStateRegistryHolder) first;
         // Restored state that was never used is carried over first, so each provider's output
         // replaces its old entry under the same key.
-        Bundle bundleExtra = BundleHelper.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
+        Bundle bundleExtra = BundleHelper.bundleOf(Arrays.copyOf(new Pair[0], 0));
 
         Bundle previousInstanceState = registry.restoredState;
         if (previousInstanceState != null) {
@@ -725,11 +726,11 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
     public void pushValue(Object value) {
         MutableState state = (MutableState) first;
 
-        ValuePair pair = (ValuePair) state.getValue();
+        Pair pair = (Pair) state.getValue();
 
-        int val1st = ((Number) pair.first).intValue() + 1;
+        int val1st = ((Number) pair.getFirst()).intValue() + 1;
 
-        pair = new ValuePair(val1st, value);
+        pair = new Pair(val1st, value);
 
         state.updateState(null, pair);
     }
