@@ -6,7 +6,7 @@ import kotlinx.coroutines.CompletableDeferred;
 
 import prompt.PromptResult;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns platform prompt callbacks into one BiometricAuthResult on the responder.
@@ -20,7 +20,7 @@ public final class BiometricAuthCallback extends AuthCallbackBase {
 
     @Override
     public final void onAuthenticationError(int errorCode, CharSequence errString) {
-        NullChecks.checkParameter("errString", errString);
+        Intrinsics.checkNotNullParameter(errString, "errString");
         CompletableDeferred<Object> job = this.responder;
         // codes 5, 10 and 13 are treated as a cancellation rather than an error
         if (errorCode != 5 && errorCode != 10 && errorCode != 13) {
@@ -37,7 +37,7 @@ public final class BiometricAuthCallback extends AuthCallbackBase {
 
     @Override
     public final void onAuthenticationSucceeded(PromptResult result) {
-        NullChecks.checkParameter("result", result);
+        Intrinsics.checkNotNullParameter(result, "result");
         CompletableDeferred<Object> deferred = this.responder;
         deferred.complete(Succeeded.INSTANCE);
     }

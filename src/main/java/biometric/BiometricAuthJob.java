@@ -4,7 +4,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Deferred;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One pending biometric prompt: the request data plus a fresh result that the callback completes.
@@ -17,7 +17,7 @@ public final class BiometricAuthJob {
         // Each job gets its own pending result, so two jobs built from an equal request still
         // differ in equals and hashCode.
         CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred(null);
-        NullChecks.checkParameter("request", request);
+        Intrinsics.checkNotNullParameter(request, "request");
         this.request = request;
         this.response = deferred;
     }
@@ -30,10 +30,10 @@ public final class BiometricAuthJob {
             return false;
         }
         BiometricAuthJob that = (BiometricAuthJob) other;
-        if (!NullChecks.areEqual(this.request, that.request)) {
+        if (!Intrinsics.areEqual(this.request, that.request)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.response, that.response)) {
+        if (!Intrinsics.areEqual(this.response, that.response)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package biometric;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error result carrying the platform code and message. The message is required.
@@ -11,7 +11,7 @@ public final class BiometricError extends BiometricAuthResult {
 
     public BiometricError(int code, String message) {
         super();
-        NullChecks.checkParameter("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -27,7 +27,7 @@ public final class BiometricError extends BiometricAuthResult {
         if (this.code != that.code) {
             return false;
         }
-        if (!NullChecks.areEqual(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
         return true;

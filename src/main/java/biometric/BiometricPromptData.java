@@ -4,7 +4,7 @@ import strings.BuilderTail;
 
 import text.BuilderUtils;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prompt text. Title and button text are required, and subtitle may be null.
@@ -15,8 +15,8 @@ public final class BiometricPromptData {
     public final String negativeButtonText;
 
     public BiometricPromptData(String title, String subtitle, String negativeButtonText) {
-        NullChecks.checkParameter("title", title);
-        NullChecks.checkParameter("negativeButtonText", negativeButtonText);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(negativeButtonText, "negativeButtonText");
         this.title = title;
         this.subtitle = subtitle;
         this.negativeButtonText = negativeButtonText;
@@ -28,9 +28,9 @@ public final class BiometricPromptData {
                 return false;
             }
             BiometricPromptData biometricPromptData = (BiometricPromptData) o;
-            return NullChecks.areEqual(this.title, biometricPromptData.title)
-                    && NullChecks.areEqual(this.subtitle, biometricPromptData.subtitle)
-                    && NullChecks.areEqual(this.negativeButtonText, biometricPromptData.negativeButtonText);
+            return Intrinsics.areEqual(this.title, biometricPromptData.title)
+                    && Intrinsics.areEqual(this.subtitle, biometricPromptData.subtitle)
+                    && Intrinsics.areEqual(this.negativeButtonText, biometricPromptData.negativeButtonText);
         }
         return true;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import hashing.TypeHelper;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles an actor with its group-member agent and join rows. The actor may be null, but the two
@@ -18,8 +18,8 @@ public final class ActorEntities {
     public final List groupMemberJoins;
 
     public ActorEntities(ActorEntity actor, List groupMemberAgents, List groupMemberJoins) {
-        NullChecks.checkParameter("groupMemberAgents", groupMemberAgents);
-        NullChecks.checkParameter("groupMemberJoins", groupMemberJoins);
+        Intrinsics.checkNotNullParameter(groupMemberAgents, "groupMemberAgents");
+        Intrinsics.checkNotNullParameter(groupMemberJoins, "groupMemberJoins");
         this.actor = actor;
         this.groupMemberAgents = groupMemberAgents;
         this.groupMemberJoins = groupMemberJoins;
@@ -29,9 +29,9 @@ public final class ActorEntities {
         if (this == other) return true;
         if (!(other instanceof ActorEntities)) return false;
         ActorEntities that = (ActorEntities) other;
-        if (!NullChecks.areEqual(this.actor, that.actor)) return false;
-        if (!NullChecks.areEqual(this.groupMemberAgents, that.groupMemberAgents)) return false;
-        if (!NullChecks.areEqual(this.groupMemberJoins, that.groupMemberJoins)) return false;
+        if (!Intrinsics.areEqual(this.actor, that.actor)) return false;
+        if (!Intrinsics.areEqual(this.groupMemberAgents, that.groupMemberAgents)) return false;
+        if (!Intrinsics.areEqual(this.groupMemberJoins, that.groupMemberJoins)) return false;
         return true;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import hashing.TypeHelper;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups statements with their JSON rows and context-activity joins. Only the joins list is
@@ -17,7 +17,7 @@ public final class StatementEntities {
     public final List statementContextActivityJoins;
 
     public StatementEntities(ArrayList statements, List statementEntityJson, List statementContextActivityJoins) {
-        NullChecks.checkParameter("statementContextActivityJoins", statementContextActivityJoins);
+        Intrinsics.checkNotNullParameter(statementContextActivityJoins, "statementContextActivityJoins");
         this.statements = statements;
         this.statementEntityJson = statementEntityJson;
         this.statementContextActivityJoins = statementContextActivityJoins;
@@ -31,7 +31,7 @@ public final class StatementEntities {
         // JSON list is null throws instead of returning false.
         if (!this.statements.equals(that.statements)) return false;
         if (!this.statementEntityJson.equals(that.statementEntityJson)) return false;
-        return NullChecks.areEqual(this.statementContextActivityJoins, that.statementContextActivityJoins);
+        return Intrinsics.areEqual(this.statementContextActivityJoins, that.statementContextActivityJoins);
     }
 
     public final int hashCode() {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import hashing.TypeHelper;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups an activity with its language-map, interaction and extension rows. Only the language-map
@@ -19,7 +19,7 @@ public final class XapiActivityEntities {
     public final List activityExtensionEntities;
 
     public XapiActivityEntities(ActivityEntity activityEntity, List activityLangMapEntries, List activityInteractionEntities, List activityExtensionEntities) {
-        NullChecks.checkParameter("activityLangMapEntries", activityLangMapEntries);
+        Intrinsics.checkNotNullParameter(activityLangMapEntries, "activityLangMapEntries");
         this.activityEntity = activityEntity;
         this.activityLangMapEntries = activityLangMapEntries;
         this.activityInteractionEntities = activityInteractionEntities;
@@ -30,10 +30,10 @@ public final class XapiActivityEntities {
         if (this == o) return true;
         if (!(o instanceof XapiActivityEntities)) return false;
         XapiActivityEntities that = (XapiActivityEntities) o;
-        if (!NullChecks.areEqual(this.activityEntity, that.activityEntity)) return false;
-        if (!NullChecks.areEqual(this.activityLangMapEntries, that.activityLangMapEntries)) return false;
-        if (!NullChecks.areEqual(this.activityInteractionEntities, that.activityInteractionEntities)) return false;
-        return NullChecks.areEqual(this.activityExtensionEntities, that.activityExtensionEntities);
+        if (!Intrinsics.areEqual(this.activityEntity, that.activityEntity)) return false;
+        if (!Intrinsics.areEqual(this.activityLangMapEntries, that.activityLangMapEntries)) return false;
+        if (!Intrinsics.areEqual(this.activityInteractionEntities, that.activityInteractionEntities)) return false;
+        return Intrinsics.areEqual(this.activityExtensionEntities, that.activityExtensionEntities);
     }
 
     public final int hashCode() {

@@ -6,7 +6,7 @@ import addons.Addon;
 
 import cameracore.CameraConfig;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.Container;
 import components.PluginFactory;
@@ -117,7 +117,7 @@ public final class CameraConverters
      * Gives the numeric code that the find* lookups accept back.
      */
     public static int getCode(Torch torch) {
-        NullChecks.checkNotNullParameter("value", torch);
+        Intrinsics.checkNotNullParameter(torch, "value");
         return torch.code;
     }
 

@@ -9,7 +9,7 @@ import cameracore.CameraDetails;
 import capture.CaptureMode;
 import capture.SensorMode;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.Container;
 import components.PluginFactory;
@@ -110,8 +110,8 @@ public final class CameraFactories
         } else {
             defaultCreationExtras = EmptyExtras.INSTANCE;
         }
-        NullChecks.checkNotNullParameter("factory", factory);
-        NullChecks.checkNotNullParameter("extras", defaultCreationExtras);
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(defaultCreationExtras, "extras");
         return new ViewModelProvider(owner.getViewModelStore(), factory, defaultCreationExtras);
     }
 

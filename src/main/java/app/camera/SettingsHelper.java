@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import choices.Choice;
 
@@ -42,12 +42,12 @@ public final class SettingsHelper
     }
 
     public final void logDebug(String msg) {
-        NullChecks.checkNotNullParameter("msg", msg);
+        Intrinsics.checkNotNullParameter(msg, "msg");
         log(LogLevel.DEBUG, msg);
     }
 
     public final void log(LogLevel level, String msg) {
-        NullChecks.checkNotNullParameter("msg", msg);
+        Intrinsics.checkNotNullParameter(msg, "msg");
         LogLevel.NONE.compareTo(level);
     }
 

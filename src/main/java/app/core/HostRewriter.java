@@ -20,7 +20,7 @@ import web.WebUrl;
 import web.ValuesBuilder;
 import web.ValueMap;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HostRewriter {
 
@@ -38,7 +38,7 @@ public final class HostRewriter {
     public final WebUrl rewriteRequest(WebUrl request) {
         // Only URLs whose protocol name matches host exactly are rewritten; any other URL comes
         // back as the same instance.
-        if (!NullChecks.areEqual(request.protocol.name, host)) {
+        if (!Intrinsics.areEqual(request.protocol.name, host)) {
             return request;
         }
 

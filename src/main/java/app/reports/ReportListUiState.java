@@ -3,7 +3,7 @@ package app.reports;
 import lists.ItemList;
 import lists.SimpleItemList;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import formatting.AxisFormatter;
 
@@ -29,10 +29,10 @@ public final class ReportListUiState {
     if (this == obj) return true;
     if (!(obj instanceof ReportListUiState)) return false;
     ReportListUiState other = (ReportListUiState) obj;
-    if (!NullChecks.areEqual(reportList, other.reportList)) return false;
+    if (!Intrinsics.areEqual(reportList, other.reportList)) return false;
     if (activeUserPersonUid != other.activeUserPersonUid) return false;
-    if (!NullChecks.areEqual(xAxisFormatter, other.xAxisFormatter)) return false;
-    if (!NullChecks.areEqual(yAxisFormatter, other.yAxisFormatter)) return false;
+    if (!Intrinsics.areEqual(xAxisFormatter, other.xAxisFormatter)) return false;
+    if (!Intrinsics.areEqual(yAxisFormatter, other.yAxisFormatter)) return false;
 
     return true;
   }

@@ -3,7 +3,7 @@ package app.reports;
 import lists.ItemList;
 import lists.SimpleItemList;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is immutable state for the template list screen; equality covers all four fields.
@@ -27,9 +27,9 @@ public final class ReportTemplateListUiState {
     if (this == obj) return true;
     if (!(obj instanceof ReportTemplateListUiState)) return false;
     ReportTemplateListUiState other = (ReportTemplateListUiState) obj;
-    if (!NullChecks.areEqual(templates, other.templates)) return false;
+    if (!Intrinsics.areEqual(templates, other.templates)) return false;
     if (isLoading != other.isLoading) return false;
-    if (!NullChecks.areEqual(error, other.error)) return false;
+    if (!Intrinsics.areEqual(error, other.error)) return false;
     if (activeUserPersonUid != other.activeUserPersonUid) return false;
 
     return true;

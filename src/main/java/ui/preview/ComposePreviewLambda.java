@@ -38,7 +38,7 @@ import spec.LayoutSpec;
 
 import app.function.ComposeLambda0;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.ContentScope;
 import nodes.NodeScope;
@@ -282,13 +282,13 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 MeasureScope measurable = (MeasureScope) obj;
                 int size = ((Integer) obj2).intValue();
                 // A null measurable fails here, before intrinsicSize is called.
-                NullChecks.check("meas", measurable);
+                Intrinsics.checkNotNullParameter(measurable, "meas");
                 return measurable.intrinsicSize(size);
             }
             case 23: {
                 MeasureScope lambda = (MeasureScope) obj;
                 int constraints = ((Integer) obj2).intValue();
-                NullChecks.check("meas", lambda);
+                Intrinsics.checkNotNullParameter(lambda, "meas");
                 // Constraints.bound receives the incoming int together with 0 and 13, and its
                 // result is what gets measured.
                 return lambda.measure(Constraints.bound(constraints, 0, 13));
@@ -344,7 +344,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 SetterFunction update = ComposeNodeHelper.setKeyHash;
                 // The key hash is written when inserting, or when the next slot does not already
                 // hold the same Integer; otherwise the write is skipped.
-                if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), Integer.valueOf(compoundHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundHash))) {
                     TextFormatter.updateNode(compoundHash, composer, compoundHash, update);
                 }
                 // The modifier is applied only after the policy, the locals and the key hash have
