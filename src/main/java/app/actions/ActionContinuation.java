@@ -108,7 +108,7 @@ import res.CurriculumStrings;
 import resources.TextResource;
 
 import runtime.FunctionReference;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import schedule.ScheduleEntry;
 
@@ -262,7 +262,7 @@ public final class ActionContinuation extends FunctionReference implements Compo
                     WebAddress schoolUrl = viewModel.route.schoolUrl;
                     companion.getClass();
                     // A null schoolUrl throws here, before any event is posted.
-                    NullChecks.checkParameterNotNull("schoolUrl", schoolUrl);
+                    Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
                     String url = schoolUrl.text;
                     SchoolWebDestination destination = new SchoolWebDestination(url);
                     events.post(new Navigate(destination, false, null, null, 62));
@@ -465,7 +465,7 @@ public final class ActionContinuation extends FunctionReference implements Compo
                     // PreferenceManager.getDefaultSharedPreferences uses.
                     SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences",
                             0);
-                    NullChecks.checkExpressionNotNull("getDefaultSharedPreferences(...)", sharedPreferences);
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(...)");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putBoolean("acra.enable", crashReportsEnabled);
                     // commit() writes synchronously, so the preference is on disk before the task

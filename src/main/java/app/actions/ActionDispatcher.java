@@ -88,7 +88,7 @@ import repo.RepoProviderBuilder;
 import resource.Unwrap;
 
 import runtime.BoundFunctionRef;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import schools.SchoolSearchModel;
 import schools.SchoolSearchState;
@@ -160,7 +160,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
 
             case 0:
                 String str = (String) val;
-                NullChecks.checkNotNullParameter("p0", str);
+                Intrinsics.checkNotNullParameter(str, "p0");
                 ProfileModel profileModel = (ProfileModel) object;
                 profileModel.getClass();
                 StateHolder mutableStateFlow = profileModel.state;
@@ -180,11 +180,11 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                 return unit;
             case 1:
                 Event event = (Event) val;
-                NullChecks.checkNotNullParameter("p0", event);
+                Intrinsics.checkNotNullParameter(event, "p0");
                 ProfileModel profileModel2 = (ProfileModel) object;
                 profileModel2.getClass();
                 web.WebUrl schoolUrl = event.schoolUrl;
-                NullChecks.checkNotNullParameter("schoolUrl", schoolUrl);
+                Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
                 profileModel2.navigation.send(new NavigationEvent(new SchoolRoute(schoolUrl.text), false, null, null, 62));
                 return unit;
             case 2:
@@ -247,7 +247,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                         if (longValue == Long.MAX_VALUE) {
                             longValue = 0;
                         }
-                        NullChecks.checkNotNullParameter("unit", TimeUnit.MILLISECONDS);
+                        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         repoProviderBuilder.connectTimeout = DurationChecks.checkDuration(longValue);
                     }
                     // One socket timeout feeds both read and write timeouts; a null value leaves
@@ -259,7 +259,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                         if (longValue2 == Long.MAX_VALUE) {
                             longValue2 = 0;
                         }
-                        NullChecks.checkNotNullParameter("unit", TimeUnit.MILLISECONDS);
+                        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         repoProviderBuilder.readTimeout = DurationChecks.checkDuration(longValue2);
                         // The MAX_VALUE test here never fires, since longValue2 was already mapped
                         // to 0 above; read and write end up with the same value.
@@ -269,7 +269,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                 return new RepoProvider(repoProviderBuilder);
             case 3:
                 String str2 = (String) val;
-                NullChecks.checkNotNullParameter("p0", str2);
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 SearchModel search = (SearchModel) object;
                 search.getClass();
                 StateHolder mutableStateFlow2 = search.state;
@@ -279,7 +279,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                     SearchBarState searchBar = searchState.searchBar;
                     boolean active = searchBar.active;
                     Callbacks onSearchTextChanged = searchBar.onSearchTextChanged;
-                    NullChecks.checkNotNullParameter("onSearchTextChanged", onSearchTextChanged);
+                    Intrinsics.checkNotNullParameter(onSearchTextChanged, "onSearchTextChanged");
                     // Only the search bar text changes; active and the text callback are carried
                     // over from the current bar so listeners stay attached.
                     if (mutableStateFlow2.compareAndSet(value2, SearchState.copy(searchState, null, null, null, false, false, null, false, null, null, null, new SearchBarState(active, str2, onSearchTextChanged), null, null, null, 61439))) {
@@ -292,19 +292,19 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                 return unit;
             case 4:
                 String p0 = (String) val;
-                NullChecks.checkNotNullParameter("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ManualEntryModel manualEntry = (ManualEntryModel) object;
                 manualEntry.onNameChanged(p0);
                 return unit;
             case 5:
                 String p02 = (String) val;
-                NullChecks.checkNotNullParameter("p0", p02);
+                Intrinsics.checkNotNullParameter(p02, "p0");
                 ManualEntryModel manualEntry2 = (ManualEntryModel) object;
                 manualEntry2.onUrlChanged(p02);
                 return unit;
             case 6:
                 String str4 = (String) val;
-                NullChecks.checkNotNullParameter("p0", str4);
+                Intrinsics.checkNotNullParameter(str4, "p0");
                 TeacherSearchModel teacherSearch = (TeacherSearchModel) object;
                 teacherSearch.getClass();
                 StateHolder mutableStateFlow4 = teacherSearch.state;
@@ -319,7 +319,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
 
             case 7:
                 String str5 = (String) val;
-                NullChecks.checkNotNullParameter("p0", str5);
+                Intrinsics.checkNotNullParameter(str5, "p0");
                 LoginModel login = (LoginModel) object;
                 login.getClass();
                 StateHolder mutableStateFlow5 = login.state;
@@ -358,7 +358,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                 return unit;
             case 10:
                 String str6 = (String) val;
-                NullChecks.checkNotNullParameter("p0", str6);
+                Intrinsics.checkNotNullParameter(str6, "p0");
                 LookupModel teacherSearch2 = (LookupModel) object;
                 teacherSearch2.getClass();
                 StateHolder mutableStateFlow6 = teacherSearch2.state;
@@ -372,7 +372,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
 
             case 11:
                 String str7 = (String) val;
-                NullChecks.checkNotNullParameter("p0", str7);
+                Intrinsics.checkNotNullParameter(str7, "p0");
                 ClassesModel classes = (ClassesModel) object;
                 classes.getClass();
                 StateHolder mutableStateFlow7 = classes.state;
@@ -390,7 +390,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
 
             case 12:
                 FilterOption field = (FilterOption) val;
-                NullChecks.checkNotNullParameter("p0", field);
+                Intrinsics.checkNotNullParameter(field, "p0");
                 ClassesModel classes2 = (ClassesModel) object;
                 classes2.getClass();
                 StateHolder mutableStateFlow8 = classes2.state;
@@ -435,7 +435,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                 }
             case 15:
                 EntryLink entryLink = (EntryLink) val;
-                NullChecks.checkNotNullParameter("p0", entryLink);
+                Intrinsics.checkNotNullParameter(entryLink, "p0");
                 LocationsModel locationsModel = (LocationsModel) object;
                 locationsModel.getClass();
                 locationsModel.navigation.send(new NavigationEvent(RouteFactory.create(entryLink.primaryUrl, entryLink.secondaryUrl, null, null), false, null, null, 62));
@@ -446,7 +446,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                 return ((io.ktor.utils.io.m_2) (e0_2) object).h((Resumable) val);
             case 17:
                 Entry selected = (Entry) val;
-                NullChecks.checkNotNullParameter("p0", selected);
+                Intrinsics.checkNotNullParameter(selected, "p0");
                 videos.VideosViewModel videosViewModel = (videos.VideosViewModel) object;
                 videosViewModel.getClass();
                 StateHolder mutableStateFlow11 = videosViewModel.state;
@@ -460,7 +460,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                     if (error != null) {
                         Entry current = (Entry) Unwrap.unwrap(videosState.entity);
                         // the error only stays while the same entry is shown
-                        if (!NullChecks.areEqual(current != null ? current.id : null, selected.id)) {
+                        if (!Intrinsics.areEqual(current != null ? current.id : null, selected.id)) {
                             error = null;
                         }
                     }
@@ -474,7 +474,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
 
             case 18:
                 String str12 = (String) val;
-                NullChecks.checkNotNullParameter("p0", str12);
+                Intrinsics.checkNotNullParameter(str12, "p0");
                 videos.VideosViewModel videosViewModel2 = (videos.VideosViewModel) object;
                 videosViewModel2.getClass();
                 StateHolder mutableStateFlow12 = videosViewModel2.state;
@@ -487,7 +487,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
 
             case 19:
                 EntryEdit edit = (EntryEdit) val;
-                NullChecks.checkNotNullParameter("p0", edit);
+                Intrinsics.checkNotNullParameter(edit, "p0");
                 videos.VideosViewModel videosViewModel3 = (videos.VideosViewModel) object;
                 videosViewModel3.getClass();
                 StateHolder mutableStateFlow13 = videosViewModel3.state;
@@ -507,7 +507,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                 return unit;
             case 20:
                 EntryLink removed = (EntryLink) val;
-                NullChecks.checkNotNullParameter("p0", removed);
+                Intrinsics.checkNotNullParameter(removed, "p0");
                 videos.VideosViewModel videosViewModel4 = (videos.VideosViewModel) object;
                 videosViewModel4.getClass();
                 // The entry is read from the public UI state, not from the state being written;
@@ -523,7 +523,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                         // Every link whose primary URL equals the removed one is dropped, so
                         // duplicates by URL all go; other fields of the link are not compared.
                         for (Object next : links) {
-                            if (!NullChecks.areEqual(((EntryLink) next).primaryUrl, removed.primaryUrl)) {
+                            if (!Intrinsics.areEqual(((EntryLink) next).primaryUrl, removed.primaryUrl)) {
                                 arrayList.add(next);
                             }
                         }
@@ -536,7 +536,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                 return unit;
             case 21:
                 String str14 = (String) val;
-                NullChecks.checkNotNullParameter("p0", str14);
+                Intrinsics.checkNotNullParameter(str14, "p0");
                 TimetableModel timetable = (TimetableModel) object;
                 timetable.getClass();
                 StateHolder mutableStateFlow15 = timetable.state;
@@ -549,7 +549,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
 
             case 22:
                 String str15 = (String) val;
-                NullChecks.checkNotNullParameter("p0", str15);
+                Intrinsics.checkNotNullParameter(str15, "p0");
                 TimetableModel timetable2 = (TimetableModel) object;
                 timetable2.getClass();
                 StateHolder mutableStateFlow16 = timetable2.state;
@@ -611,12 +611,12 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                 return unit;
             case 24:
                 Entry linkedEntry = (Entry) val;
-                NullChecks.checkNotNullParameter("p0", linkedEntry);
+                Intrinsics.checkNotNullParameter(linkedEntry, "p0");
                 ((LinksModel) object).navigation.send(new NavigationEvent(new OpenLink(linkedEntry.link), false, null, null, 62));
                 return unit;
             case 25:
                 Selection selection = (Selection) val;
-                NullChecks.checkNotNullParameter("p0", selection);
+                Intrinsics.checkNotNullParameter(selection, "p0");
                 SchoolSearchModel schoolSearch = (SchoolSearchModel) object;
                 schoolSearch.getClass();
                 // Runs in the view model's scope, so it stops when the model is cleared.
@@ -624,14 +624,14 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
                 return unit;
             case 26:
                 SchoolItem schoolItem = (SchoolItem) val;
-                NullChecks.checkNotNullParameter("p0", schoolItem);
+                Intrinsics.checkNotNullParameter(schoolItem, "p0");
                 SchoolSearchModel schoolSearch2 = (SchoolSearchModel) object;
                 schoolSearch2.getClass();
                 schoolSearch2.navigation.send(new NavigationEvent(new OpenSchool(schoolItem.id), false, null, null, 62));
                 return unit;
             case 27:
                 SearchFilter searchFilter = (SearchFilter) val;
-                NullChecks.checkNotNullParameter("p0", searchFilter);
+                Intrinsics.checkNotNullParameter(searchFilter, "p0");
                 SchoolSearchModel schoolSearch3 = (SchoolSearchModel) object;
                 schoolSearch3.getClass();
                 StateHolder mutableStateFlow17 = schoolSearch3.state;
@@ -645,7 +645,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
 
             case 28:
                 String str17 = (String) val;
-                NullChecks.checkNotNullParameter("p0", str17);
+                Intrinsics.checkNotNullParameter(str17, "p0");
                 SchoolSearchModel schoolSearch4 = (SchoolSearchModel) object;
                 schoolSearch4.getClass();
                 StateHolder mutableStateFlow18 = schoolSearch4.state;
@@ -661,7 +661,7 @@ public final class ActionDispatcher extends BoundFunctionRef implements Callback
             // Catches every kind above 28, so a new kind must get its own case before this one.
             default:
                 SchoolItem schoolItem2 = (SchoolItem) val;
-                NullChecks.checkNotNullParameter("p0", schoolItem2);
+                Intrinsics.checkNotNullParameter(schoolItem2, "p0");
                 SchoolSearchModel schoolSearch5 = (SchoolSearchModel) object;
                 schoolSearch5.getClass();
                 Coroutines.launch(ViewModelKt.getViewModelScope(schoolSearch5), null, null, new SchoolSelectTask(schoolSearch5, schoolItem2, null, 0), 3);

@@ -88,7 +88,7 @@ import scope.DefinitionScope;
 
 import params.ParamsHolder;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.TypeTokenKt;
 
 import lambda.ChainedLambda;
@@ -124,8 +124,8 @@ public final class DefinitionFactory
 
                 // Every branch checks both arguments for null first, so a null scope or null
                 // params fails here rather than deep inside a constructor.
-                NullChecks.checkParameter("$this$single", factory);
-                NullChecks.checkParameter("it", p0);
+                Intrinsics.checkNotNullParameter(factory, "$this$single");
+                Intrinsics.checkNotNullParameter(p0, "it");
 
                 Context baseCtx =
                         AndroidContextKt.androidContext(
@@ -135,7 +135,7 @@ public final class DefinitionFactory
                 // object never holds on to a shorter-lived context it was given.
                 Context ctx = baseCtx.getApplicationContext();
                 // A null application context fails here with the expression named in the message.
-                NullChecks.checkExpression("getApplicationContext(...)", ctx);
+                Intrinsics.checkNotNullExpressionValue(ctx, "getApplicationContext(...)");
 
                 return new CacheContext(ctx);
 
@@ -143,15 +143,15 @@ public final class DefinitionFactory
                 DefinitionScope factory2 = (DefinitionScope) scope;
                 ParamsHolder p1 = (ParamsHolder) params;
 
-                NullChecks.checkParameter("$this$single", factory2);
-                NullChecks.checkParameter("it", p1);
+                Intrinsics.checkNotNullParameter(factory2, "$this$single");
+                Intrinsics.checkNotNullParameter(p1, "it");
 
                 Context baseCtx2 =
                         AndroidContextKt.androidContext(
                                 factory2);
 
                 Context ctx2 = baseCtx2.getApplicationContext();
-                NullChecks.checkExpression("getApplicationContext(...)", ctx2);
+                Intrinsics.checkNotNullExpressionValue(ctx2, "getApplicationContext(...)");
 
                 return new FileCache(ctx2);
 
@@ -159,8 +159,8 @@ public final class DefinitionFactory
                 DefinitionScope factory3 = (DefinitionScope) scope;
                 ParamsHolder p2 = (ParamsHolder) params;
 
-                NullChecks.checkParameter("$this$single", factory3);
-                NullChecks.checkParameter("it", p2);
+                Intrinsics.checkNotNullParameter(factory3, "$this$single");
+                Intrinsics.checkNotNullParameter(p2, "it");
 
                 // This lookup resolves ApiConfig from the same scope; if no definition for it
                 // exists, the scope's get decides the failure before ConfigBinding is built.
@@ -175,8 +175,8 @@ public final class DefinitionFactory
                 DefinitionScope factory1 = (DefinitionScope) scope;
                 ParamsHolder p3 = (ParamsHolder) params;
 
-                NullChecks.checkParameter("$this$single", factory1);
-                NullChecks.checkParameter("it", p3);
+                Intrinsics.checkNotNullParameter(factory1, "$this$single");
+                Intrinsics.checkNotNullParameter(p3, "it");
 
                 return new IdGenerator();
 
@@ -184,8 +184,8 @@ public final class DefinitionFactory
                 DefinitionScope factory7 = (DefinitionScope) scope;
                 ParamsHolder p4 = (ParamsHolder) params;
 
-                NullChecks.checkParameter("$this$single", factory7);
-                NullChecks.checkParameter("it", p4);
+                Intrinsics.checkNotNullParameter(factory7, "$this$single");
+                Intrinsics.checkNotNullParameter(p4, "it");
 
                 // Unlike cases 0, 1 and 9, the scope's context is passed as is, without switching
                 // to the application context.
@@ -198,8 +198,8 @@ public final class DefinitionFactory
                 DefinitionScope factory6 = (DefinitionScope) scope;
                 ParamsHolder p5 = (ParamsHolder) params;
 
-                NullChecks.checkParameter("$this$single", factory6);
-                NullChecks.checkParameter("it", p5);
+                Intrinsics.checkNotNullParameter(factory6, "$this$single");
+                Intrinsics.checkNotNullParameter(p5, "it");
 
                 Context dbSinkCtx
                         = AndroidContextKt.androidContext(factory6);
@@ -210,8 +210,8 @@ public final class DefinitionFactory
                 DefinitionScope definitionScope = (DefinitionScope) scope;
                 ParamsHolder p6 = (ParamsHolder) params;
 
-                NullChecks.checkParameter("$this$single", definitionScope);
-                NullChecks.checkParameter("it", p6);
+                Intrinsics.checkNotNullParameter(definitionScope, "$this$single");
+                Intrinsics.checkNotNullParameter(p6, "it");
 
                 return new ClockProvider();
 
@@ -219,8 +219,8 @@ public final class DefinitionFactory
                 DefinitionScope factory5 = (DefinitionScope) scope;
                 ParamsHolder p7 = (ParamsHolder) params;
 
-                NullChecks.checkParameter("$this$single", factory5);
-                NullChecks.checkParameter("it", p7);
+                Intrinsics.checkNotNullParameter(factory5, "$this$single");
+                Intrinsics.checkNotNullParameter(p7, "it");
 
                 Context fileStoreCtx
                         = AndroidContextKt.androidContext(factory5);
@@ -231,8 +231,8 @@ public final class DefinitionFactory
                 DefinitionScope factory8 = (DefinitionScope) scope;
                 ParamsHolder p8 = (ParamsHolder) params;
 
-                NullChecks.checkParameter("$this$single", factory8);
-                NullChecks.checkParameter("it", p8);
+                Intrinsics.checkNotNullParameter(factory8, "$this$single");
+                Intrinsics.checkNotNullParameter(p8, "it");
 
                 return new Serializer();
 
@@ -242,8 +242,8 @@ public final class DefinitionFactory
 
                 // This branch and case 10 check "$this$factory" rather than "$this$single",
                 // matching a definition that builds a new object on each request.
-                NullChecks.checkParameter("$this$factory", factory13);
-                NullChecks.checkParameter("it", p9);
+                Intrinsics.checkNotNullParameter(factory13, "$this$factory");
+                Intrinsics.checkNotNullParameter(p9, "it");
 
                 Context cx1 =
                         AndroidContextKt.androidContext(
@@ -254,9 +254,7 @@ public final class DefinitionFactory
                 Context appCtx =
                         cx1.getApplicationContext();
 
-                NullChecks.checkExpression(
-                        "getApplicationContext(...)",
-                        appCtx);
+                Intrinsics.checkNotNullExpressionValue(appCtx, "getApplicationContext(...)");
 
                 ConfigHolder ch1 =
                         (ConfigHolder)
@@ -273,8 +271,8 @@ public final class DefinitionFactory
                 DefinitionScope factory12 = (DefinitionScope) scope;
                 ParamsHolder p10 = (ParamsHolder) params;
 
-                NullChecks.checkParameter("$this$factory", factory12);
-                NullChecks.checkParameter("it", p10);
+                Intrinsics.checkNotNullParameter(factory12, "$this$factory");
+                Intrinsics.checkNotNullParameter(p10, "it");
 
                 ConfigHolder ch2 =
                         (ConfigHolder)
@@ -300,8 +298,8 @@ public final class DefinitionFactory
                 DefinitionScope factory11 = (DefinitionScope) scope;
                 ParamsHolder p11 = (ParamsHolder) params;
 
-                NullChecks.checkParameter("$this$single", factory11);
-                NullChecks.checkParameter("it", p11);
+                Intrinsics.checkNotNullParameter(factory11, "$this$single");
+                Intrinsics.checkNotNullParameter(p11, "it");
 
                 Context downloadCtx =
                         AndroidContextKt.androidContext(
@@ -313,8 +311,8 @@ public final class DefinitionFactory
                 DefinitionScope factory10 = (DefinitionScope) scope;
                 ParamsHolder p12 = (ParamsHolder) params;
 
-                NullChecks.checkParameter("$this$single", factory10);
-                NullChecks.checkParameter("it", p12);
+                Intrinsics.checkNotNullParameter(factory10, "$this$single");
+                Intrinsics.checkNotNullParameter(p12, "it");
 
                 return new ImageDecoder();
 
@@ -322,8 +320,8 @@ public final class DefinitionFactory
                 DefinitionScope factory9 = (DefinitionScope) scope;
                 ParamsHolder p13 = (ParamsHolder) params;
 
-                NullChecks.checkParameter("$this$single", factory9);
-                NullChecks.checkParameter("it", p13);
+                Intrinsics.checkNotNullParameter(factory9, "$this$single");
+                Intrinsics.checkNotNullParameter(p13, "it");
 
                 return new SerializerBundle();
 
@@ -331,8 +329,8 @@ public final class DefinitionFactory
                 DefinitionScope factory15 = (DefinitionScope) scope;
                 ParamsHolder p14 = (ParamsHolder) params;
 
-                NullChecks.checkParameter("$this$single", factory15);
-                NullChecks.checkParameter("it", p14);
+                Intrinsics.checkNotNullParameter(factory15, "$this$single");
+                Intrinsics.checkNotNullParameter(p14, "it");
 
                 return new JsonAdapter();
 
@@ -340,8 +338,8 @@ public final class DefinitionFactory
                 DefinitionScope factory14 = (DefinitionScope) scope;
                 ParamsHolder p15 = (ParamsHolder) params;
 
-                NullChecks.checkParameter("$this$single", factory14);
-                NullChecks.checkParameter("it", p15);
+                Intrinsics.checkNotNullParameter(factory14, "$this$single");
+                Intrinsics.checkNotNullParameter(p15, "it");
 
                 Context networkCtx =
                         AndroidContextKt.androidContext(
@@ -353,8 +351,8 @@ public final class DefinitionFactory
                 DefinitionScope factory17 = (DefinitionScope) scope;
                 ParamsHolder p16 = (ParamsHolder) params;
 
-                NullChecks.checkParameter("$this$single", factory17);
-                NullChecks.checkParameter("it", p16);
+                Intrinsics.checkNotNullParameter(factory17, "$this$single");
+                Intrinsics.checkNotNullParameter(p16, "it");
 
                 return new ServiceBinding();
 
@@ -362,8 +360,8 @@ public final class DefinitionFactory
                 DefinitionScope factory16 = (DefinitionScope) scope;
                 ParamsHolder p17 = (ParamsHolder) params;
 
-                NullChecks.checkParameter("$this$single", factory16);
-                NullChecks.checkParameter("it", p17);
+                Intrinsics.checkNotNullParameter(factory16, "$this$single");
+                Intrinsics.checkNotNullParameter(p17, "it");
 
                 return new Transformer();
 
@@ -392,8 +390,8 @@ public final class DefinitionFactory
                 DefinitionScope factory19 = (DefinitionScope) scope;
                 ParamsHolder p19 = (ParamsHolder) params;
 
-                NullChecks.checkParameter("$this$single", factory19);
-                NullChecks.checkParameter("it", p19);
+                Intrinsics.checkNotNullParameter(factory19, "$this$single");
+                Intrinsics.checkNotNullParameter(p19, "it");
 
                 return new MetricsTracker();
 
@@ -401,8 +399,8 @@ public final class DefinitionFactory
                 DefinitionScope factory20 = (DefinitionScope) scope;
                 ParamsHolder p20 = (ParamsHolder) params;
 
-                NullChecks.checkParameter("$this$single", factory20);
-                NullChecks.checkParameter("it", p20);
+                Intrinsics.checkNotNullParameter(factory20, "$this$single");
+                Intrinsics.checkNotNullParameter(p20, "it");
 
                 return new ReferenceHolder();
 
@@ -429,8 +427,8 @@ public final class DefinitionFactory
                 DefinitionScope factory22 = (DefinitionScope) scope;
                 ParamsHolder p22 = (ParamsHolder) params;
 
-                NullChecks.checkParameter("$this$single", factory22);
-                NullChecks.checkParameter("it", p22);
+                Intrinsics.checkNotNullParameter(factory22, "$this$single");
+                Intrinsics.checkNotNullParameter(p22, "it");
 
                 Object ps1 =
                         factory22.get(
@@ -445,8 +443,8 @@ public final class DefinitionFactory
                 DefinitionScope factory23 = (DefinitionScope) scope;
                 ParamsHolder p23 = (ParamsHolder) params;
 
-                NullChecks.checkParameter("$this$single", factory23);
-                NullChecks.checkParameter("it", p23);
+                Intrinsics.checkNotNullParameter(factory23, "$this$single");
+                Intrinsics.checkNotNullParameter(p23, "it");
 
                 Context prefsCtx =
                         AndroidContextKt.androidContext(
@@ -459,8 +457,8 @@ public final class DefinitionFactory
                 DefinitionScope factory24 = (DefinitionScope) scope;
                 ParamsHolder p24 = (ParamsHolder) params;
 
-                NullChecks.checkParameter("$this$single", factory24);
-                NullChecks.checkParameter("it", p24);
+                Intrinsics.checkNotNullParameter(factory24, "$this$single");
+                Intrinsics.checkNotNullParameter(p24, "it");
 
                 // The four dependencies are resolved in this order before the constructor runs;
                 // ServiceGraph comes from case 28 and CacheSource from the validation cache, so
@@ -499,8 +497,8 @@ public final class DefinitionFactory
                 DefinitionScope factory25 = (DefinitionScope) scope;
                 ParamsHolder p25 = (ParamsHolder) params;
 
-                NullChecks.checkParameter("$this$single", factory25);
-                NullChecks.checkParameter("it", p25);
+                Intrinsics.checkNotNullParameter(factory25, "$this$single");
+                Intrinsics.checkNotNullParameter(p25, "it");
 
 
                 Context cx6
@@ -514,8 +512,8 @@ public final class DefinitionFactory
                 DefinitionScope factory26 = (DefinitionScope) scope;
                 ParamsHolder p26 = (ParamsHolder) params;
 
-                NullChecks.checkParameter("$this$single", factory26);
-                NullChecks.checkParameter("it", p26);
+                Intrinsics.checkNotNullParameter(factory26, "$this$single");
+                Intrinsics.checkNotNullParameter(p26, "it");
 
 
                 // As with case 24, all three dependencies are resolved before the constructor, in
@@ -545,8 +543,8 @@ public final class DefinitionFactory
                 DefinitionScope factory27 = (DefinitionScope) scope;
                 ParamsHolder p27 = (ParamsHolder) params;
 
-                NullChecks.checkParameter("$this$single", factory27);
-                NullChecks.checkParameter("it", p27);
+                Intrinsics.checkNotNullParameter(factory27, "$this$single");
+                Intrinsics.checkNotNullParameter(p27, "it");
 
 
                 Context cx8
@@ -559,8 +557,8 @@ public final class DefinitionFactory
                 DefinitionScope factory28 = (DefinitionScope) scope;
                 ParamsHolder p28 = (ParamsHolder) params;
 
-                NullChecks.checkParameter("$this$single", factory28);
-                NullChecks.checkParameter("it", p28);
+                Intrinsics.checkNotNullParameter(factory28, "$this$single");
+                Intrinsics.checkNotNullParameter(p28, "it");
 
                 // The registry is filled before the client configuration is built, because the
                 // chained setup below runs against the builder and must already contain both
@@ -614,7 +612,7 @@ public final class DefinitionFactory
 
                 // The value is then cast to ObservableSource; a value of another type fails here
                 // with ClassCastException.
-                NullChecks.checkNotNull(ro);
+                Intrinsics.checkNotNull(ro);
 
                 ((ObservableSource) ro).onCompletion(new CallbackWrapper(18, config));
                 // The completion callback holds the config, so it stays reachable for as long as
@@ -625,8 +623,8 @@ public final class DefinitionFactory
                 DefinitionScope factory0 = (DefinitionScope) scope;
                 ParamsHolder p29 = (ParamsHolder) params;
 
-                NullChecks.checkParameter("$this$single", factory0);
-                NullChecks.checkParameter("it", p29);
+                Intrinsics.checkNotNullParameter(factory0, "$this$single");
+                Intrinsics.checkNotNullParameter(p29, "it");
 
                 // Same lookup as case 2, but here the ApiConfig feeds an ApiClient; both branches
                 // resolve the same registered ApiConfig.

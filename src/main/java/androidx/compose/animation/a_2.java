@@ -41,7 +41,7 @@ import node.NodeOps;
 import node.NodeOpsCompanion;
 import node.NodeSetter;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.ScreenState;
 
@@ -149,8 +149,8 @@ public abstract class a_2 {
             }
             // Once settled, with current equal to target, the list collapses to the single current
             // state. Alignment is updated only in this settled case.
-            if (NullChecks.areEqual(current.currentValue(), target.getValue())) {
-                if (visible.size() != 1 || !NullChecks.areEqual(visible.get(0), current.currentValue())) {
+            if (Intrinsics.areEqual(current.currentValue(), target.getValue())) {
+                if (visible.size() != 1 || !Intrinsics.areEqual(visible.get(0), current.currentValue())) {
                     visible.clear();
                     visible.add(current.currentValue());
                 }
@@ -162,7 +162,7 @@ public abstract class a_2 {
             // A new target takes the place of the entry with the same contentKey, so only one
             // entry per key stays visible. Example: with keys [A], a target with key A replaces
             // index 0, while key B is appended to give [A, B].
-            if (!NullChecks.areEqual(current.currentValue(), target.getValue()) && !visible.contains(target.getValue())) {
+            if (!Intrinsics.areEqual(current.currentValue(), target.getValue()) && !visible.contains(target.getValue())) {
                 ListIterator iterator = visible.listIterator();
                 int index = 0;
                 while (true) {
@@ -171,7 +171,7 @@ public abstract class a_2 {
                         index = -1;
                         break;
                     }
-                    if (NullChecks.areEqual(contentKey.invoke(listIterator.next()), contentKey.invoke(target.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.invoke(listIterator.next()), contentKey.invoke(target.getValue()))) {
                         break;
                     }
                     index++;
@@ -218,7 +218,7 @@ public abstract class a_2 {
             MutableValue sizeSpec = StateHelpers.rememberUpdated(spec.sizeSpec, composer);
             // The size flag resets to false once settled. It turns true while moving only if a
             // size spec exists, and otherwise keeps its last value.
-            if (NullChecks.areEqual(scopeTransition.stateSource.currentValue(), scopeTransition.targetState.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.stateSource.currentValue(), scopeTransition.targetState.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeSpec.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
@@ -268,7 +268,7 @@ public abstract class a_2 {
             StateHelpers.update(locals, composer, NodeOpsCompanion.setLocals);
             NodeSetter setKeyHash = NodeOpsCompanion.setKeyHash;
             // The hash is applied when the node is inserted or when the remembered hash differs.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 KeyHashHelper.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             StateHelpers.update(materialized, composer, NodeOpsCompanion.setModifier);

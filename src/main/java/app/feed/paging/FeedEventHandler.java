@@ -93,7 +93,7 @@ import request.Request;
 import results.ScoreViewModel;
 
 import runtime.AdaptedFunction;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scores.ScoreEvent;
 import scores.ScoreRecord;
@@ -151,13 +151,13 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
         switch (i) {
             // Only checks the argument and the receiver for null; nothing else changes.
             case 0: {
-                NullChecks.checkParameter("p0", (FeedItem) obj);
+                Intrinsics.checkNotNullParameter((FeedItem) obj, "p0");
                 ((SectionViewModel) target).getClass();
                 return unit;
             }
             case 1: {
                 String text = (String) obj;
-                NullChecks.checkParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ViewModelLauncher viewModel = (LinkViewModel) target;
                 viewModel.getClass();
                 EventChannel eventChannel = viewModel.events;
@@ -172,7 +172,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
             }
             case 3: {
                 Entity entity = (Entity) obj;
-                NullChecks.checkParameter("p0", entity);
+                Intrinsics.checkNotNullParameter(entity, "p0");
                 EntityViewModel viewModel = (EntityViewModel) target;
                 viewModel.getClass();
                 AtomicState atomicState = viewModel.state;
@@ -194,7 +194,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
             }
             case 4: {
                 FeedItem item = (FeedItem) obj;
-                NullChecks.checkParameter("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 FeedViewModel viewModel = (FeedViewModel) target;
                 viewModel.getClass();
                 AtomicState atomicState = viewModel.state;
@@ -213,17 +213,17 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                         Loadable items = new Loadable<>(CollectionsKt.plus(CollectionsKt.listOf(item), updated.currentItems()), null, 14);
                         // an error is kept only while the field it belongs to is unchanged
                         FieldError titleError = updated.titleError;
-                        FieldError keptTitleError = titleError != null && NullChecks.areEqual(selected.title, item.title) ? titleError : null;
+                        FieldError keptTitleError = titleError != null && Intrinsics.areEqual(selected.title, item.title) ? titleError : null;
                         FieldError bodyError = updated.bodyError;
-                        FieldError keptBodyError = bodyError != null && NullChecks.areEqual(selected.body, item.body) ? bodyError : null;
+                        FieldError keptBodyError = bodyError != null && Intrinsics.areEqual(selected.body, item.body) ? bodyError : null;
                         FieldError typeError = updated.typeError;
                         FieldError keptTypeError = typeError != null && selected.type == item.type ? typeError : null;
                         FieldError linkError = updated.linkError;
-                        FieldError keptLinkError = linkError != null && NullChecks.areEqual(selected.link, item.link) ? linkError : null;
+                        FieldError keptLinkError = linkError != null && Intrinsics.areEqual(selected.link, item.link) ? linkError : null;
                         // The other field errors follow the same rule: each stays only while its
                         // field matches the selected item.
                         updated = FeedUiState.copy(updated, items, null, false, null, false,
-                                imageError != null && NullChecks.areEqual(selected.image, item.image) ? imageError : null,
+                                imageError != null && Intrinsics.areEqual(selected.image, item.image) ? imageError : null,
                                 keptLinkError, keptTypeError, keptTitleError, keptBodyError, false, 6205);
                     }
                 } while (!atomicState.compareAndSet(expected, updated));
@@ -257,7 +257,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
             }
             case 6: {
                 FeedItem item = (FeedItem) obj;
-                NullChecks.checkParameter("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 FeedViewModel viewModel = (FeedViewModel) target;
                 viewModel.getClass();
                 AtomicState atomicState = viewModel.state;
@@ -277,7 +277,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                         // Every element whose id equals the given item's id is removed, so
                         // duplicates go too; with no match, the list is copied unchanged.
                         for (Object element : current) {
-                            if (!NullChecks.areEqual(((FeedItem) element).id, item.id)) {
+                            if (!Intrinsics.areEqual(((FeedItem) element).id, item.id)) {
                                 list.add(element);
                             }
                         }
@@ -289,7 +289,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
             }
             case 7: {
                 Entity entity = (Entity) obj;
-                NullChecks.checkParameter("p0", entity);
+                Intrinsics.checkNotNullParameter(entity, "p0");
                 ViewModelLauncher viewModel = (CatalogViewModel) target;
                 viewModel.getClass();
                 EventChannel eventChannel = viewModel.events;
@@ -300,7 +300,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
             }
             case 8: {
                 LearnerInput input = (LearnerInput) obj;
-                NullChecks.checkParameter("p0", input);
+                Intrinsics.checkNotNullParameter(input, "p0");
                 CatalogViewModel viewModel = (CatalogViewModel) target;
                 viewModel.getClass();
                 AtomicState atomicState = viewModel.state;
@@ -352,7 +352,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
             }
             case 10: {
                 UserRef user = (UserRef) obj;
-                NullChecks.checkParameter("p0", user);
+                Intrinsics.checkNotNullParameter(user, "p0");
                 SessionViewModel viewModel = (SessionViewModel) target;
                 viewModel.getClass();
                 AtomicState userKey = viewModel.userKey;
@@ -377,7 +377,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
             }
             case 11: {
                 Choice choice = (Choice) obj;
-                NullChecks.checkParameter("p0", choice);
+                Intrinsics.checkNotNullParameter(choice, "p0");
                 SessionViewModel viewModel = (SessionViewModel) target;
                 viewModel.getClass();
                 Object data = Unwrapper.dataOrNull(((SessionUiState) viewModel.state.getValue()).session);
@@ -406,7 +406,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
             }
             case 12: {
                 ScoreEvent scoreEvent = (ScoreEvent) obj;
-                NullChecks.checkParameter("p0", scoreEvent);
+                Intrinsics.checkNotNullParameter(scoreEvent, "p0");
                 CurriculumViewModel viewModel = (CurriculumViewModel) target;
                 viewModel.getClass();
                 String unitId = scoreEvent.unitId;
@@ -417,7 +417,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
             }
             case 13: {
                 String text = (String) obj;
-                NullChecks.checkParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 CurriculumViewModel viewModel = (CurriculumViewModel) target;
                 viewModel.getClass();
                 viewModel.dispatch(new TextAction(text, 1));
@@ -425,7 +425,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
             }
             case 14: {
                 String text = (String) obj;
-                NullChecks.checkParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 CurriculumViewModel viewModel = (CurriculumViewModel) target;
                 viewModel.getClass();
                 viewModel.dispatch(new TextAction(text, 0));
@@ -458,7 +458,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
             }
             case 17: {
                 ExamEvent examEvent = (ExamEvent) obj;
-                NullChecks.checkParameter("p0", examEvent);
+                Intrinsics.checkNotNullParameter(examEvent, "p0");
                 ProgramViewModel viewModel = (ProgramViewModel) target;
                 viewModel.getClass();
                 ScopeLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, examEvent, null, 9), 3);
@@ -466,7 +466,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
             }
             case 18: {
                 final ScoreRecord scoreRecord = (ScoreRecord) obj;
-                NullChecks.checkParameter("p0", scoreRecord);
+                Intrinsics.checkNotNullParameter(scoreRecord, "p0");
                 final ViewModelLauncher viewModel = (ScoreViewModel) target;
                 viewModel.getClass();
                 EventChannel eventChannel2 = viewModel.events;
@@ -486,13 +486,13 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 19: {
-                NullChecks.checkParameter("p0", (ScoreRecord) obj);
+                Intrinsics.checkNotNullParameter((ScoreRecord) obj, "p0");
                 ((ScoreViewModel) target).getClass();
                 return unit;
             }
             case 20: {
                 Group group = (Group) obj;
-                NullChecks.checkParameter("p0", group);
+                Intrinsics.checkNotNullParameter(group, "p0");
                 GroupViewModel viewModel = (GroupViewModel) target;
                 viewModel.getClass();
                 AtomicState atomicState = viewModel.state;
@@ -508,7 +508,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                     error = previous.error;
                     // The previous error is kept only while the group name is unchanged; a missing
                     // previous group clears it.
-                    if (error == null || !NullChecks.areEqual(group.name, previousGroup != null ? previousGroup.name : null)) {
+                    if (error == null || !Intrinsics.areEqual(group.name, previousGroup != null ? previousGroup.name : null)) {
                         error = null;
                     }
                 } while (!atomicState.compareAndSet(expected, new GroupUiState(loadable, error)));
@@ -520,7 +520,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
             }
             case 21: {
                 final Message messageE = (Message) obj;
-                NullChecks.checkParameter("p0", messageE);
+                Intrinsics.checkNotNullParameter(messageE, "p0");
                 final ChatViewModel viewModel = (ChatViewModel) target;
                 viewModel.getClass();
                 AtomicState atomicState2 = viewModel.state;
@@ -550,7 +550,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
             }
             case 23: {
                 Group group = (Group) obj;
-                NullChecks.checkParameter("p0", group);
+                Intrinsics.checkNotNullParameter(group, "p0");
                 review.ReviewViewModel viewModel = (review.ReviewViewModel) target;
                 viewModel.getClass();
                 ScopeLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, group, null, 15), 3);
@@ -558,7 +558,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
             }
             case 24: {
                 String text = (String) obj;
-                NullChecks.checkParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 DraftViewModel viewModel = (DraftViewModel) target;
                 viewModel.getClass();
                 AtomicState atomicState = viewModel.state;
@@ -570,7 +570,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
             }
             case 25: {
                 final String str2 = (String) obj;
-                NullChecks.checkParameter("p0", str2);
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 EditorViewModel viewModel = (EditorViewModel) target;
                 viewModel.getClass();
                 AtomicState atomicState3 = viewModel.state;
@@ -586,7 +586,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
             }
             case 26: {
                 String text = (String) obj;
-                NullChecks.checkParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 EditorViewModel viewModel = (EditorViewModel) target;
                 viewModel.getClass();
                 AtomicState atomicState = viewModel.state;
@@ -601,7 +601,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
             }
             case 27: {
                 Topic topic = (Topic) obj;
-                NullChecks.checkParameter("p0", topic);
+                Intrinsics.checkNotNullParameter(topic, "p0");
                 app.launcher.LauncherViewModel viewModel = (app.launcher.LauncherViewModel) target;
                 viewModel.getClass();
                 UseCase useCase = ((RepositoryProvider) ((LazyValue) viewModel.lazyHolder).getValue()).store().observe(topic.key, new CachePolicy(3), null, null);
@@ -609,7 +609,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
             }
             case 28: {
                 LearnerInput input = (LearnerInput) obj;
-                NullChecks.checkParameter("p0", input);
+                Intrinsics.checkNotNullParameter(input, "p0");
                 PracticeViewModel viewModel = (PracticeViewModel) target;
                 viewModel.getClass();
                 AtomicState atomicState = viewModel.state;
@@ -625,7 +625,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
             // Any opcode above 28 submits the argument as a Request.
             default: {
                 Request request = (Request) obj;
-                NullChecks.checkParameter("p0", request);
+                Intrinsics.checkNotNullParameter(request, "p0");
                 ((RequestViewModel) target).submit(request);
                 return unit;
             }

@@ -23,7 +23,7 @@ import model.Topic;
 import panel.StateCallback;
 import panel.StatefulPanel;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.LazyItemScope;
 
@@ -97,7 +97,7 @@ public final class PagingItemsContent implements ComposeLambda4 {
         ComposeLambda0 composeLambda0 = (ComposeLambda0) primary;
         ComposeLambda0 composeLambda02 = (ComposeLambda0) secondary;
 
-        NullChecks.checkParameter("$this$respectPagingItems", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$respectPagingItems");
         // The second variant reads secondaryEnabled, the first reads primaryEnabled.
         boolean enabled = secondVariant ? sectionState.secondaryEnabled : sectionState.primaryEnabled;
         // adapter tags are 1 and 2 for the first variant, 3 and 4 for the second
@@ -136,7 +136,7 @@ public final class PagingItemsContent implements ComposeLambda4 {
         ItemActions itemActions = (ItemActions) primary;
         Callbacks callbacks = (Callbacks) secondary;
 
-        NullChecks.checkParameter("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // When the caller left the index bits unset, they are filled in from a direct comparison:
         // 32 marks it changed, 16 marks it unchanged.
         if ((changed & 0x30) == 0) {
@@ -166,7 +166,7 @@ public final class PagingItemsContent implements ComposeLambda4 {
             AppState value = (AppState) composeState.getValue();
 
             AppState value2 = (AppState) composeState.getValue();
-            NullChecks.checkParameter("appState", value2);
+            Intrinsics.checkNotNullParameter(value2, "appState");
             // When requireData is off, the panel is always ready; otherwise it is ready only once
             // the state holds data.
             boolean ready = !itemActions.requireData || Unwrapper.dataOrNull(value2) != null;
