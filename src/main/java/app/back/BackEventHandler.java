@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.function.Callbacks;
 
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ListIterator;
 
@@ -26,7 +26,7 @@ public final class BackEventHandler implements Callbacks {
             case 0:
                 // Gesture started: the topmost enabled callback becomes the active one.
                 BackEvent backEvent = (BackEvent) obj;
-                NullChecks.checkParameter("backEvent", backEvent);
+                Intrinsics.checkNotNullParameter(backEvent, "backEvent");
                 OnBackPressedDispatcher onBackPressedDispatcher = this.dispatcher;
                 // The scan runs from the end, so the most recently added enabled callback wins. It
                 // yields null when none is enabled.
@@ -57,7 +57,7 @@ public final class BackEventHandler implements Callbacks {
             default:
                 // Gesture progressed: forward to the active callback, else the topmost enabled one.
                 BackEvent backEvent2 = (BackEvent) obj;
-                NullChecks.checkParameter("backEvent", backEvent2);
+                Intrinsics.checkNotNullParameter(backEvent2, "backEvent");
                 OnBackPressedDispatcher onBackPressedDispatcher2 = this.dispatcher;
                 OnBackPressedCallback onBackPressedCallback2 = onBackPressedDispatcher2.activeCallback;
                 // The fallback scan is used only for this event and is not stored as the active

@@ -1,7 +1,7 @@
 package app.back;
 
 import jvm.Callback;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -25,11 +25,11 @@ public abstract class OnBackPressedCallback {
     }
 
     public void onBackProgressed(BackEvent backEvent) {
-        NullChecks.checkParameter("backEvent", backEvent);
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
     }
 
     public void onBackStarted(BackEvent backEvent) {
-        NullChecks.checkParameter("backEvent", backEvent);
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
     }
 
     /**
