@@ -4,7 +4,7 @@ import dc.LoadStates;
 import ig.LoadCollector;
 import kotlin.Unit;
 import app.function.Callbacks;
-import yh.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds the cache source's refresh and append states into a collector.
@@ -26,7 +26,7 @@ public final class CacheResultObserver implements Callbacks {
       switch(variant) {
       case 0: {
          // Fails with this receiver name when the collector is null, before state is read.
-         NullChecks.requireParameter("$this$getDataLoadResultAsFlow", collector);
+         Intrinsics.checkNotNullParameter(collector, "$this$getDataLoadResultAsFlow");
          CacheSource source = this.this$0;
          // Refresh is emitted before append.
          LoadStates.refresh(collector, source.refreshState);
@@ -34,7 +34,7 @@ public final class CacheResultObserver implements Callbacks {
          break;
       }
       default: {
-         NullChecks.requireParameter("$this$getAsDataLoadState", collector);
+         Intrinsics.checkNotNullParameter(collector, "$this$getAsDataLoadState");
          CacheSource source = this.this$0;
          LoadStates.refresh(collector, source.refreshState);
          LoadStates.append(collector, source.appendState);

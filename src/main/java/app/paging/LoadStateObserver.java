@@ -4,7 +4,7 @@ import dc.LoadStates;
 import ig.LoadCollector;
 import kotlin.Unit;
 import app.function.Callbacks;
-import yh.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds the mediator's refresh and append states into a collector; the variant only changes the
@@ -28,7 +28,7 @@ public final class LoadStateObserver implements Callbacks {
       case 0: {
          // Fails fast with this receiver name when the collector is null, before any state is
          // read.
-         NullChecks.requireParameter("$this$getDataLoadResultAsFlow", collector);
+         Intrinsics.checkNotNullParameter(collector, "$this$getDataLoadResultAsFlow");
          PagingMediator mediator = this.this$0;
          // Refresh is emitted before append, in every branch.
          LoadStates.refresh(collector, mediator.refreshState);
@@ -36,14 +36,14 @@ public final class LoadStateObserver implements Callbacks {
          break;
       }
       case 1: {
-         NullChecks.requireParameter("$this$getAsDataLoadState", collector);
+         Intrinsics.checkNotNullParameter(collector, "$this$getAsDataLoadState");
          PagingMediator mediator = this.this$0;
          LoadStates.refresh(collector, mediator.refreshState);
          LoadStates.append(collector, mediator.appendState);
          break;
       }
       default: {
-         NullChecks.requireParameter("$this$OffsetLimitHttpPagingSource", collector);
+         Intrinsics.checkNotNullParameter(collector, "$this$OffsetLimitHttpPagingSource");
          PagingMediator mediator = this.this$0;
          LoadStates.refresh(collector, mediator.refreshState);
          LoadStates.append(collector, mediator.appendState);

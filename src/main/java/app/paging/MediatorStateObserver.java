@@ -4,7 +4,7 @@ import dc.LoadStates;
 import ig.LoadCollector;
 import kotlin.Unit;
 import app.function.Callbacks;
-import yh.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds the directory repository's token provider and error handler into a collector as refresh
@@ -29,7 +29,7 @@ public final class MediatorStateObserver implements Callbacks {
       case 0: {
          // Fails with this receiver name when the collector is null, before the repository is
          // read.
-         NullChecks.requireParameter("$this$getDataLoadResultAsFlow", collector);
+         Intrinsics.checkNotNullParameter(collector, "$this$getDataLoadResultAsFlow");
          SchoolDirectoryRepository repository = this.this$0;
          // The token provider goes in as the refresh state and the error handler as the append
          // state, refresh first.
@@ -38,14 +38,14 @@ public final class MediatorStateObserver implements Callbacks {
          break;
       }
       case 1: {
-         NullChecks.requireParameter("$this$getAsDataLoadState", collector);
+         Intrinsics.checkNotNullParameter(collector, "$this$getAsDataLoadState");
          SchoolDirectoryRepository repository = this.this$0;
          LoadStates.refresh(collector, repository.tokenProvider);
          LoadStates.append(collector, repository.errorHandler);
          break;
       }
       case 2: {
-         NullChecks.requireParameter("$this$getAsDataLoadState", collector);
+         Intrinsics.checkNotNullParameter(collector, "$this$getAsDataLoadState");
          SchoolDirectoryRepository repository = this.this$0;
          LoadStates.refresh(collector, repository.tokenProvider);
          LoadStates.append(collector, repository.errorHandler);
@@ -53,7 +53,7 @@ public final class MediatorStateObserver implements Callbacks {
       }
       // Any variant above 2 or below 0 lands here.
       default: {
-         NullChecks.requireParameter("$this$OffsetLimitHttpPagingSource", collector);
+         Intrinsics.checkNotNullParameter(collector, "$this$OffsetLimitHttpPagingSource");
          SchoolDirectoryRepository repository = this.this$0;
          LoadStates.refresh(collector, repository.tokenProvider);
          LoadStates.append(collector, repository.errorHandler);

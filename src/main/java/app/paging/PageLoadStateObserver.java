@@ -4,7 +4,7 @@ import dc.LoadStates;
 import ig.LoadCollector;
 import kotlin.Unit;
 import app.function.Callbacks;
-import yh.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds the source mediator's refresh and append states into a collector.
@@ -26,7 +26,7 @@ public final class PageLoadStateObserver implements Callbacks {
       switch(variant) {
       case 0: {
          // Fails with this receiver name when the collector is null.
-         NullChecks.requireParameter("$this$getAsDataLoadState", collector);
+         Intrinsics.checkNotNullParameter(collector, "$this$getAsDataLoadState");
          SourceMediator mediator = this.this$0;
          // Refresh is emitted before append.
          LoadStates.refresh(collector, mediator.refreshState);
@@ -34,7 +34,7 @@ public final class PageLoadStateObserver implements Callbacks {
          break;
       }
       default: {
-         NullChecks.requireParameter("$this$getDataLoadResultAsFlow", collector);
+         Intrinsics.checkNotNullParameter(collector, "$this$getDataLoadResultAsFlow");
          SourceMediator mediator = this.this$0;
          LoadStates.refresh(collector, mediator.refreshState);
          LoadStates.append(collector, mediator.appendState);

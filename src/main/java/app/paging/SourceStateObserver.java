@@ -4,7 +4,7 @@ import dc.LoadStates;
 import ig.LoadCollector;
 import kotlin.Unit;
 import app.function.Callbacks;
-import yh.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds the enrollment repository's token provider and error handler into a collector as refresh
@@ -27,7 +27,7 @@ public final class SourceStateObserver implements Callbacks {
       switch(variant) {
       case 0: {
          // Fails with this receiver name when the collector is null.
-         NullChecks.requireParameter("$this$getAsDataLoadState", collector);
+         Intrinsics.checkNotNullParameter(collector, "$this$getAsDataLoadState");
          EnrollmentRepository repository = this.this$0;
          // Refresh comes from the token provider and append from the error handler, refresh first.
          LoadStates.refresh(collector, repository.tokenProvider);
@@ -35,14 +35,14 @@ public final class SourceStateObserver implements Callbacks {
          break;
       }
       case 1: {
-         NullChecks.requireParameter("$this$getAsDataLoadState", collector);
+         Intrinsics.checkNotNullParameter(collector, "$this$getAsDataLoadState");
          EnrollmentRepository repository = this.this$0;
          LoadStates.refresh(collector, repository.tokenProvider);
          LoadStates.append(collector, repository.errorHandler);
          break;
       }
       default: {
-         NullChecks.requireParameter("$this$OffsetLimitHttpPagingSource", collector);
+         Intrinsics.checkNotNullParameter(collector, "$this$OffsetLimitHttpPagingSource");
          EnrollmentRepository repository = this.this$0;
          LoadStates.refresh(collector, repository.tokenProvider);
          LoadStates.append(collector, repository.errorHandler);
