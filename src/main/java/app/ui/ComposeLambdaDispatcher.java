@@ -117,7 +117,7 @@ import records.Item;
 import records.Page;
 
 import refs.FloatRef;
-import refs.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import reminders.Reminder;
 
@@ -372,7 +372,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda0 {
                             // and was computed for the same text; otherwise the menu is built as
                             // if there were no classification.
                             classification = result != null && ScopeHolder.contains(selectionValue, result.range)
-                                    && NullChecks.areEqual(text, result.text) ? result.classification : null;
+                                    && Intrinsics.areEqual(text, result.text) ? result.classification : null;
                             gate.reset(null);
                         }
                         if (classification == null) {
@@ -641,7 +641,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda0 {
                         KeyHashSetter setKeyHash = NodeKt.SetKeyHash;
                         // The key hash is applied on insertion or when it differs from the
                         // remembered one, which avoids redundant updates.
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUpdater.set(materialized, composer, NodeKt.SetModifier);
