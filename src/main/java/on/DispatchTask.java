@@ -14,6 +14,7 @@ import cc.f;
 import dc.gd_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.g_2;
 import j0.r2_2;
@@ -71,7 +72,6 @@ import wj.y_2;
 
 import x4.x_2;
 
-import yh.k_2;
 import yh.v_2;
 
 import app.richtext.m1_2;
@@ -140,7 +140,7 @@ public final class DispatchTask implements xh.a_2 {
                 u3_2 selectionState = (u3_2) this.second;
                 // Nothing is written or invalidated when the selection is unchanged, so repeated
                 // taps cause no recomposition.
-                if (!k_2.a(selected, selectionState.a)) {
+                if (!Intrinsics.areEqual(selected, selectionState.a)) {
                     m_2.Q(selectionState.b, new jk.b_2(24, selected));
                     o1_2 recomposeScope = selectionState.c;
                     if (recomposeScope != null) {
@@ -372,7 +372,7 @@ public final class DispatchTask implements xh.a_2 {
                 w0_2 layoutComputedState$delegate = (w0_2) this.second;
                 // The stored state is replaced only when either compared field differs, which
                 // avoids needless state writes.
-                if (!s4.m0_2.b(layoutSpec.b, ((x_2) layoutComputedState$delegate.getValue()).b) || !k_2.a(layoutSpec.c, ((x_2) layoutComputedState$delegate.getValue()).c)) {
+                if (!s4.m0_2.b(layoutSpec.b, ((x_2) layoutComputedState$delegate.getValue()).b) || !Intrinsics.areEqual(layoutSpec.c, ((x_2) layoutComputedState$delegate.getValue()).c)) {
                     layoutComputedState$delegate.setValue(layoutSpec);
                 }
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import dc.vb_2;
 import i1.z0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -42,7 +43,7 @@ public final class AccountItemContent implements xh.g_2 {
         n7.j_2 entry = (n7.j_2) obj2;
         v2.p_2 p = (v2.p_2) obj3;
         ((Number) obj4).intValue();
-        boolean isTarget = yh.k_2.a(pagerState.Z.getValue(), account);
+        boolean isTarget = Intrinsics.areEqual(pagerState.Z.getValue(), account);
         // When nothing is already selected and the pager is not on this account, the entry is
         // replaced by the last equal element in the list; if the list no longer holds it, the
         // entry becomes null and nothing is drawn.
@@ -55,7 +56,7 @@ public final class AccountItemContent implements xh.g_2 {
             while (true) {
                 if (listIterator.hasPrevious()) {
                     candidate = listIterator.previous();
-                    if (!yh.k_2.a(entry, (n7.j_2) candidate)) {
+                    if (!Intrinsics.areEqual(entry, (n7.j_2) candidate)) {
                         continue;
                     }
                 } else {

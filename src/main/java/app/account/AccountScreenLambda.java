@@ -21,6 +21,7 @@ import h1.r0_2;
 import h1.y0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.b1_2;
 import j0.f1_2;
@@ -163,7 +164,7 @@ public final class AccountScreenLambda implements xh.c_2 {
                     // When the initial and target ids match, the target keeps the same z-index;
                     // when they differ, it moves up by one unless either the selection flag or the
                     // expanded flag is set, in which case it moves down by one.
-                    if (!yh.k_2.a(((n7.j_2) event.c()).g0, ((n7.j_2) event.a()).g0)) {
+                    if (!Intrinsics.areEqual(((n7.j_2) event.c()).g0, ((n7.j_2) event.a()).g0)) {
                         if (!(Boolean) selectionState.c.getValue() && !(Boolean) isExpandedState.getValue()) {
                             zIndex += 1.0F;
                         } else {
@@ -238,7 +239,7 @@ public final class AccountScreenLambda implements xh.c_2 {
                 q2_2 analysisResultState = (w0_2) this.fifthCapture;
                 w0_2 barcodeResultsState = (w0_2) this.sixthCapture;
                 Context context = (Context) obj;
-                yh.k_2.e("ctx", context);
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 b1.m_2 previewView = new b1.m_2(context);
                 c0.g_2 cameraSelectorBuilder = new c0.g_2(1);
                 v1_2 imageAnalysisBuilder = new v1_2(s1_2.a(cameraSelectorBuilder.b));
@@ -281,8 +282,8 @@ public final class AccountScreenLambda implements xh.c_2 {
                     analysisUseCase.s = analyzer;
                 }
                 a1.k_2 cameraProvider = (a1.k_2) analysisResultState.getValue();
-                yh.k_2.e("lifecycleOwner", lifecycle);
-                yh.k_2.e("result", failureCallback);
+                Intrinsics.checkNotNullParameter(lifecycle, "lifecycleOwner");
+                Intrinsics.checkNotNullParameter(failureCallback, "result");
                 Object bound;
 
                 // Rebind the use cases to the lifecycle; a failure is reported through the result callback
@@ -323,7 +324,7 @@ public final class AccountScreenLambda implements xh.c_2 {
                 xh.c_2 fourth = (xh.c_2) this.fourthCapture;
                 xh.a_2 seventh = (xh.a_2) this.seventhCapture;
                 s1.h_2 lazyListScope = (s1.h_2) obj;
-                yh.k_2.e("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
                 // The selected account row appears only when a selection exists.
                 sr.r_2 selectedAccountInfo = accountGroups.a;

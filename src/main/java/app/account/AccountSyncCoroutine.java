@@ -7,6 +7,7 @@ import h4.h1_2;
 import i1.u1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;
@@ -89,8 +90,8 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
                 f1_2 target = resource.d;
                 // Cleanup runs only when the current value equals the target and the back-stack
                 // top is either absent or equal to the target.
-                if (yh.k_2.a(current, target.getValue())
-                        && ((n7.j_2) navController.b.f_2.i() == null || yh.k_2.a(target.getValue(), (n7.j_2) navController.b.f_2.i()))) {
+                if (Intrinsics.areEqual(current, target.getValue())
+                        && ((n7.j_2) navController.b.f_2.i() == null || Intrinsics.areEqual(target.getValue(), (n7.j_2) navController.b.f_2.i()))) {
                     Iterable entries = (List) ((q2_2) this.thirdDependency).getValue();
                     l0_2 navigator = (o7.i) this.fourthDependency;
                     for (n7.j_2 entry : (Iterable<n7.j_2>) entries) {
@@ -119,7 +120,7 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
                                         int index = (group << 3) + slot;
                                         Object key = valueMap.b[index];
                                         float value = valueMap.c[index];
-                                        if (!yh.k_2.a((String) key, ((n7.j_2) target.getValue()).g0)) {
+                                        if (!Intrinsics.areEqual((String) key, ((n7.j_2) target.getValue()).g0)) {
                                             valueMap.e--;
                                             long[] slots = valueMap.a;
                                             int capacity = valueMap.d;

@@ -5,6 +5,8 @@ import dc.ag_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loads one assignment by its numeric uid together with its attachment list. Both mode branches
  * run the same query and mapping, so a change to one branch must be copied to the other.
@@ -30,7 +32,7 @@ public final class AssignmentLoader implements xh.c_2 {
         switch (this.mode) {
             case 0: {
                 k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 long j = this.assignmentUidNum;
                 // The query may match more than one row, but only the first row becomes the result
                 // and any others are ignored.
@@ -151,7 +153,7 @@ public final class AssignmentLoader implements xh.c_2 {
             // Every mode other than 0 lands here and behaves exactly like mode 0.
             default: {
                 k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 long j = this.assignmentUidNum;
                 final String _sql = "\n        SELECT AssignmentEntity.*\n          FROM AssignmentEntity\n         WHERE AssignmentEntity.aeUidNum = ?\n    ";
                 k8.c_2 _stmt = _connection.u0(_sql);

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.usecase.j1_2;
 
@@ -65,56 +66,56 @@ public final class WriteDispatcher implements xh.c_2 {
 			case 0: {
 				DaoHolder scope = (DaoHolder) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
 				scope.observer.c(_connection, (ArrayList) this.argument);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				InsertListDao scope = (InsertListDao) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
 				scope.insertAdapter.c(_connection, (List) this.argument);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				InsertBatchDao scope = (InsertBatchDao) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
 				scope.insertAdapter.c(_connection, (List) this.argument);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				InsertItemsDao scope = (InsertItemsDao) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
 				scope.insertAdapter.c(_connection, (List) this.argument);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
 				EntityRowDao scope = (EntityRowDao) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
 				scope.entityAdapter.d(_connection, (EntityRow) this.argument);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 5: {
 				PagedInsertDao scope = (PagedInsertDao) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
 				scope.insertAdapter.c(_connection, (List) this.argument);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 6: {
 				InsertArrayDao scope = (InsertArrayDao) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
 				scope.insertAdapter.c(_connection, (ArrayList) this.argument);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 7: {
 				InsertRowsDao scope = (InsertRowsDao) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
 				scope.insertAdapter.c(_connection, (ArrayList) this.argument);
 				return kotlin.Unit.INSTANCE;
             }
@@ -134,7 +135,7 @@ public final class WriteDispatcher implements xh.c_2 {
 					Object firstMatch = null;
 					while (iterator.hasNext()) {
 						Object next = iterator.next();
-						if (yh.k_2.a(((ClassEntry) next).classUid, classUid)) {
+						if (Intrinsics.areEqual(((ClassEntry) next).classUid, classUid)) {
 						    firstMatch = next;
 					        break;
 						}
@@ -153,7 +154,7 @@ public final class WriteDispatcher implements xh.c_2 {
 				ReportChartState view = (ReportChartState) this.target;
 				Map stack = (Map) this.argument;
 				rf.p_2 plot = (rf.p_2) obj;
-				yh.k_2.e("$this$GroupedVerticalBarPlot", plot);
+				Intrinsics.checkNotNullParameter(plot, "$this$GroupedVerticalBarPlot");
 				Iterable dataSet = (List) view.seriesList.getValue();
 				ArrayList barPlots = new ArrayList();
 				for (Object item : dataSet) {
@@ -186,7 +187,7 @@ public final class WriteDispatcher implements xh.c_2 {
 				DownloadJobDao scope = (DownloadJobDao) this.target;
 				DownloadJob downloadJob = (DownloadJob) this.argument;
 				k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
 				EntityAdapter adapter = scope.insertAdapter;
 				// nullif(?, 0) turns a zero uid into NULL, so SQLite assigns a new rowid for an
 				// unsaved job.
@@ -224,35 +225,35 @@ public final class WriteDispatcher implements xh.c_2 {
 				DownloadBatchDao scope = (DownloadBatchDao) this.target;
 				List images = (List) this.argument;
                 k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
 				scope.insertAdapter.c(_connection, images);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 12: {
 				DownloadEntityDao scope = (DownloadEntityDao) this.target;
                 k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
 				scope.entityAdapter.d(_connection, (DownloadRecord) this.argument);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 13: {
 				DownloadListDao scope = (DownloadListDao) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
 				scope.insertAdapter.c(_connection, (ArrayList) this.argument);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 14: {
 				DownloadItemDao scope = (DownloadItemDao) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
 				scope.listAdapter.b(_connection, (ArrayList) this.argument);
 				return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 DownloadItemDao scope = (DownloadItemDao) this.target;
                 k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 scope.insertAdapter.c(_connection, (List) this.argument);
                 return kotlin.Unit.INSTANCE;
             }
@@ -260,7 +261,7 @@ public final class WriteDispatcher implements xh.c_2 {
 				xh.c_2 scope = (xh.c_2) this.target;
 				xl.b_2 next = (xl.b_2) this.argument;
 				bg.a_2 builder = (bg.a_2) obj;
-				yh.k_2.e("<this>", builder);
+				Intrinsics.checkNotNullParameter(builder, "<this>");
 				scope.invoke(builder);
 				next.invoke(builder);
 				return kotlin.Unit.INSTANCE;
@@ -270,7 +271,7 @@ public final class WriteDispatcher implements xh.c_2 {
                 xh.c_2 callback = (xh.c_2) this.argument;
 				x4.x_2 current = (x4.x_2) obj;
 				// The callback fires only when the value actually differs from the previous one.
-				if (!yh.k_2.a(previous, current)) {
+				if (!Intrinsics.areEqual(previous, current)) {
 					callback.invoke(current);
                 }
 				return kotlin.Unit.INSTANCE;
@@ -351,7 +352,7 @@ public final class WriteDispatcher implements xh.c_2 {
 						? measuredState.a.a
 						: null;
 				o3.g_2 offset = null;
-				if (yh.k_2.a(key, currentKey)) {
+				if (Intrinsics.areEqual(key, currentKey)) {
                     s4.k0_2 currentMeasured = (s4.k0_2) measured.a.getValue();
 					if (currentMeasured != null) {
 						s4.n_2 transformedText = currentMeasured.b;

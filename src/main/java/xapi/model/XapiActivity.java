@@ -1,5 +1,7 @@
 package xapi.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @gj.g_2
 public final class XapiActivity implements XapiEntity {
   public static final XapiActivityCompanion Companion = new XapiActivityCompanion();
@@ -27,10 +29,10 @@ public final class XapiActivity implements XapiEntity {
     if (this.objectType != that.objectType) {
       return false;
     }
-    if (!yh.k_2.a(this.id, that.id)) {
+    if (!Intrinsics.areEqual(this.id, that.id)) {
       return false;
     }
-    if (!yh.k_2.a(this.definition, that.definition)) {
+    if (!Intrinsics.areEqual(this.definition, that.definition)) {
       return false;
     }
     return true;

@@ -1,6 +1,7 @@
 package xapi.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * xAPI group actor; member holds the group's members, and every other field is optional.
@@ -64,26 +65,26 @@ public final class XapiGroup implements XapiActor, XapiEntity {
       return false;
     }
     XapiGroup that = (XapiGroup) other;
-    if (!yh.k_2.a(this.name, that.name)) {
+    if (!Intrinsics.areEqual(this.name, that.name)) {
       return false;
     }
-    if (!yh.k_2.a(this.mbox, that.mbox)) {
+    if (!Intrinsics.areEqual(this.mbox, that.mbox)) {
       return false;
     }
-    if (!yh.k_2.a(this.mboxSha1Sum, that.mboxSha1Sum)) {
+    if (!Intrinsics.areEqual(this.mboxSha1Sum, that.mboxSha1Sum)) {
       return false;
     }
-    if (!yh.k_2.a(this.openid, that.openid)) {
+    if (!Intrinsics.areEqual(this.openid, that.openid)) {
       return false;
     }
     if (this.objectType != that.objectType) {
       return false;
     }
-    if (!yh.k_2.a(this.account, that.account)) {
+    if (!Intrinsics.areEqual(this.account, that.account)) {
       return false;
     }
     // empty is not compared because it is derived from the fields compared above.
-    if (!yh.k_2.a(this.member, that.member)) {
+    if (!Intrinsics.areEqual(this.member, that.member)) {
       return false;
     }
     return true;

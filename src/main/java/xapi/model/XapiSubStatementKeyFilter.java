@@ -7,6 +7,7 @@ import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rewrites the JSON object before decoding: a SubStatement drops id, stored, authority and
@@ -23,8 +24,7 @@ public final class XapiSubStatementKeyFilter extends lj.g0_2 {
     LinkedHashMap linkedHashMap = new LinkedHashMap();
     lj.n_2 jsonElement2 = (lj.n_2) jsonObject.get("objectType");
     // Sub-statements lose the statement-only keys; any other object loses objectType.
-    List list = yh.k_2.a(jsonElement2 != null ? lj.o_2.e(jsonElement2).c() : null,
-            "SubStatement") ? subStatementKeys : objectTypeKeys;
+    List list = Intrinsics.areEqual(jsonElement2 != null ? lj.o_2.e(jsonElement2).c() : null, "SubStatement") ? subStatementKeys : objectTypeKeys;
     for (Map.Entry entry : (Set<Map.Entry>) jsonObject.X.entrySet()) {
       String str = (String) entry.getKey();
       lj.n_2 jsonElement3 = (lj.n_2) entry.getValue();

@@ -2,6 +2,7 @@ package xapi.model;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * xAPI verb: a required id plus an optional display map from string to string.
@@ -30,10 +31,10 @@ public final class XapiVerb implements verbs.VerbValue {
             return false;
         }
         XapiVerb that = (XapiVerb) other;
-        if (!yh.k_2.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!yh.k_2.a(this.display, that.display)) {
+        if (!Intrinsics.areEqual(this.display, that.display)) {
             return false;
         }
         return true;

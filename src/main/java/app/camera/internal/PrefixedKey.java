@@ -4,7 +4,7 @@ import ag.b_2;
 
 import j0.s0_2;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefixedKey implements aj.g_2 {
 
@@ -80,14 +80,14 @@ public final class PrefixedKey implements aj.g_2 {
      */
     public PrefixedKey(String prefix, int tag) {
         this.tag = tag;
-        // Only tag 2 appends "_" to the prefix; every other tag passes the prefix to k_2.e with
-        // the label "expected" before storing it.
+        // Only tag 2 appends "_" to the prefix; every other tag passes the prefix to
+        // Intrinsics.checkNotNullParameter with the label "expected" before storing it.
         switch (tag) {
             case 2:
                 this.prefix = prefix.concat("_");
                 return;
             default:
-                k_2.e("expected", prefix);
+                Intrinsics.checkNotNullParameter(prefix, "expected");
                 this.prefix = prefix;
                 return;
         }

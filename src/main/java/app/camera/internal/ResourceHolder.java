@@ -67,12 +67,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.g3_2;
 
 import x4.q_2;
-
-import yh.k_2;
 
 /**
  * One holder class serves many interfaces; tag selects which role it plays, and target holds that
@@ -268,7 +267,7 @@ public class ResourceHolder implements k1_2, q_2, a2_2, c6.c_2,
 
     @Override
     public boolean N(mg.f contentType) {
-        k_2.e("contentType", contentType);
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         return contentType.p((mg.f) target);
     }
 
