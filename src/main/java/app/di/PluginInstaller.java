@@ -19,12 +19,12 @@ import app.function.Callbacks;
 import app.holder.ConfigHolder;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.limits.Limits;
 
 import app.repo.RepoProvider;
 
-import app.runtime.NullChecks;
 import app.runtime.TypeTokenKt;
 
 import app.scope.DefinitionScope;
@@ -50,13 +50,13 @@ public final class PluginInstaller implements Callbacks {
         switch (i) {
             case 0:
                 PluginBuilder installPlugin = (PluginBuilder) obj;
-                NullChecks.checkParameter("$this$install", installPlugin);
+                Intrinsics.checkNotNullParameter(installPlugin, "$this$install");
                 ConfigHolder contentConverter = (ConfigHolder) definitionScope.resolve(TypeTokenKt.typeOf(ConfigHolder.class), null);
                 // Read here but not used further in this method.
                 int limit = Limits.defaultLimit;
                 ContentType matcher = ContentTypes.any;
                 // ContentTypes.any is checked for null before the matcher is chosen.
-                NullChecks.checkParameter("contentType", matcher);
+                Intrinsics.checkNotNullParameter(matcher, "contentType");
                 Converter callbacks = new Converter(contentConverter);
                 // For a plain type, the shared Identity matcher is used. Any other type is wrapped
                 // so that incoming types are matched against it.
@@ -70,7 +70,7 @@ public final class PluginInstaller implements Callbacks {
                 // Any kind other than 0 configures the engine, reusing the RepoProvider singleton
                 // from the scope rather than building a new one.
                 ClientBuilder engine = (ClientBuilder) obj;
-                NullChecks.checkParameter("$this$engine", engine);
+                Intrinsics.checkNotNullParameter(engine, "$this$engine");
                 engine.repoProvider = (RepoProvider) definitionScope.resolve(TypeTokenKt.typeOf(RepoProvider.class), null);
                 return unit;
         }

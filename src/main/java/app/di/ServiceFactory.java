@@ -107,7 +107,7 @@ import app.resolve.Resolver;
 
 import app.room.Builder;
 
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.TypeRef;
 import app.runtime.TypeTokenKt;
 
@@ -164,12 +164,12 @@ public final class ServiceFactory implements ComposeLambda0 {
             case 0:
                 DefinitionScope scoped = (DefinitionScope) obj;
                 ParamsHolder paramsHolder = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$scoped", scoped);
-                NullChecks.checkParameter("it", paramsHolder);
+                Intrinsics.checkNotNullParameter(scoped, "$this$scoped");
+                Intrinsics.checkNotNullParameter(paramsHolder, "it");
                 Client client = (Client) scoped.resolve(TypeTokenKt.typeOf(Client.class), null);
                 Endpoint endpoint = (Endpoint) scoped.resolve(TypeTokenKt.typeOf(Endpoint.class), null);
                 String scopeId = scoped.scopeId;
-                NullChecks.checkParameter("scopeId", scopeId);
+                Intrinsics.checkNotNullParameter(scopeId, "scopeId");
                 // Turns the scope id into a string whose '@' marks the split. The text before the
                 // '@' becomes the Host, and the text after it must pass NameCheck.validate.
                 String scopeString = StringUtils.replaceAll(scopeId, ":", scopeId);
@@ -177,24 +177,24 @@ public final class ServiceFactory implements ComposeLambda0 {
                 // scope id must contain one.
                 int index = StringUtils.indexOfChar(scopeString, '@', 0, 6);
                 String substring = scopeString.substring(0, index);
-                NullChecks.checkExpression("substring(...)", substring);
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 Host access = new Host(substring);
                 String substring2 = scopeString.substring(index + 1);
-                NullChecks.checkExpression("substring(...)", substring2);
+                Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                 // Runs only for its check; the validated name is not passed on to SessionRepo.
                 NameCheck.validate(substring2);
                 return new SessionRepo(client, endpoint, access);
             case 1:
                 DefinitionScope scoped2 = (DefinitionScope) obj;
                 ParamsHolder it = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$scoped", scoped2);
-                NullChecks.checkParameter("it", it);
+                Intrinsics.checkNotNullParameter(scoped2, "$this$scoped");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new MemoryStore();
             case 2:
                 DefinitionScope scoped3 = (DefinitionScope) obj;
                 ParamsHolder it2 = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$scoped", scoped3);
-                NullChecks.checkParameter("it", it2);
+                Intrinsics.checkNotNullParameter(scoped3, "$this$scoped");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return new Loader((Endpoint) scoped3.resolve(TypeTokenKt.typeOf(Endpoint.class), null));
             case 3:
                 DefinitionScope single = (DefinitionScope) obj;
@@ -225,29 +225,29 @@ public final class ServiceFactory implements ComposeLambda0 {
             case 4:
                 DefinitionScope single2 = (DefinitionScope) obj;
                 ParamsHolder it4 = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$single", single2);
-                NullChecks.checkParameter("it", it4);
+                Intrinsics.checkNotNullParameter(single2, "$this$single");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 Context applicationContext = AndroidContextKt.getContext(single2).getApplicationContext();
-                NullChecks.checkExpression("getApplicationContext(...)", applicationContext);
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 Options fileSource = (Options) single2.resolve(TypeTokenKt.typeOf(Options.class), null);
                 return new Fetcher(applicationContext, fileSource, (Storage) single2.resolve(TypeTokenKt.typeOf(Storage.class), null));
             case 5:
                 DefinitionScope single3 = (DefinitionScope) obj;
                 ParamsHolder it5 = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$single", single3);
-                NullChecks.checkParameter("it", it5);
+                Intrinsics.checkNotNullParameter(single3, "$this$single");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 // Mode 0 opens the preferences as private to this app. Changing the file name
                 // would leave previously saved settings behind.
                 SharedPreferences sharedPreferences = AndroidContextKt.getContext(single3).getSharedPreferences("respect_settings3_", 0);
-                NullChecks.checkExpression("getSharedPreferences(...)", sharedPreferences);
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 return new ApiConfig(sharedPreferences);
             case 6:
                 DefinitionScope single4 = (DefinitionScope) obj;
                 ParamsHolder it6 = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$single", single4);
-                NullChecks.checkParameter("it", it6);
+                Intrinsics.checkNotNullParameter(single4, "$this$single");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 Context applicationContext2 = AndroidContextKt.getContext(single4).getApplicationContext();
-                NullChecks.checkExpression("getApplicationContext(...)", applicationContext2);
+                Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                 Builder cacheDbBuilder = RoomFactory.databaseBuilder(applicationContext2, UstadCacheDb.class, "UstadCache");
                 // The callback has to be added before build so it applies to the database being
                 // created.
@@ -256,14 +256,14 @@ public final class ServiceFactory implements ComposeLambda0 {
             case 7:
                 DefinitionScope single5 = (DefinitionScope) obj;
                 ParamsHolder it7 = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$single", single5);
-                NullChecks.checkParameter("it", it7);
+                Intrinsics.checkNotNullParameter(single5, "$this$single");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 Context applicationContext3 = AndroidContextKt.getContext(single5).getApplicationContext();
-                NullChecks.checkExpression("getApplicationContext(...)", applicationContext3);
+                Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
                 // Cached HTTP files are stored under the app's files directory in "httpfiles",
                 // apart from the database resolved below.
                 String absolutePath = new File(AndroidContextKt.getContext(single5).getFilesDir(), "httpfiles").getAbsolutePath();
-                NullChecks.checkExpression("getAbsolutePath(...)", absolutePath);
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 FileStore fileStore = FileSystemFactory.create(absolutePath);
                 UstadCacheDb cacheDb = (UstadCacheDb) single5.resolve(TypeTokenKt.typeOf(UstadCacheDb.class), null);
                 ListBuilder listBuilder = new ListBuilder(6);
@@ -277,14 +277,14 @@ public final class ServiceFactory implements ComposeLambda0 {
             case 8:
                 DefinitionScope single6 = (DefinitionScope) obj;
                 ParamsHolder it8 = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$single", single6);
-                NullChecks.checkParameter("it", it8);
+                Intrinsics.checkNotNullParameter(single6, "$this$single");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 return new TokenProvider((RepoProvider) single6.resolve(TypeTokenKt.typeOf(RepoProvider.class), null));
             case 9:
                 DefinitionScope single7 = (DefinitionScope) obj;
                 ParamsHolder it9 = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$single", single7);
-                NullChecks.checkParameter("it", it9);
+                Intrinsics.checkNotNullParameter(single7, "$this$single");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 Context catalogContext = AndroidContextKt.getContext(single7);
                 Logger logger = Catalog.logger;
                 AssetManager assets = catalogContext.getAssets();
@@ -298,8 +298,8 @@ public final class ServiceFactory implements ComposeLambda0 {
             case 10:
                 DefinitionScope single8 = (DefinitionScope) obj;
                 ParamsHolder it10 = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$single", single8);
-                NullChecks.checkParameter("it", it10);
+                Intrinsics.checkNotNullParameter(single8, "$this$single");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 // mkdirs returns false when the directory already exists, which is why its result
                 // is ignored. The same File is returned either way.
                 File tmpDir = new File(AndroidContextKt.getContext(single8).getApplicationContext().getCacheDir(), "tmp");
@@ -308,44 +308,44 @@ public final class ServiceFactory implements ComposeLambda0 {
             case 11:
                 DefinitionScope single9 = (DefinitionScope) obj;
                 ParamsHolder it11 = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$single", single9);
-                NullChecks.checkParameter("it", it11);
+                Intrinsics.checkNotNullParameter(single9, "$this$single");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 return new Manager((ApiConfig) single9.resolve(TypeTokenKt.typeOf(ApiConfig.class), null), (ConfigHolder) single9.resolve(TypeTokenKt.typeOf(ConfigHolder.class), null), (Repo) single9.resolve(TypeTokenKt.typeOf(Repo.class), null), (Config) single9.resolve(TypeTokenKt.typeOf(Config.class), null));
             case 12:
                 DefinitionScope single10 = (DefinitionScope) obj;
                 ParamsHolder it12 = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$single", single10);
-                NullChecks.checkParameter("it", it12);
+                Intrinsics.checkNotNullParameter(single10, "$this$single");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 return new Repo((ApiConfig) single10.resolve(TypeTokenKt.typeOf(ApiConfig.class), null), (ConfigHolder) single10.resolve(TypeTokenKt.typeOf(ConfigHolder.class), null));
             case 13:
                 DefinitionScope single11 = (DefinitionScope) obj;
                 ParamsHolder it13 = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$single", single11);
-                NullChecks.checkParameter("it", it13);
+                Intrinsics.checkNotNullParameter(single11, "$this$single");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 return new Pipeline();
             case 14:
                 DefinitionScope single12 = (DefinitionScope) obj;
                 ParamsHolder it14 = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$single", single12);
-                NullChecks.checkParameter("it", it14);
+                Intrinsics.checkNotNullParameter(single12, "$this$single");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 return JsonFactory.create(new ConfigLambda(21));
             case 15:
                 DefinitionScope single13 = (DefinitionScope) obj;
                 ParamsHolder it15 = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$single", single13);
-                NullChecks.checkParameter("it", it15);
+                Intrinsics.checkNotNullParameter(single13, "$this$single");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 return UsernameSanitizer.INSTANCE;
             case 16:
                 DefinitionScope single14 = (DefinitionScope) obj;
                 ParamsHolder it16 = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$single", single14);
-                NullChecks.checkParameter("it", it16);
+                Intrinsics.checkNotNullParameter(single14, "$this$single");
+                Intrinsics.checkNotNullParameter(it16, "it");
                 return new Store();
             case 17:
                 DefinitionScope single15 = (DefinitionScope) obj;
                 ParamsHolder it17 = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$single", single15);
-                NullChecks.checkParameter("it", it17);
+                Intrinsics.checkNotNullParameter(single15, "$this$single");
+                Intrinsics.checkNotNullParameter(it17, "it");
                 return new Ticker();
             case 18:
                 DefinitionScope single16 = (DefinitionScope) obj;
@@ -355,39 +355,39 @@ public final class ServiceFactory implements ComposeLambda0 {
             case 19:
                 DefinitionScope single17 = (DefinitionScope) obj;
                 ParamsHolder it19 = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$single", single17);
-                NullChecks.checkParameter("it", it19);
+                Intrinsics.checkNotNullParameter(single17, "$this$single");
+                Intrinsics.checkNotNullParameter(it19, "it");
                 final Application application = AndroidContextKt.getApplication(single17);
                 return new AppStarter(application);
             case 20:
                 DefinitionScope single18 = (DefinitionScope) obj;
                 ParamsHolder it20 = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$single", single18);
-                NullChecks.checkParameter("it", it20);
+                Intrinsics.checkNotNullParameter(single18, "$this$single");
+                Intrinsics.checkNotNullParameter(it20, "it");
                 return new Formatter();
             case 21:
                 DefinitionScope single19 = (DefinitionScope) obj;
                 ParamsHolder it21 = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$single", single19);
-                NullChecks.checkParameter("it", it21);
+                Intrinsics.checkNotNullParameter(single19, "$this$single");
+                Intrinsics.checkNotNullParameter(it21, "it");
                 return new PrefsStore((Catalog) single19.resolve(TypeTokenKt.typeOf(Catalog.class), null));
             case 22:
                 DefinitionScope single20 = (DefinitionScope) obj;
                 ParamsHolder it22 = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$single", single20);
-                NullChecks.checkParameter("it", it22);
+                Intrinsics.checkNotNullParameter(single20, "$this$single");
+                Intrinsics.checkNotNullParameter(it22, "it");
                 return new Dao((RespectAppDatabase) single20.resolve(TypeTokenKt.typeOf(RespectAppDatabase.class), null), (IdGenerator) single20.resolve(TypeTokenKt.typeOf(IdGenerator.class), null));
             case 23:
                 DefinitionScope databaseScope = (DefinitionScope) obj;
                 ParamsHolder databaseParams = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$single", databaseScope);
-                NullChecks.checkParameter("it", databaseParams);
+                Intrinsics.checkNotNullParameter(databaseScope, "$this$single");
+                Intrinsics.checkNotNullParameter(databaseParams, "it");
                 Context context2 = AndroidContextKt.getContext(databaseScope).getApplicationContext();
-                NullChecks.checkNotNull(context2);
+                Intrinsics.checkNotNull(context2);
                 // The database file lives at the platform's database path under this fixed name.
                 // Changing the name starts a new, empty database.
                 final String absolutePath2 = context2.getDatabasePath("respect_3_app.db").getAbsolutePath();
-                NullChecks.checkExpression("getAbsolutePath(...)", absolutePath2);
+                Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
                 JournalMode defaultMode = JournalMode.defaultMode;
                 // A blank path or the special ":memory:" name would not give a file-backed
                 // database, so both are rejected before the builder is created.
@@ -409,8 +409,8 @@ public final class ServiceFactory implements ComposeLambda0 {
             case 24:
                 DefinitionScope single21 = (DefinitionScope) obj;
                 ParamsHolder it23 = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$single", single21);
-                NullChecks.checkParameter("it", it23);
+                Intrinsics.checkNotNullParameter(single21, "$this$single");
+                Intrinsics.checkNotNullParameter(it23, "it");
                 RespectAppDatabase database = (RespectAppDatabase) single21.resolve(TypeTokenKt.typeOf(RespectAppDatabase.class), null);
                 ConfigHolder configHolder = (ConfigHolder) single21.resolve(TypeTokenKt.typeOf(ConfigHolder.class), null);
                 IdGenerator repositoryIds = (IdGenerator) single21.resolve(TypeTokenKt.typeOf(IdGenerator.class), null);
@@ -428,20 +428,20 @@ public final class ServiceFactory implements ComposeLambda0 {
             case 25:
                 DefinitionScope single22 = (DefinitionScope) obj;
                 ParamsHolder it24 = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$single", single22);
-                NullChecks.checkParameter("it", it24);
+                Intrinsics.checkNotNullParameter(single22, "$this$single");
+                Intrinsics.checkNotNullParameter(it24, "it");
                 return new Parser();
             case 26:
                 DefinitionScope single23 = (DefinitionScope) obj;
                 ParamsHolder it25 = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$single", single23);
-                NullChecks.checkParameter("it", it25);
+                Intrinsics.checkNotNullParameter(single23, "$this$single");
+                Intrinsics.checkNotNullParameter(it25, "it");
                 return new Helper();
             case 27:
                 DefinitionScope single24 = (DefinitionScope) obj;
                 ParamsHolder it26 = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$single", single24);
-                NullChecks.checkParameter("it", it26);
+                Intrinsics.checkNotNullParameter(single24, "$this$single");
+                Intrinsics.checkNotNullParameter(it26, "it");
                 // Both values are resolved, which requires them to be bound, but neither is passed
                 // to CameraFactories.
                 ServiceGraph cameraGraph = (ServiceGraph) single24.resolve(TypeTokenKt.typeOf(ServiceGraph.class), null);
@@ -450,15 +450,15 @@ public final class ServiceFactory implements ComposeLambda0 {
             case 28:
                 DefinitionScope single25 = (DefinitionScope) obj;
                 ParamsHolder it27 = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$single", single25);
-                NullChecks.checkParameter("it", it27);
+                Intrinsics.checkNotNullParameter(single25, "$this$single");
+                Intrinsics.checkNotNullParameter(it27, "it");
                 return new Clock();
             // Any kind not matched above, 29 included, builds the caching fetcher.
             default:
                 DefinitionScope single26 = (DefinitionScope) obj;
                 ParamsHolder it28 = (ParamsHolder) obj2;
-                NullChecks.checkParameter("$this$single", single26);
-                NullChecks.checkParameter("it", it28);
+                Intrinsics.checkNotNullParameter(single26, "$this$single");
+                Intrinsics.checkNotNullParameter(it28, "it");
                 return new CachingResponseFetcher((RespectAppDatabase) single26.resolve(TypeTokenKt.typeOf(RespectAppDatabase.class), null), (IdGenerator) single26.resolve(TypeTokenKt.typeOf(IdGenerator.class), null), (HasherFactory) single26.resolve(TypeTokenKt.typeOf(HasherFactory.class), null));
         }
     }

@@ -3,7 +3,7 @@ package app.launcher;
 import app.feed.paging.FeedEventHandler;
 import app.function.ParamCallback;
 import app.query.QueryProvider;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.uitext.ResourceUiText;
 import app.uitext.UiText;
 
@@ -63,7 +63,7 @@ public final class AppLauncherUiState {
         // read.
         state.getClass();
         // Only apps is checked here. The other fields may come out null.
-        NullChecks.checkNotNull("apps", newApps);
+        Intrinsics.checkNotNullExpressionValue(newApps, "apps");
         return new AppLauncherUiState(newApps, newRespectPublication, newCanRemove, newEmptyListDescription, newAppMustLoad);
     }
 
@@ -75,13 +75,13 @@ public final class AppLauncherUiState {
             return false;
         } else {
             AppLauncherUiState other = (AppLauncherUiState) obj;
-            if (!NullChecks.areEqual(this.apps, other.apps)) {
+            if (!Intrinsics.areEqual(this.apps, other.apps)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.respectPublicationForSchoolApp, other.respectPublicationForSchoolApp)) {
+            } else if (!Intrinsics.areEqual(this.respectPublicationForSchoolApp, other.respectPublicationForSchoolApp)) {
                 return false;
             } else if (this.canRemove != other.canRemove) {
                 return false;
-            } else if (!NullChecks.areEqual(this.emptyListDescription, other.emptyListDescription)) {
+            } else if (!Intrinsics.areEqual(this.emptyListDescription, other.emptyListDescription)) {
                 return false;
             } else {
                 return this.appMustLoadToBeClickable == other.appMustLoadToBeClickable;

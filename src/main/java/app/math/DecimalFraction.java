@@ -2,7 +2,7 @@ package app.math;
 
 import app.messages.Messages;
 
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.StringUtils;
 
@@ -43,18 +43,18 @@ public final class DecimalFraction implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         DecimalFraction other = (DecimalFraction) obj;
-        NullChecks.checkParameter("other", other);
+        Intrinsics.checkNotNullParameter(other, "other");
         // Both sides are compared at the larger scale, so no digits are dropped. For example, 1.5
         // (15, 1) and 1.50 (150, 2) compare equal.
         int digits = Math.max(this.scale, other.scale);
-        return NullChecks.compareInts(rescale(digits), other.rescale(digits));
+        return Intrinsics.compare(rescale(digits), other.rescale(digits));
     }
 
     @Override
     public final boolean equals(Object other) {
         if (other instanceof DecimalFraction) {
             int digits = Math.max(this.scale, ((DecimalFraction) other).scale);
-            if (NullChecks.compareInts(rescale(digits), ((DecimalFraction) other).rescale(digits)) == 0) {
+            if (Intrinsics.compare(rescale(digits), ((DecimalFraction) other).rescale(digits)) == 0) {
                 return true;
             }
         }

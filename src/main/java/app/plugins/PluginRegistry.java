@@ -13,7 +13,7 @@ import app.config.ConfigLambda;
 
 import app.function.Callbacks;
 
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -38,7 +38,7 @@ public final class PluginRegistry {
      * that key is kept.
      */
     public final void register(Plugin plugin, Callbacks factory) {
-        NullChecks.checkParameter("plugin", plugin);
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
         PluginKey key = plugin.getKey();
         LinkedHashMap linkedHashMap = this.chains;
         // The new node wraps whatever chain was stored under this key, or null the first time, so

@@ -101,7 +101,6 @@ import app.routes.TemplateId;
 import app.runners.Runner;
 
 import app.runtime.DigitRun;
-import app.runtime.NullChecks;
 import app.runtime.RegistryKey;
 import app.runtime.ValueRef;
 
@@ -161,6 +160,7 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many small actions, chosen by kind, on payload and arg; each case casts both to the
@@ -209,10 +209,10 @@ public final class DispatchTask implements ComposeCallback {
                 ReportTemplateListViewModel reportTemplateListViewModel = (ReportTemplateListViewModel) target;
                 Template template = (Template) param;
                 Sender sender = reportTemplateListViewModel.eventChannel;
-                NullChecks.checkArgument("template", template);
+                Intrinsics.checkNotNullParameter(template, "template");
                 String id = template.id;
                 // Id "0" is sent as a TemplateId with a null id rather than the literal string.
-                if (NullChecks.equal(id, "0")) {
+                if (Intrinsics.areEqual(id, "0")) {
                     TemplateId emptyTemplate = new TemplateId(null);
                     sender.send(new ChannelMessage(emptyTemplate, false, null, null, 62));
                     return unit;
@@ -578,7 +578,7 @@ public final class DispatchTask implements ComposeCallback {
                         String[] aliases = name.names();
                         if (aliases != null) {
                             for (String alias : aliases) {
-                                String elementKind = NullChecks.equal(descriptor.kind(), Kinds.ENUM) ? "enum value" : "property";
+                                String elementKind = Intrinsics.areEqual(descriptor.kind(), Kinds.ENUM) ? "enum value" : "property";
                                 // An alias already claimed by an earlier element throws, and the
                                 // message names both elements.
                                 if (names.containsKey(alias)) {
@@ -587,7 +587,7 @@ public final class DispatchTask implements ComposeCallback {
                                             + elementKind + " "
                                             + descriptor.elementName(((Number) MapsKt.getValue(names, alias)).intValue())
                                             + " in " + descriptor;
-                                    NullChecks.checkArgument("message", message);
+                                    Intrinsics.checkNotNullParameter(message, "message");
                                     throw new SchemaException(message);
                                 }
                                 // The map stores each alias to its element index, in insertion

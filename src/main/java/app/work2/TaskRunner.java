@@ -58,7 +58,6 @@ import app.richtext.SpanFactory;
 import app.richtext.StyledSpan;
 import app.room.RoomStore;
 import app.room.SharedStatement;
-import app.runtime.NullChecks;
 import app.runtime.TypeTokenKt;
 import app.screens.list.ListScreenViewModel;
 import app.screens.query.QueryScreenViewModel;
@@ -107,6 +106,7 @@ import java.util.concurrent.Callable;
 import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 import world.respect.MainActivity;
@@ -251,12 +251,12 @@ public final class TaskRunner implements ComposeCallback {
                 // for the same activity, or the scope found by a later lookup would differ from
                 // the one created here.
                 String scopeId = ScopeIds.of(activity);
-                NullChecks.checkNotNull("scopeId", scopeId);
+                Intrinsics.checkNotNullExpressionValue(scopeId, "scopeId");
 
                 DefinitionScope byScope = component.scopeRegistry.findScope(scopeId);
                 if (byScope == null) {
                     TypeQualifier scopeArchetype = ScopeArchetypes.DEFAULT;
-                    NullChecks.checkNotNull("scopeArchetype", scopeArchetype);
+                    Intrinsics.checkNotNullExpressionValue(scopeArchetype, "scopeArchetype");
                     byScope = DbUtil.component(activity)
                             .createScope(ScopeIds.of(activity), new TypeQualifier(TypeTokenKt.classOf(MainActivity.class)), activity, scopeArchetype);
                     // A new scope gets a close callback, and a lifecycle observer holding it is
@@ -274,7 +274,7 @@ public final class TaskRunner implements ComposeCallback {
                 // Keeps, in source order, the entries whose key equals fetch.key, with null-aware
                 // equality. Returns an empty list when none match.
                 for (Object entry : entries) {
-                    if (NullChecks.areEqual(((DurationEntry) entry).key, fetch.key)) {
+                    if (Intrinsics.areEqual(((DurationEntry) entry).key, fetch.key)) {
                         list.add(entry);
                     }
                 }
@@ -499,7 +499,7 @@ public final class TaskRunner implements ComposeCallback {
                 ScaleMode scale = options.scale;
                 // Density scaling applies only to the ORIGINAL target size. Sizes of 0 or less are
                 // left as they are so the 512 fallback below applies.
-                if (NullChecks.areEqual(size, TargetSize.ORIGINAL)) {
+                if (Intrinsics.areEqual(size, TargetSize.ORIGINAL)) {
                     float density = ((Number) decoder.densityScale.invoke(options.context)).floatValue();
                     if (width > 0.0F) {
                         width *= density;
