@@ -1,8 +1,5 @@
-// Stand-ins for Kotlin's Lazy, its modes and its result box under renamed names.
+// Stand-ins for Kotlin's Lazy and its result box under renamed names.
 package core
-
-/** Kotlin's LazyThreadSafetyMode. */
-typealias LazyMode = kotlin.LazyThreadSafetyMode
 
 /** Kotlin's Lazy, read through getValue(). */
 interface LazyValue {

@@ -17,7 +17,7 @@ import app.di.core.AppComponent;
 import app.di.scope.DefinitionScope;
 import app.feed.paging.FeedEventHandler;
 import app.flow.DependencyProvider;
-import app.lang.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.launch.Launchers;
 import app.lazy.LazyFactory;
 import app.nav.AppLauncherRoute;
@@ -68,7 +68,7 @@ public final class LauncherViewModel extends RespectViewModel implements ScopeCo
         this.sessionModel = (AppLauncherRoute) obj;
         // The data layer is created on first use under a lock. LauncherAction kind 0 reads it when
         // the first paging source is requested.
-        obj = LazyFactory.create(LazyMode.SYNCHRONIZED, new DependencyProvider(20, this));
+        obj = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(20, this));
         this.lazyHolder = obj;
         this.appsFlow = new FunctionQueryProvider(new LauncherAction(this, 0));
         Object current;

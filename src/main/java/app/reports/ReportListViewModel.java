@@ -5,7 +5,7 @@ import androidx.lifecycle.w0_2;
 
 import helpers.ScopeContexts;
 
-import threading.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import launching.Launcher;
 
@@ -56,7 +56,7 @@ public final class ReportListViewModel extends FlowViewModel implements ScopeAwa
     this.uiStateFlow = new ReadOnlyStateHolder(uiState);
     // The helper is created on first use under a lock; the value 13 selects which dependency the
     // provider supplies.
-    this.lazyHelper = LazyFactory.create(LazyMode.SYNCHRONIZED, new DependencyProvider(13, this));
+    this.lazyHelper = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(13, this));
     // The launch happens last so that the block sees every field already assigned.
     Launcher.launch(w0_2.h(this), null, null, new ViewModelBlock(this, null, 10), 3);
   }

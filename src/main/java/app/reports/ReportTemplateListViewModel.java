@@ -8,7 +8,7 @@ import helpers.UiTexts;
 
 import app.resources.strings.StringResources4;
 
-import threading.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import launching.Launcher;
 
@@ -62,7 +62,7 @@ public final class ReportTemplateListViewModel extends FlowViewModel implements 
     this.uiStateFlow = new ReadOnlyStateHolder(uiState);
     // The value 14 selects which dependency this lazily created helper provides, as opposed to 13
     // in the report list.
-    this.lazyHelper = LazyFactory.create(LazyMode.SYNCHRONIZED, new DependencyProvider(14, this));
+    this.lazyHelper = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(14, this));
     MutableStateHolder state = this.screenState;
     // Retries until the title update is applied atomically against the current screen state.
     while (true) {
