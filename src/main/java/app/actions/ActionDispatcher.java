@@ -9,14 +9,13 @@ import classes.ClassesState;
 import client.ClientBuilder;
 import client.ClientConfig;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import container.PageContainer;
 import container.PageContainerKey;
 
 import continuations.Resumable;
-
-import kotlin.Unit;
 
 import coroutines.Coroutines;
 

@@ -37,17 +37,14 @@ import app.layout.NodeChain;
 import app.layout.LayoutNode;
 import app.layout.NodeUtils;
 
-import kotlin.text.StringsKt;
-
 import kotlin.Unit;
-
-import app.values.AlphabetHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.time.Clock;
 
 import app.compose.ListsKt;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 import app.textfield.TextState;
 
@@ -456,7 +453,7 @@ public final class ActionLambda extends FunctionReference implements ComposeCall
                 Invite invite3 = (Invite) Extract.unwrap(((InvitePersonUiState) invitePersonViewModel3.uiState.getValue()).invite);
                 if (invite3 != null) {
                     // The new invite gets a code of 10 characters drawn from the decimal digits.
-                    Invite newInvite = TokenFactory.withCode(invite3, null, CharPool.sample(10, "0123456789"), AlphabetHolder.shared.current(), 1);
+                    Invite newInvite = TokenFactory.withCode(invite3, null, CharPool.sample(10, "0123456789"), Clock.System.INSTANCE.now(), 1);
                     ViewModelScopes.launchIn(invitePersonViewModel3, null, new InvitePersonUrl(invitePersonViewModel3, newInvite, null, 0), 3);
                 }
                 return Unit.INSTANCE;

@@ -1,9 +1,8 @@
 package app.back;
 
-import kotlin.Unit;
-
 import app.function.Callbacks;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ListIterator;

@@ -22,7 +22,7 @@ import empty.EmptyValues;
 
 import enumlists.EntryList;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import extras.EmptyExtras;
 import extras.Extras;
@@ -308,7 +308,7 @@ public final class CameraFactories
             throw new IllegalArgumentException(((MissingUseCase) resolveFeatureConflict).required + " must be added for " + ((MissingUseCase) resolveFeatureConflict).feature);
         } else {
             // Reached only if the resolver returns an outcome type not listed above.
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

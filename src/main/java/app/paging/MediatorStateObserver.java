@@ -2,8 +2,8 @@ package app.paging;
 
 import dc.LoadStates;
 import ig.LoadCollector;
-import kotlin.Unit;
 import app.function.Callbacks;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -31,7 +31,6 @@ import app.config.Settings;
 import app.context.ChunkSource;
 
 import app.core.Lazy;
-import kotlin.Unit;
 
 import app.coroutines.Dispatchers;
 import app.coroutines.Launcher;
@@ -53,8 +52,6 @@ import app.encoding.Sink;
 import app.encoding.Source;
 
 import app.enums.EnumInfo;
-
-import app.errors.UnmatchedBranchException;
 
 import app.events.Event;
 
@@ -158,6 +155,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -452,7 +451,7 @@ public final class DispatchTask implements ComposeCallback {
                             if (branch != 1 && branch != 2) {
                                 if (branch != 3) {
                                     // Any other mapped branch is rejected.
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 long range = state.selection().range;
                                 int code = ScopeHolder.code;

@@ -31,6 +31,7 @@ import chips.ChipKt;
 
 import clipboard.ClipboardHelper;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import composables.ComposableLambdas;
@@ -67,8 +68,6 @@ import info.Info;
 import keys.TextRange;
 
 import labels.ContactLabel;
-
-import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;

@@ -29,7 +29,6 @@ import app.di.core.AppComponent;
 import app.di.qualifier.TypeQualifier;
 import app.di.scope.DefinitionScope;
 import app.entries.DurationEntry;
-import app.errors.UnexpectedBranchException;
 import app.files.PathProvider;
 import app.files.SizeSpec;
 import app.filter.CriteriaFilter;
@@ -104,6 +103,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.ExceptionsKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -524,7 +524,7 @@ public final class TaskRunner implements ComposeCallback {
                     float multiplier;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new UnexpectedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         multiplier = Math.min(widthScale, heightScale);
                     } else {

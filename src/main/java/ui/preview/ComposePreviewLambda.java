@@ -15,8 +15,6 @@ import app.resources.strings.StringResources2;
 import app.resources.strings.StringResources3;
 import app.resources.strings.StringResources4;
 
-import kotlin.Unit;
-
 import arrangement.ComposeState;
 import arrangement.StateFactory;
 import arrangement.StateTypes;
@@ -38,6 +36,7 @@ import spec.LayoutSpec;
 
 import app.function.ComposeLambda0;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import scopes.ContentScope;

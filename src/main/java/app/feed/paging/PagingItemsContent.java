@@ -8,7 +8,6 @@ import app.function.ComposeLambda0;
 import app.function.ComposeLambda4;
 
 import core.Lambda;
-import kotlin.Unit;
 
 import flow.NoUseCase;
 import flow.UseCase;
@@ -23,6 +22,7 @@ import model.Topic;
 import panel.StateCallback;
 import panel.StatefulPanel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import scope.LazyItemScope;

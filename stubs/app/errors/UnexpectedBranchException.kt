@@ -1,4 +1,0 @@
-// Stands for Kotlin's NoWhenBranchMatchedException under a renamed name.
-package app.errors
-
-class UnexpectedBranchException : RuntimeException()
