@@ -52,11 +52,11 @@ class SchoolDataSource(db: RespectAppDatabase) {
     }
 }
 
-class PersonDataSource(store: to.q_2) {
+class PersonDataSource(store: to.PersonLocalStore) {
     val local = StoreRows(SyncEntry.serializer()) { store.updateLocal(it, false) }
 }
 
-class ClassDataSource(store: ep.c_2) {
+class ClassDataSource(store: ep.ClassLocalStore) {
     // The server's list gives no time of change: the classes are last modified when they come in.
     val local = StoreRows(SchoolClass.serializer()) { store.store(it, Clock.System.now()) }
 }
@@ -74,7 +74,7 @@ class EnrollmentDataSource(db: RespectAppDatabase) {
 @Serializable
 data class Assignment(val guid: String, val title: String, val classUid: String, val description: String = "", val tags: List<String> = emptyList())
 
-class AssignmentDataSource(store: to.e1_2, tagStore: te.f0_2) {
+class AssignmentDataSource(store: to.AssignmentLocalStore, tagStore: te.TagLocalStore) {
     // An assignment's tags (by name) come with it, each linked to it, through the tags' store.
     val local = StoreRows(Assignment.serializer()) { rows ->
         store.updateLocal(rows, false)

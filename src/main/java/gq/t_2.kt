@@ -4,7 +4,7 @@ package gq
 import androidx.lifecycle.n0_2
 import kotlinx.coroutines.flow.Flow
 
-class t_2(@JvmField val Y: Source, @JvmField val X: to.t0_2) {
+class t_2(@JvmField val Y: Source, @JvmField val X: to.LocalUpdater) {
     interface Source {
         fun w(params: gr.e_2, listParams: pq.k_2): Pages
     }

@@ -37,10 +37,10 @@ class SyncEngine(
     private val schoolUrl: Url,
     private val tokenProvider: TokenProvider,
     private val validationHelper: CachingResponseFetcher?,
-    private val persons: to.q_2,
-    private val classes: ep.c_2,
-    private val assignments: to.e1_2,
-    private val tags: te.f0_2,
+    private val persons: to.PersonLocalStore,
+    private val classes: ep.ClassLocalStore,
+    private val assignments: to.AssignmentLocalStore,
+    private val tags: te.TagLocalStore,
 ) {
     suspend fun load(request: SyncRequest): DataLoadState<List<JsonElement>> =
         loadItems(httpClient, directory, schoolUrl, request.endpoint, tokenProvider, validationHelper)

@@ -376,7 +376,7 @@ class n0_2 : oh.i, xh.e_2 {
             25 -> return n0_2(capturedSecond as su.c_2, completion)
             26 -> {
                 val task = n0_2(
-                    capturedThird as te.f0_2,
+                    capturedThird as te.TagLocalStore,
                     capturedFirst as ArrayList<*>,
                     capturedSecond as ArrayList<*>,
                     completion,
@@ -386,12 +386,12 @@ class n0_2 : oh.i, xh.e_2 {
                 return task
             }
             27 -> {
-                val task = n0_2(capturedThird as List<*>, capturedFirst as to.q_2, capturedSecond as yh.t_2, completion, 27)
+                val task = n0_2(capturedThird as List<*>, capturedFirst as to.PersonLocalStore, capturedSecond as yh.t_2, completion, 27)
                 task.capturedFourth = value
                 return task
             }
             28 -> {
-                val task = n0_2(capturedThird as List<*>, capturedFirst as to.e1_2, capturedSecond as ii.f, completion, 28)
+                val task = n0_2(capturedThird as List<*>, capturedFirst as to.AssignmentLocalStore, capturedSecond as ii.f, completion, 28)
                 task.capturedFourth = value
                 return task
             }
@@ -574,7 +574,7 @@ class n0_2 : oh.i, xh.e_2 {
                         val updateLocal = d3.h_2(
                             2,
                             owner.X,
-                            to.t0_2::class.java,
+                            to.LocalUpdater::class.java,
                             "updateLocal",
                             "updateLocal(Ljava/util/List;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0,
@@ -743,7 +743,7 @@ class n0_2 : oh.i, xh.e_2 {
                     0 -> {
                         ec.h_2.d(result)
                         val scope = capturedFourth as i4.m0_2
-                        val block = ep.b_2(scope, capturedThird as xh.c_2, capturedFirst as i2.c_2, capturedSecond as i2.m_2, null, 3)
+                        val block = app.coroutines.ResumableLambda(scope, capturedThird as xh.c_2, capturedFirst as i2.c_2, capturedSecond as i2.m_2, null, 3)
                         resumeLabel = 1
                         if (mi.d0_2.l(block, this) === suspended) return suspended
                     }
@@ -892,7 +892,7 @@ class n0_2 : oh.i, xh.e_2 {
                         owner.y0 = true
                         val mutator: t1_2 = owner.q0
                         val priority = k1.x0_2.Default
-                        val block = ep.b_2(capturedFirst as j2_2, owner, capturedSecond as m1.d_2, job, null, 6)
+                        val block = app.coroutines.ResumableLambda(capturedFirst as j2_2, owner, capturedSecond as m1.d_2, job, null, 6)
                         resumeLabel = 1
                         // The block runs through the owner's mutator at the default priority. A
                         // higher-priority mutation may cancel it, which reaches the catch below.
@@ -1367,7 +1367,7 @@ class n0_2 : oh.i, xh.e_2 {
                     0 -> {
                         ec.h_2.d(result)
                         val mode = z7.i0_2.IMMEDIATE
-                        val block = te.w_2(capturedThird as te.f0_2, capturedFirst as ArrayList<*>, capturedSecond as ArrayList<*>, null)
+                        val block = te.TagWriteBlock(capturedThird as te.TagLocalStore, capturedFirst as ArrayList<*>, capturedSecond as ArrayList<*>, null)
                         // The transactor slot is cleared before suspending because label 1 only
                         // passes the result through.
                         capturedFourth = null
@@ -1388,7 +1388,7 @@ class n0_2 : oh.i, xh.e_2 {
                     0 -> {
                         ec.h_2.d(result)
                         val scope = capturedFourth as b4.a0_2
-                        val block = ep.b_2(scope, capturedThird as vf.f, capturedFirst as xh.e_2, capturedSecond as v2.w0_2, null, 11)
+                        val block = app.coroutines.ResumableLambda(scope, capturedThird as vf.f, capturedFirst as xh.e_2, capturedSecond as v2.w0_2, null, 11)
                         resumeLabel = 1
                         if (mi.d0_2.l(block, this) === suspended) return suspended
                     }
@@ -1642,7 +1642,7 @@ class n0_2 : oh.i, xh.e_2 {
         if (resumeLabel == 0) {
             ec.h_2.d(result)
             val dispatcher = z7.i0_2.IMMEDIATE
-            val block = to.p_2(capturedThird as List<*>, capturedFirst as to.q_2, capturedSecond as yh.t_2, null)
+            val block = to.PersonWriteBlock(capturedThird as List<*>, capturedFirst as to.PersonLocalStore, capturedSecond as yh.t_2, null)
             capturedFourth = null
             resumeLabel = 1
             if (transactor!!.a(dispatcher, block, this) === suspended) return suspended
@@ -1664,7 +1664,7 @@ class n0_2 : oh.i, xh.e_2 {
         if (resumeLabel == 0) {
             ec.h_2.d(result)
             val dispatcher = z7.i0_2.IMMEDIATE
-            val block = to.s0_2(capturedThird as List<*>, capturedFirst as to.e1_2, capturedSecond as ii.f, null)
+            val block = to.AssignmentWriteBlock(capturedThird as List<*>, capturedFirst as to.AssignmentLocalStore, capturedSecond as ii.f, null)
             capturedFourth = null
             resumeLabel = 1
             if (transactor!!.a(dispatcher, block, this) === suspended) return suspended

@@ -231,11 +231,11 @@ object AppModules {
             scoped { model.Debouncer(CoroutineScope(Dispatchers.IO)) } withOptions {
                 onClose { it?.pendingJobs?.values?.forEach { job -> job.cancel() } }
             }
-            scoped { te.f0_2(get()) }
-            scoped { to.q_2(get()) }
-            scoped { to.e1_2(get()) }
-            scoped { ep.c_2(get()) }
-            scoped { gq.t_2(gq.RemotePersonPages(httpClient(), get(), get(), 50), get<to.q_2>()) }
+            scoped { te.TagLocalStore(get()) }
+            scoped { to.PersonLocalStore(get()) }
+            scoped { to.AssignmentLocalStore(get()) }
+            scoped { ep.ClassLocalStore(get()) }
+            scoped { gq.t_2(gq.RemotePersonPages(httpClient(), get(), get(), 50), get<to.PersonLocalStore>()) }
             scoped {
                 val person = app.model.Person(id.substringAfter(':').substringBefore('@'), null, "", "", emptyList())
                 app.persons.PersonDataSource(get(), app.uid.UidNumberMapper(), person)

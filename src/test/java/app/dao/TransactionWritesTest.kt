@@ -46,10 +46,10 @@ class TransactionWritesTest {
 
     @Test
     fun storesWriteTheirRowsAndAFailingBlockRollsBack() = runBlocking {
-        te.f0_2(db).storeTags(listOf(TagEntity(1, "maths")), listOf(EventTagEntity(7, 1)))
-        to.q_2(db).updateLocal(listOf(SyncEntry("p1", "Ann", "Lee")))
-        to.e1_2(db).updateLocal(listOf(Assignment("a1", "Essay", "c1")))
-        ep.c_2(db).store(listOf(SchoolClass("c1", "Maths")), Instant.fromEpochMilliseconds(1000))
+        te.TagLocalStore(db).storeTags(listOf(TagEntity(1, "maths")), listOf(EventTagEntity(7, 1)))
+        to.PersonLocalStore(db).updateLocal(listOf(SyncEntry("p1", "Ann", "Lee")))
+        to.AssignmentLocalStore(db).updateLocal(listOf(Assignment("a1", "Essay", "c1")))
+        ep.ClassLocalStore(db).store(listOf(SchoolClass("c1", "Maths")), Instant.fromEpochMilliseconds(1000))
         assertEquals("7 maths", column("SELECT atAssignmentUidNum || ' ' || tName FROM AssignmentTagEntity JOIN TagEntity ON tUidNum = atTagUidNum"))
         assertEquals("Ann", column("SELECT pGivenName FROM PersonEntity WHERE pGuid = 'p1'"))
         assertEquals("Essay 1", column("SELECT aeTitle || ' ' || (aeStored = aeLastModified) FROM AssignmentEntity"))
@@ -58,7 +58,7 @@ class TransactionWritesTest {
         // The links' table is gone, so the block fails after writing the tag: the tag goes too.
         db.sqlite.execSQL("DROP TABLE AssignmentTagEntity")
         assertThrows(Exception::class.java) {
-            runBlocking { te.f0_2(db).storeTags(listOf(TagEntity(2, "art")), listOf(EventTagEntity(7, 2))) }
+            runBlocking { te.TagLocalStore(db).storeTags(listOf(TagEntity(2, "art")), listOf(EventTagEntity(7, 2))) }
         }
         assertEquals("1", column("SELECT COUNT(*) FROM TagEntity"))
     }
@@ -75,10 +75,10 @@ class TransactionWritesTest {
     @Test
     fun storesFinishAfterTheirTransactionSuspends() = runBlocking {
         for (write in listOf(
-            n0_2(te.f0_2(db), arrayListOf(TagEntity(1, "maths")), arrayListOf(EventTagEntity(7, 1)), null, 26),
-            n0_2(listOf(SyncEntry("p1", "Ann", "Lee")), to.q_2(db), yh.t_2(), null, 27),
-            n0_2(listOf(Assignment("a1", "Essay", "c1")), to.e1_2(db), Clock.System.now(), null, 28),
-            ResumableLambda(arrayListOf(SchoolClass("c1", "Maths")), ep.c_2(db), Instant.fromEpochMilliseconds(1000), Clock.System.now(), null, 0),
+            n0_2(te.TagLocalStore(db), arrayListOf(TagEntity(1, "maths")), arrayListOf(EventTagEntity(7, 1)), null, 26),
+            n0_2(listOf(SyncEntry("p1", "Ann", "Lee")), to.PersonLocalStore(db), yh.t_2(), null, 27),
+            n0_2(listOf(Assignment("a1", "Essay", "c1")), to.AssignmentLocalStore(db), Clock.System.now(), null, 28),
+            ResumableLambda(arrayListOf(SchoolClass("c1", "Maths")), ep.ClassLocalStore(db), Instant.fromEpochMilliseconds(1000), Clock.System.now(), null, 0),
         )) (write as suspend (z7.j0_2) -> Any?)(yieldingTransactor)
         assertEquals("maths Ann Essay Maths", column("SELECT tName || ' ' || pGivenName || ' ' || aeTitle || ' ' || cTitle FROM TagEntity, PersonEntity, AssignmentEntity, ClassEntity"))
     }
@@ -91,7 +91,7 @@ class TransactionWritesTest {
                 contentType(ContentType.Application.Json)
                 setBody(listOf(SyncEntry("p1", "Ann", "Lee"), SyncEntry("p2", "Bo", "Kim"), SyncEntry("p3", "Cy", "Ng")))
             }
-            val repository = gq.t_2(gq.RemotePersonPages(httpClient, Url(server.url), object : app.auth.TokenProvider { override fun provideToken() = "t" }, 2), to.q_2(db))
+            val repository = gq.t_2(gq.RemotePersonPages(httpClient, Url(server.url), object : app.auth.TokenProvider { override fun provideToken() = "t" }, 2), to.PersonLocalStore(db))
             repository.loadRemote(gr.e_2(0), pq.k_2(null, null, null, null, null, null, null, 0))
             httpClient.close()
         }

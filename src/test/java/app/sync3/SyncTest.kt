@@ -149,7 +149,7 @@ class SyncTest {
         source.post("class", listOf(row("guid" to "c1", "title" to "Maths")), typeInfo<List<JsonObject>>())
         source.post("enrollment", listOf(row("guid" to "e1", "classUid" to "c1", "personUid" to "p1", "role" to "student")), typeInfo<List<JsonObject>>())
         source.post("assignment", listOf(row("guid" to "a1", "title" to "Sums", "classUid" to "c1")), typeInfo<List<JsonObject>>())
-        val engine = SyncEngine(ServiceGraph(httpClient), directory, schoolUrl, tokenProvider, fetcher, to.q_2(db), ep.c_2(db), to.e1_2(db), te.f0_2(db))
+        val engine = SyncEngine(ServiceGraph(httpClient), directory, schoolUrl, tokenProvider, fetcher, to.PersonLocalStore(db), ep.ClassLocalStore(db), to.AssignmentLocalStore(db), te.TagLocalStore(db))
         val debouncer = Debouncer(this)
         var runs = 0
         repeat(2) { debouncer.schedule("sync") { runs++; engine.syncAll(db) } }

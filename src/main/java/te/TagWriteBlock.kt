@@ -1,11 +1,11 @@
-// The transaction block of the tags' store (n0_2 case 26) under its minified name.
+// The transaction block of the tags' store (n0_2 case 26).
 package te
 
 import app.entity.EventTagEntity
 import app.entity.TagEntity
 
 @Suppress("UNCHECKED_CAST")
-class w_2(private val dao: f0_2, private val tags: ArrayList<*>, private val links: ArrayList<*>, completion: mh.c_2?) :
+class TagWriteBlock(private val dao: TagLocalStore, private val tags: ArrayList<*>, private val links: ArrayList<*>, completion: mh.c_2?) :
     suspend (Any?) -> Any? {
     override suspend fun invoke(transactor: Any?): Any? {
         dao.db.tagDao.insertAll(tags as List<TagEntity>)

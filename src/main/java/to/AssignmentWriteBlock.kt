@@ -1,11 +1,11 @@
-// The assignments' data source transaction block (n0_2 case 28) under its minified name.
+// The assignments' data source transaction block (n0_2 case 28).
 package to
 
 import android.content.ContentValues
 import app.uid.UidNumberMapper
 import datasource.Assignment
 
-class s0_2(private val rows: List<*>, private val dao: e1_2, private val now: ii.f, completion: mh.c_2?) : suspend (Any?) -> Any? {
+class AssignmentWriteBlock(private val rows: List<*>, private val dao: AssignmentLocalStore, private val now: ii.f, completion: mh.c_2?) : suspend (Any?) -> Any? {
     override suspend fun invoke(transactor: Any?): Any? {
         val uidNumbers = UidNumberMapper()
         dao.db.rowDao.upsert("AssignmentEntity", rows.map { it as Assignment }.map {

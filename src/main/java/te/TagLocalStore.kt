@@ -1,4 +1,4 @@
-// The assignment tags' local store under its minified name: tags and their assignment links written together.
+// The assignment tags' local store: tags and their assignment links written together.
 package te
 
 import androidx.lifecycle.n0_2
@@ -7,7 +7,7 @@ import app.entity.EventTagEntity
 import app.entity.TagEntity
 import world.respect.datalayer.db.RespectAppDatabase
 
-class f0_2(@JvmField val db: RespectAppDatabase) {
+class TagLocalStore(@JvmField val db: RespectAppDatabase) {
     /** Writes the tags and their links in one immediate transaction (n0_2 case 26): both or neither. */
     @Suppress("UNCHECKED_CAST")
     suspend fun storeTags(tags: List<TagEntity>, links: List<EventTagEntity>) {

@@ -1,4 +1,4 @@
-// The classes' local store under its minified name (ClassEntity).
+// The classes' local store (ClassEntity).
 package ep
 
 import androidx.room.Transactor
@@ -8,7 +8,7 @@ import world.respect.datalayer.db.RespectAppDatabase
 import kotlin.time.Clock
 import kotlin.time.Instant
 
-class c_2(@JvmField val db: RespectAppDatabase) {
+class ClassLocalStore(@JvmField val db: RespectAppDatabase) {
     /** Writes the classes, last modified at that time and stored now, in one immediate transaction (ResumableLambda case 0). */
     @Suppress("UNCHECKED_CAST")
     suspend fun store(classes: List<SchoolClass>, lastModified: Instant) {

@@ -1,9 +1,9 @@
-// The persons' data source transaction block (n0_2 case 27) under its minified name.
+// The persons' data source transaction block (n0_2 case 27).
 package to
 
 import entities.SyncEntry
 
-class p_2(private val rows: List<*>, private val dao: q_2, private val written: yh.t_2, completion: mh.c_2?) : suspend (Any?) -> Any? {
+class PersonWriteBlock(private val rows: List<*>, private val dao: PersonLocalStore, private val written: yh.t_2, completion: mh.c_2?) : suspend (Any?) -> Any? {
     override suspend fun invoke(transactor: Any?): Any? {
         val entries = dao.db.syncEntryDao
         // Read inside the transaction, so no other write comes between the comparison and the write.

@@ -1,4 +1,4 @@
-// The persons' local data source under its minified name (PersonEntity through the sync DAO).
+// The persons' local data source (PersonEntity through the sync DAO).
 package to
 
 import androidx.lifecycle.n0_2
@@ -6,7 +6,7 @@ import androidx.room.Transactor
 import io.github.aakira.napier.Napier
 import world.respect.datalayer.db.RespectAppDatabase
 
-class q_2(@JvmField val db: RespectAppDatabase) : t0_2 {
+class PersonLocalStore(@JvmField val db: RespectAppDatabase) : LocalUpdater {
     /** Writes, in one immediate transaction (n0_2 case 27), the persons that differ from their stored copy; forced, all of them. */
     @Suppress("UNCHECKED_CAST")
     override suspend fun updateLocal(list: List<*>, forceOverwrite: Boolean) {

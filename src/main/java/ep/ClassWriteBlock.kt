@@ -1,11 +1,11 @@
-// The classes' store transaction block (ResumableLambda case 0) under its minified name.
+// The classes' store transaction block (ResumableLambda case 0).
 package ep
 
 import android.content.ContentValues
 import app.model.SchoolClass
 import app.uid.UidNumberMapper
 
-class a_2(private val rows: ArrayList<*>, private val store: c_2, private val lastModified: ii.f, private val stored: ii.f, completion: mh.c_2?) :
+class ClassWriteBlock(private val rows: ArrayList<*>, private val store: ClassLocalStore, private val lastModified: ii.f, private val stored: ii.f, completion: mh.c_2?) :
     suspend (Any?) -> Any? {
     override suspend fun invoke(transactor: Any?): Any? {
         val uidNumbers = UidNumberMapper()

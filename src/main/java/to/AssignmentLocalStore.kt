@@ -1,4 +1,4 @@
-// The assignments' local data source under its minified name (AssignmentEntity).
+// The assignments' local data source (AssignmentEntity).
 package to
 
 import androidx.lifecycle.n0_2
@@ -6,7 +6,7 @@ import androidx.room.Transactor
 import world.respect.datalayer.db.RespectAppDatabase
 import kotlin.time.Clock
 
-class e1_2(@JvmField val db: RespectAppDatabase) : t0_2 {
+class AssignmentLocalStore(@JvmField val db: RespectAppDatabase) : LocalUpdater {
     /** Writes the assignments in one immediate transaction (n0_2 case 28), each stamped with the time of the write. */
     @Suppress("UNCHECKED_CAST")
     override suspend fun updateLocal(list: List<*>, forceOverwrite: Boolean) {
