@@ -7,7 +7,7 @@ import app.plugins.ServiceGraph;
  * Suspend state for loadNetwork, keeping the service graph.
  */
 public final class NetworkLoadContinuation extends ContinuationImpl {
-   public ServiceGraph L$0;
+   public ServiceGraph httpClient;
    public Object result;
    public int label;
    public final SourceMediator this$0;

@@ -47,7 +47,7 @@ public final class PagingRepository {
       }
       Object result;
       if (frame.label == 0) {
-         frame.L$0 = sessionFactory;
+         frame.sessionFactory = sessionFactory;
          frame.label = 1;
          result = HttpSources.loadItems(sessionFactory, directory, schoolUrl, endpoint, tokenProvider, statsCounter, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -71,7 +71,7 @@ public final class PagingRepository {
       }
       Object result;
       if (frame.label == 0) {
-         frame.L$0 = params;
+         frame.params = params;
          frame.label = 1;
          result = HttpSources.endpointUrl(directory, schoolUrl, endpoint, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -95,7 +95,7 @@ public final class PagingRepository {
       }
       Object result;
       if (frame.label == 0) {
-         frame.L$0 = sessionFactory;
+         frame.sessionFactory = sessionFactory;
          frame.label = 1;
          result = HttpSources.loadItems(sessionFactory, directory, schoolUrl, endpoint, tokenProvider, statsCounter, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -119,8 +119,8 @@ public final class PagingRepository {
       }
       Object result;
       if (frame.label == 0) {
-         frame.L$0 = items;
-         frame.L$1 = sessionFactory;
+         frame.items = items;
+         frame.sessionFactory = sessionFactory;
          frame.label = 1;
          result = HttpSources.storeItems(sessionFactory, directory, schoolUrl, endpoint, tokenProvider, items, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -8,8 +8,8 @@ import app.plugins.ServiceGraph;
  * Suspend state for the repository's loadItems, holding the list and graph between steps.
  */
 public final class RepositoryItemsContinuation extends ContinuationImpl {
-   public List L$0;
-   public ServiceGraph L$1;
+   public List items;
+   public ServiceGraph sessionFactory;
    public Object result;
    public int label;
    public final PagingRepository this$0;
