@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import world.respect.MainActivity
 
 /**
- * Suspend lambda shared by several unrelated coroutine blocks: [arity] picks the block
+ * Suspend lambda shared by several unrelated coroutine blocks: [caseIndex] picks the block
  * to run and the capture fields hold its arguments and the values kept across suspensions.
  */
 class ResumableLambda(
@@ -17,7 +17,7 @@ class ResumableLambda(
     @JvmField val capture3: Any?,
     @JvmField val capture4: Any?,
     completion: mh.c_2?,
-    @JvmField val arity: Int,
+    @JvmField val caseIndex: Int,
 ) : oh.i(2, completion), xh.e_2 {
 
     /**
@@ -54,16 +54,16 @@ class ResumableLambda(
         capture3: Any?,
         capture4: Any?,
         completion: mh.c_2?,
-        arity: Int,
-    ) : this(null, capture1, capture2, capture3, capture4, completion, arity)
+        caseIndex: Int,
+    ) : this(null, capture1, capture2, capture3, capture4, completion, caseIndex)
 
     constructor(
         capture2: Any?,
         capture3: Any?,
         capture4: Any?,
         completion: mh.c_2?,
-        arity: Int,
-    ) : this(null, null, capture2, capture3, capture4, completion, arity)
+        caseIndex: Int,
+    ) : this(null, null, capture2, capture3, capture4, completion, caseIndex)
 
     constructor(
         block: xh.e_2,
@@ -75,7 +75,7 @@ class ResumableLambda(
         val lambda = o(value, completion as mh.c_2) as ResumableLambda
         // For this block the call to t always suspends or throws, so COROUTINE_SUSPENDED is
         // returned regardless of its value.
-        if (arity == 3) {
+        if (caseIndex == 3) {
             // This block only ends by suspending or throwing.
             lambda.t(ih.z_2.a)
             return nh.a_2.COROUTINE_SUSPENDED
@@ -84,7 +84,7 @@ class ResumableLambda(
     }
 
     override fun o(value: Any?, completion: mh.c_2?): mh.c_2 {
-        return when (arity) {
+        return when (caseIndex) {
             // Each copy gets a fresh label of 0 and takes the invocation argument into capture0,
             // so one instance can be started many times without shared state.
             0 -> ResumableLambda(capture1, capture2, capture3, capture4, completion, 0).also { it.capture0 = value }
@@ -118,15 +118,15 @@ class ResumableLambda(
 
     override fun t(result: Any?): Any? {
         val suspended = nh.a_2.COROUTINE_SUSPENDED
-        return when (arity) {
+        return when (caseIndex) {
             0 -> {
                 val scope = capture0 as z7.j0_2?
                 when (label) {
                     0 -> {
                         ec.h_2.d(result)
-                        val block = ep.a_2(
+                        val block = ep.ClassWriteBlock(
                             capture1 as ArrayList<*>,
-                            capture2 as ep.c_2,
+                            capture2 as ep.ClassLocalStore,
                             capture3 as ii.f,
                             capture4 as ii.f,
                             null

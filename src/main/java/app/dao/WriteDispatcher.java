@@ -52,67 +52,67 @@ public final class WriteDispatcher implements xh.c_2 {
 	public final Object target;
     public final Object argument;
 
-	public WriteDispatcher(int i, Object obj, Object obj1) {
-		this.mode = i;
-		this.target = obj;
-		this.argument = obj1;
+	public WriteDispatcher(int mode, Object target, Object argument) {
+		this.mode = mode;
+		this.target = target;
+		this.argument = argument;
 	}
 
 	@Override
-	public Object invoke(Object obj) {
+	public Object invoke(Object input) {
 		switch (this.mode) {
 			case 0: {
 				DaoHolder scope = (DaoHolder) this.target;
-				k8.a_2 _connection = (k8.a_2) obj;
+				k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
 				scope.observer.c(_connection, (ArrayList) this.argument);
 				return ih.z_2.a;
 			}
 			case 1: {
 				InsertListDao scope = (InsertListDao) this.target;
-				k8.a_2 _connection = (k8.a_2) obj;
+				k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
 				scope.insertAdapter.c(_connection, (List) this.argument);
 				return ih.z_2.a;
 			}
 			case 2: {
 				InsertBatchDao scope = (InsertBatchDao) this.target;
-				k8.a_2 _connection = (k8.a_2) obj;
+				k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
 				scope.insertAdapter.c(_connection, (List) this.argument);
 				return ih.z_2.a;
 			}
 			case 3: {
 				InsertItemsDao scope = (InsertItemsDao) this.target;
-				k8.a_2 _connection = (k8.a_2) obj;
+				k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
 				scope.insertAdapter.c(_connection, (List) this.argument);
 				return ih.z_2.a;
 			}
 			case 4: {
 				EntityRowDao scope = (EntityRowDao) this.target;
-				k8.a_2 _connection = (k8.a_2) obj;
+				k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
 				scope.entityAdapter.d(_connection, (EntityRow) this.argument);
 				return ih.z_2.a;
 			}
 			case 5: {
 				PagedInsertDao scope = (PagedInsertDao) this.target;
-				k8.a_2 _connection = (k8.a_2) obj;
+				k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
 				scope.insertAdapter.c(_connection, (List) this.argument);
 				return ih.z_2.a;
 			}
 			case 6: {
 				InsertArrayDao scope = (InsertArrayDao) this.target;
-				k8.a_2 _connection = (k8.a_2) obj;
+				k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
 				scope.insertAdapter.c(_connection, (ArrayList) this.argument);
 				return ih.z_2.a;
 			}
 			case 7: {
 				InsertRowsDao scope = (InsertRowsDao) this.target;
-				k8.a_2 _connection = (k8.a_2) obj;
+				k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
 				scope.insertAdapter.c(_connection, (ArrayList) this.argument);
 				return ih.z_2.a;
@@ -120,7 +120,7 @@ public final class WriteDispatcher implements xh.c_2 {
 			case 8: {
 				ClassSelectionViewModel scope = (ClassSelectionViewModel) this.target;
 				List students = (List) this.argument;
-				DataState cls = (DataState) obj;
+				DataState cls = (DataState) input;
 				j1_2 stateFlow = scope.uiState;
 				// retried until the compare-and-set succeeds
 				while (true) {
@@ -151,7 +151,7 @@ public final class WriteDispatcher implements xh.c_2 {
 			case 9: {
 				ReportChartState view = (ReportChartState) this.target;
 				Map stack = (Map) this.argument;
-				rf.p_2 plot = (rf.p_2) obj;
+				rf.p_2 plot = (rf.p_2) input;
 				yh.k_2.e("$this$GroupedVerticalBarPlot", plot);
 				Iterable dataSet = (List) view.seriesList.getValue();
 				ArrayList barPlots = new ArrayList();
@@ -169,8 +169,8 @@ public final class WriteDispatcher implements xh.c_2 {
 
 					rf.r_2 bar = new rf.r_2(brush);
 					plot.a.add(bar);
-					for (Object obj2 : (List) series.points.getValue()) {
-						ReportDataPoint point = (ReportDataPoint) obj2;
+					for (Object pointItem : (List) series.points.getValue()) {
+						ReportDataPoint point = (ReportDataPoint) pointItem;
 						String description = point.label;
                         Float radius = (float) point.value;
 						ih.j_2 data = new ih.j_2(new rf.d_2(description, new rf.e_2(radius)), bar.a);
@@ -184,7 +184,7 @@ public final class WriteDispatcher implements xh.c_2 {
 			case 10: {
 				DownloadJobDao scope = (DownloadJobDao) this.target;
 				DownloadJob downloadJob = (DownloadJob) this.argument;
-				k8.a_2 _connection = (k8.a_2) obj;
+				k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
 				EntityAdapter adapter = scope.insertAdapter;
 				// nullif(?, 0) turns a zero uid into NULL, so SQLite assigns a new rowid for an
@@ -222,35 +222,35 @@ public final class WriteDispatcher implements xh.c_2 {
 			case 11: {
 				DownloadBatchDao scope = (DownloadBatchDao) this.target;
 				List images = (List) this.argument;
-                k8.a_2 _connection = (k8.a_2) obj;
+                k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
 				scope.insertAdapter.c(_connection, images);
 				return ih.z_2.a;
 			}
 			case 12: {
 				DownloadEntityDao scope = (DownloadEntityDao) this.target;
-                k8.a_2 _connection = (k8.a_2) obj;
+                k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
 				scope.entityAdapter.d(_connection, (DownloadRecord) this.argument);
 				return ih.z_2.a;
 			}
 			case 13: {
 				DownloadListDao scope = (DownloadListDao) this.target;
-				k8.a_2 _connection = (k8.a_2) obj;
+				k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
 				scope.insertAdapter.c(_connection, (ArrayList) this.argument);
 				return ih.z_2.a;
 			}
 			case 14: {
 				DownloadItemDao scope = (DownloadItemDao) this.target;
-				k8.a_2 _connection = (k8.a_2) obj;
+				k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
 				scope.listAdapter.b(_connection, (ArrayList) this.argument);
 				return ih.z_2.a;
             }
             case 15: {
                 DownloadItemDao scope = (DownloadItemDao) this.target;
-                k8.a_2 _connection = (k8.a_2) obj;
+                k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
                 scope.insertAdapter.c(_connection, (List) this.argument);
                 return ih.z_2.a;
@@ -258,7 +258,7 @@ public final class WriteDispatcher implements xh.c_2 {
 			case 16: {
 				xh.c_2 scope = (xh.c_2) this.target;
 				xl.b_2 next = (xl.b_2) this.argument;
-				bg.a_2 builder = (bg.a_2) obj;
+				bg.a_2 builder = (bg.a_2) input;
 				yh.k_2.e("<this>", builder);
 				scope.invoke(builder);
 				next.invoke(builder);
@@ -267,7 +267,7 @@ public final class WriteDispatcher implements xh.c_2 {
 			case 17: {
 				x4.x_2 previous = (x4.x_2) this.target;
                 xh.c_2 callback = (xh.c_2) this.argument;
-				x4.x_2 current = (x4.x_2) obj;
+				x4.x_2 current = (x4.x_2) input;
 				// The callback fires only when the value actually differs from the previous one.
 				if (!yh.k_2.a(previous, current)) {
 					callback.invoke(current);
@@ -277,14 +277,14 @@ public final class WriteDispatcher implements xh.c_2 {
 			case 18: {
 				List spanStyleRanges = (List) this.target;
                 l9_2 richTextRange = (l9_2) this.argument;
-				d1_2 builder = (d1_2) obj;
+				d1_2 builder = (d1_2) input;
 				List paragraphStyles = z1.l0_2.k(spanStyleRanges, (xh.a_2) richTextRange.b);
 				if (paragraphStyles != null) {
 					int i = 0;
-                    int i2 = paragraphStyles.size();
-					while (i < i2) {
-						Object obj2 = paragraphStyles.get(i);
-						ih.j_2 pair = (ih.j_2) obj2;
+                    int count = paragraphStyles.size();
+					while (i < count) {
+						Object item = paragraphStyles.get(i);
+						ih.j_2 pair = (ih.j_2) item;
 						e1_2 spanStyle = (e1_2) pair.X;
 						xh.a_2 style = (xh.a_2) pair.Y;
 						d1_2.i(builder, spanStyle,
@@ -297,13 +297,13 @@ public final class WriteDispatcher implements xh.c_2 {
 			case 19: {
 				w0_2 source = (w0_2) this.target;
 				o1.j_2 reducer = (o1.j_2) this.argument;
-				v2.h0_2 receiver = (v2.h0_2) obj;
+				v2.h0_2 receiver = (v2.h0_2) input;
 				return new i1.g0_2(12, source, reducer);
 			}
 			case 20: {
 				s4.e_2 scope = (s4.e_2) this.target;
 				c1_2 textPath = ((q0_2) this.argument).b;
-				t0_2 scope2 = (t0_2) obj;
+				t0_2 scope2 = (t0_2) input;
 				s4.m_2 span = (s4.m_2) scope.a;
 				s4.l0_2 existing = span.a();
 				s4.f0_2 start = existing != null ? existing.a : null;
@@ -343,7 +343,7 @@ public final class WriteDispatcher implements xh.c_2 {
 			case 21: {
 				m1_2 measured = (m1_2) this.target;
 				s4.e_2 requestedRange = (s4.e_2) this.argument;
-				o3.h0_2 scope = (o3.h0_2) obj;
+				o3.h0_2 scope = (o3.h0_2) input;
 				s4.g_2 key = measured.b;
 				s4.k0_2 measuredState = (s4.k0_2) measured.a.getValue();
 				s4.g_2 currentKey = measuredState != null && measuredState.a != null
@@ -385,7 +385,7 @@ public final class WriteDispatcher implements xh.c_2 {
             case 22: {
                 List nodes1 = (List) this.target;
                 List nodes2 = (List) this.argument;
-				d1_2 path = (d1_2) obj;
+				d1_2 path = (d1_2) input;
 				if (nodes1 != null) {
                     for (Object item : nodes1) {
                         ih.j_2 pair = (ih.j_2) item;
@@ -405,7 +405,7 @@ public final class WriteDispatcher implements xh.c_2 {
 			case 23: {
 				xh.e_2 component = (xh.e_2) this.target;
 				t7.b_2 state = (t7.b_2) this.argument;
-				Integer index = (Integer) obj;
+				Integer index = (Integer) input;
 				// Unboxes the index; a null index would throw here.
 				int i = index;
 				return component.m(((s7.h_2) state.c.getValue()).get(i), index);
@@ -414,7 +414,7 @@ public final class WriteDispatcher implements xh.c_2 {
 			default: {
 				xh.c_2 capture = (xh.c_2) this.target;
 				t7.b_2 state = (t7.b_2) this.argument;
-				int i = (int) obj;
+				int i = (int) input;
 				return capture.invoke((Object) ((s7.h_2) state.c.getValue()).get(i));
 			}
 		}

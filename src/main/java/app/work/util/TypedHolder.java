@@ -737,19 +737,19 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
     public int setRepeatingBurst2(List list, CallbackExecutor executor, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
         CaptureCallbackAdapter callbackAdapter = new CaptureCallbackAdapter(executor, captureCallback);
 
-        CameraCaptureSession c1 = (CameraCaptureSession) first;
-        HandlerHolder c2 = (HandlerHolder) second;
+        CameraCaptureSession session = (CameraCaptureSession) first;
+        HandlerHolder handlerHolder = (HandlerHolder) second;
 
-        return c1.setRepeatingBurst(list, callbackAdapter, c2.handler);
+        return session.setRepeatingBurst(list, callbackAdapter, handlerHolder.handler);
     }
 
     public int setRepeatingRequest2(CaptureRequest captureRequest, CallbackExecutor executor, CameraCaptureSession.CaptureCallback captureCallback) {
         try {
             CaptureCallbackAdapter callbackAdapter = new CaptureCallbackAdapter(executor, captureCallback);
-            CameraCaptureSession c1 = (CameraCaptureSession) first;
+            CameraCaptureSession session = (CameraCaptureSession) first;
 
-            HandlerHolder c2 = (HandlerHolder) second;
-            return c1.setRepeatingRequest(captureRequest, callbackAdapter, c2.handler);
+            HandlerHolder handlerHolder = (HandlerHolder) second;
+            return session.setRepeatingRequest(captureRequest, callbackAdapter, handlerHolder.handler);
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
