@@ -52,25 +52,25 @@ class SchoolSyncCoroutine(
      */
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): Any? = when (caseIndex) {
-        0 -> runCase0(capturedA as BlockRunner, capturedB as RunKey, capturedC as suspend (Any?) -> Any?)
-        1 -> runCase1(capturedA as QrCodeViewModel, capturedB as ServerUrl, capturedC as SavedStateHandle)
-        2 -> runCase2(capturedB as LoginViewModel, capturedC as String)
-        3 -> runCase3(capturedC as SchoolUrlViewModel, capturedB as String)
-        4 -> runCase4(capturedC as MutatePriority, capturedB as suspend () -> Unit, capturedA as TooltipState)
-        5 -> runCase5(
+        0 -> runBlock(capturedA as BlockRunner, capturedB as RunKey, capturedC as suspend (Any?) -> Any?)
+        1 -> connectScannedSchool(capturedA as QrCodeViewModel, capturedB as ServerUrl, capturedC as SavedStateHandle)
+        2 -> loginWithPassword(capturedB as LoginViewModel, capturedC as String)
+        3 -> checkSchoolUrl(capturedC as SchoolUrlViewModel, capturedB as String)
+        4 -> showTooltip(capturedC as MutatePriority, capturedB as suspend () -> Unit, capturedA as TooltipState)
+        5 -> dragToTarget(
             capturedA as AnchoredDraggableState<Any?>,
             capturedB,
             capturedC as suspend (DraggableAnchors<Any?>, Any?) -> Unit,
         )
-        6 -> runCase6(capturedB as AccountRepository, capturedC as UserEditViewModel)
-        else -> runCase7(capturedC as User, capturedA as UserEditViewModel, capturedB as List<User>?)
+        6 -> loadUserEdit(capturedB as AccountRepository, capturedC as UserEditViewModel)
+        else -> saveUser(capturedC as User, capturedA as UserEditViewModel, capturedB as List<User>?)
     }
 
-    private suspend fun runCase0(runner: BlockRunner, key: RunKey, block: suspend (Any?) -> Any?): Any? {
+    private suspend fun runBlock(runner: BlockRunner, key: RunKey, block: suspend (Any?) -> Any?): Any? {
         return runner.run(key, block)
     }
 
-    private suspend fun runCase1(viewModel: QrCodeViewModel, schoolUrl: ServerUrl, savedStateHandle: SavedStateHandle) {
+    private suspend fun connectScannedSchool(viewModel: QrCodeViewModel, schoolUrl: ServerUrl, savedStateHandle: SavedStateHandle) {
         val route = viewModel.route
         viewModel.saveQrCode(route.qrCode)
         viewModel.connectSchool(viewModel.accountId, schoolUrl)
@@ -78,7 +78,7 @@ class SchoolSyncCoroutine(
         savedStateHandle["qr_code_set"] = route.qrCode
     }
 
-    private suspend fun runCase2(viewModel: LoginViewModel, password: String) {
+    private suspend fun loginWithPassword(viewModel: LoginViewModel, password: String) {
         val connection = (viewModel.state.value as LoginState).connection
         val auth = connection.auth
         // Only the credentials change. The username and the rest of the connection are kept.
@@ -89,7 +89,7 @@ class SchoolSyncCoroutine(
         viewModel.sessionStarter.start(user, viewModel.navigationEvents, updated)
     }
 
-    private suspend fun runCase3(viewModel: SchoolUrlViewModel, schoolUrl: String) {
+    private suspend fun checkSchoolUrl(viewModel: SchoolUrlViewModel, schoolUrl: String) {
         try {
             val url = parseServerUrl(schoolUrl)
             val deepLink = viewModel.deepLinkResolver.resolve(url, true)
@@ -109,7 +109,7 @@ class SchoolSyncCoroutine(
         }
     }
 
-    private suspend fun runCase4(priority: MutatePriority, show: suspend () -> Unit, tooltipState: TooltipState) {
+    private suspend fun showTooltip(priority: MutatePriority, show: suspend () -> Unit, tooltipState: TooltipState) {
         try {
             // show() is capped at 1500 ms. The finally block still runs on timeout or
             // cancellation, so the tooltip is dismissed unless the priority is PreventUserInput.
@@ -121,7 +121,7 @@ class SchoolSyncCoroutine(
         }
     }
 
-    private suspend fun runCase5(
+    private suspend fun dragToTarget(
         state: AnchoredDraggableState<Any?>,
         targetValue: Any?,
         block: suspend (DraggableAnchors<Any?>, Any?) -> Unit,
@@ -136,7 +136,7 @@ class SchoolSyncCoroutine(
         }
     }
 
-    private suspend fun runCase6(repository: AccountRepository, viewModel: UserEditViewModel) {
+    private suspend fun loadUserEdit(repository: AccountRepository, viewModel: UserEditViewModel) {
         // The role comes from the first membership of the session user. It is null when there is
         // no session, user or membership.
         val role = repository.session.first()?.user?.memberships?.firstOrNull()?.role
@@ -183,7 +183,7 @@ class SchoolSyncCoroutine(
         }
     }
 
-    private suspend fun runCase7(user: User, viewModel: UserEditViewModel, initial: List<User>?) {
+    private suspend fun saveUser(user: User, viewModel: UserEditViewModel, initial: List<User>?) {
         try {
             val now = Clock.System.now()
             val userId = viewModel.userId
@@ -218,10 +218,10 @@ class SchoolSyncCoroutine(
             return
         }
         // Navigation runs only after the save returned normally.
-        runCase8(viewModel, user)
+        navigateAfterSave(viewModel, user)
     }
 
-    private fun runCase8(viewModel: UserEditViewModel, user: User) {
+    private fun navigateAfterSave(viewModel: UserEditViewModel, user: User) {
         try {
             // Fallback navigation happens only when no result was delivered. A new user opens its
             // detail screen, and an existing one goes back.
