@@ -152,11 +152,11 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
                 // The state starts at Integer.MIN_VALUE, and pushValue adds one to it on each
                 // call. The first push therefore yields MIN_VALUE + 1, and the counter wraps only
                 // after 2^32 pushes.
-                MutableState m = (MutableState) FlowFactory.create(
+                MutableState counterState = (MutableState) FlowFactory.create(
                         new ValuePair(Integer.MIN_VALUE, null));
 
-                first = m;
-                second = new StateBridge(8, m);
+                first = counterState;
+                second = new StateBridge(8, counterState);
                 break;
 
             case 22:
@@ -336,8 +336,8 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
 
     public int captureBurst2(List list, CallbackExecutor executor, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
         CaptureCallbackAdapter callbackAdapter = new CaptureCallbackAdapter(executor, captureCallback);
-        CameraCaptureSession c = (CameraCaptureSession) first;
-        return c.captureBurst(list, callbackAdapter, ((HandlerHolder) second).handler);
+        CameraCaptureSession session = (CameraCaptureSession) first;
+        return session.captureBurst(list, callbackAdapter, ((HandlerHolder) second).handler);
     }
 
     public ArrayList getTags(String str) {
@@ -369,11 +369,11 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
 
     @Override
     public float computeFlingOffset(float offset, float velocity) {
-        ScrollState s = (ScrollState) first;
+        ScrollState scrollState = (ScrollState) first;
 
-        int pageSize = s.pageSize();
+        int pageSize = scrollState.pageSize();
 
-        ValueState layoutState = s.layoutState;
+        ValueState layoutState = scrollState.layoutState;
 
         // One page step is the page size plus the spacing. A zero step would divide by zero below,
         // so the method returns 0 instead.
@@ -386,19 +386,19 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
         // For a negative offset the start is counted from the next page, so both directions
         // measure from the page being left.
         if (offset < 0.0F) {
-            startPage = s.currentPage + 1;
+            startPage = scrollState.currentPage + 1;
         } else {
-            startPage = s.currentPage;
+            startPage = scrollState.currentPage;
         }
 
         // The target is the number of whole steps the velocity covers, added to startPage. For
         // example, with a step of 100, startPage 3 and velocity 250, the target is 5.
         int targetPage = (int) (velocity / numberOfItemsWithSpacing) + startPage;
 
-        int pageCount = s.pageCount();
+        int pageCount = scrollState.pageCount();
         int clampedPage = MathUtil.coerceIn(targetPage, 0, pageCount);
 
-        s.pageSize();
+        scrollState.pageSize();
         layoutState.getValue();
 
         long lowerPage = (long) startPage - 1;
@@ -411,7 +411,7 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
                 (int) (lowerPage < 0L ? 0L : lowerPage),
                 (int) (upperPage > 2147483647L ? 2147483647L : upperPage));
 
-        int lastPageCount = s.pageCount();
+        int lastPageCount = scrollState.pageCount();
         int finalPage = MathUtil.coerceIn(clampedPage, 0, lastPageCount);
 
         // The distance is the number of pages moved times the step, minus one step. Because
@@ -439,8 +439,8 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
         // same entry.
         CacheEntry entry = concurrentHashMap.get(concreteClass);
         if (entry == null) {
-            Callbacks c = (Callbacks) first;
-            Serializer serializerResolver = (Serializer) c.invoke(typeRef);
+            Callbacks callbacks = (Callbacks) first;
+            Serializer serializerResolver = (Serializer) callbacks.invoke(typeRef);
 
             entry = new CacheEntry(serializerResolver);
 
@@ -455,10 +455,10 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
 
     @Override
     public float snapOffset(float offset) {
-        ScrollState s = (ScrollState) first;
+        ScrollState scrollState = (ScrollState) first;
 
-        SnapAnchor snapAnchor = s.layoutInfo().snapPosition;
-        List list = s.layoutInfo().visiblePages;
+        SnapAnchor snapAnchor = scrollState.layoutInfo().snapPosition;
+        List list = scrollState.layoutInfo().visiblePages;
 
         // The closest snap point at or before the anchor goes in the backward bound, and the
         // closest at or after it goes in the forward bound. A page exactly at the anchor sets both
@@ -470,13 +470,13 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
         for (int i = 0; i < listSize; i++) {
             MeasuredPage page = (MeasuredPage) list.get(i);
 
-            int referenceVal = ValueHelper.viewportSize(s.layoutInfo());
-            int leadingPadding = -s.layoutInfo().beforeContentPadding;
-            int trailingPadding = s.layoutInfo().afterContentPadding;
-            int pageSize = s.layoutInfo().pageSize;
+            int referenceVal = ValueHelper.viewportSize(scrollState.layoutInfo());
+            int leadingPadding = -scrollState.layoutInfo().beforeContentPadding;
+            int trailingPadding = scrollState.layoutInfo().afterContentPadding;
+            int pageSize = scrollState.layoutInfo().pageSize;
             int pageOffset = page.offset;
 
-            s.pageCount();
+            scrollState.pageCount();
             float pageSnappingPosition = (float) pageOffset - snapAnchor.position(referenceVal,
                     pageSize, leadingPadding, trailingPadding);
 
@@ -502,8 +502,8 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
         // At the end of the content, a forward fling snaps to 0, and otherwise only the forward
         // bound is zeroed. The start of the content is handled the same way with the directions
         // swapped.
-        if (!s.canScrollForward()) {
-            if (OffsetHelper.isForward(s, offset)) {
+        if (!scrollState.canScrollForward()) {
+            if (OffsetHelper.isForward(scrollState, offset)) {
                 snapBackwardConstant = 0.0F;
                 snapForwardConstant = 0.0F;
             } else {
@@ -511,8 +511,8 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
             }
         }
 
-        if (!s.canScrollBackward()) {
-            boolean forward = OffsetHelper.isForward(s, offset);
+        if (!scrollState.canScrollBackward()) {
+            boolean forward = OffsetHelper.isForward(scrollState, offset);
             snapBackwardConstant = 0.0F;
             if (!forward) {
                 snapForwardConstant = 0.0F;
@@ -708,9 +708,9 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
             Set<Map.Entry> set = (Set<Map.Entry>) registry.providers.entrySet();
             for (Map.Entry entry : set) {
                 String key = (String) entry.getKey();
-                Bundle b = ((StateSaver) entry.getValue()).saveState();
+                Bundle state = ((StateSaver) entry.getValue()).saveState();
 
-                BundleWriter.putBundle(bundleExtra, b, key);
+                BundleWriter.putBundle(bundleExtra, state, key);
             }
         }
 
