@@ -65,7 +65,7 @@ public final class WriteDispatcher implements xh.c_2 {
 				DaoHolder scope = (DaoHolder) this.target;
 				k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
-				scope.observer.c(_connection, (ArrayList) this.argument);
+				scope.insertAdapter.c(_connection, (ArrayList) this.argument);
 				return ih.z_2.a;
 			}
 			case 1: {
