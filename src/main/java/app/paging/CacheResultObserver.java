@@ -11,11 +11,11 @@ import yh.NullChecks;
  */
 public final class CacheResultObserver implements Callbacks {
    public final int variant;
-   public final CacheSource this$0;
+   public final CacheSource owner;
 
    public CacheResultObserver(CacheSource owner, int variant) {
       this.variant = variant;
-      this.this$0 = owner;
+      this.owner = owner;
    }
 
    @Override
@@ -27,7 +27,7 @@ public final class CacheResultObserver implements Callbacks {
       case 0: {
          // Fails with this receiver name when the collector is null, before state is read.
          NullChecks.requireParameter("$this$getDataLoadResultAsFlow", collector);
-         CacheSource source = this.this$0;
+         CacheSource source = this.owner;
          // Refresh is emitted before append.
          LoadStates.refresh(collector, source.refreshState);
          LoadStates.append(collector, source.appendState);
@@ -35,7 +35,7 @@ public final class CacheResultObserver implements Callbacks {
       }
       default: {
          NullChecks.requireParameter("$this$getAsDataLoadState", collector);
-         CacheSource source = this.this$0;
+         CacheSource source = this.owner;
          LoadStates.refresh(collector, source.refreshState);
          LoadStates.append(collector, source.appendState);
          break;

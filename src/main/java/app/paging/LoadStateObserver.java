@@ -12,11 +12,11 @@ import yh.NullChecks;
  */
 public final class LoadStateObserver implements Callbacks {
    public final int variant;
-   public final PagingMediator this$0;
+   public final PagingMediator owner;
 
    public LoadStateObserver(PagingMediator owner, int variant) {
       this.variant = variant;
-      this.this$0 = owner;
+      this.owner = owner;
    }
 
    @Override
@@ -29,7 +29,7 @@ public final class LoadStateObserver implements Callbacks {
          // Fails fast with this receiver name when the collector is null, before any state is
          // read.
          NullChecks.requireParameter("$this$getDataLoadResultAsFlow", collector);
-         PagingMediator mediator = this.this$0;
+         PagingMediator mediator = this.owner;
          // Refresh is emitted before append, in every branch.
          LoadStates.refresh(collector, mediator.refreshState);
          LoadStates.append(collector, mediator.appendState);
@@ -37,14 +37,14 @@ public final class LoadStateObserver implements Callbacks {
       }
       case 1: {
          NullChecks.requireParameter("$this$getAsDataLoadState", collector);
-         PagingMediator mediator = this.this$0;
+         PagingMediator mediator = this.owner;
          LoadStates.refresh(collector, mediator.refreshState);
          LoadStates.append(collector, mediator.appendState);
          break;
       }
       default: {
          NullChecks.requireParameter("$this$OffsetLimitHttpPagingSource", collector);
-         PagingMediator mediator = this.this$0;
+         PagingMediator mediator = this.owner;
          LoadStates.refresh(collector, mediator.refreshState);
          LoadStates.append(collector, mediator.appendState);
          break;

@@ -12,11 +12,11 @@ import yh.NullChecks;
  */
 public final class MediatorStateObserver implements Callbacks {
    public final int variant;
-   public final SchoolDirectoryRepository this$0;
+   public final SchoolDirectoryRepository owner;
 
    public MediatorStateObserver(SchoolDirectoryRepository owner, int variant) {
       this.variant = variant;
-      this.this$0 = owner;
+      this.owner = owner;
    }
 
    @Override
@@ -30,7 +30,7 @@ public final class MediatorStateObserver implements Callbacks {
          // Fails with this receiver name when the collector is null, before the repository is
          // read.
          NullChecks.requireParameter("$this$getDataLoadResultAsFlow", collector);
-         SchoolDirectoryRepository repository = this.this$0;
+         SchoolDirectoryRepository repository = this.owner;
          // The token provider goes in as the refresh state and the error handler as the append
          // state, refresh first.
          LoadStates.refresh(collector, repository.tokenProvider);
@@ -39,14 +39,14 @@ public final class MediatorStateObserver implements Callbacks {
       }
       case 1: {
          NullChecks.requireParameter("$this$getAsDataLoadState", collector);
-         SchoolDirectoryRepository repository = this.this$0;
+         SchoolDirectoryRepository repository = this.owner;
          LoadStates.refresh(collector, repository.tokenProvider);
          LoadStates.append(collector, repository.errorHandler);
          break;
       }
       case 2: {
          NullChecks.requireParameter("$this$getAsDataLoadState", collector);
-         SchoolDirectoryRepository repository = this.this$0;
+         SchoolDirectoryRepository repository = this.owner;
          LoadStates.refresh(collector, repository.tokenProvider);
          LoadStates.append(collector, repository.errorHandler);
          break;
@@ -54,7 +54,7 @@ public final class MediatorStateObserver implements Callbacks {
       // Any variant above 2 or below 0 lands here.
       default: {
          NullChecks.requireParameter("$this$OffsetLimitHttpPagingSource", collector);
-         SchoolDirectoryRepository repository = this.this$0;
+         SchoolDirectoryRepository repository = this.owner;
          LoadStates.refresh(collector, repository.tokenProvider);
          LoadStates.append(collector, repository.errorHandler);
          break;

@@ -11,11 +11,11 @@ import yh.NullChecks;
  */
 public final class NetworkResultObserver implements Callbacks {
    public final int variant;
-   public final NetworkSource this$0;
+   public final NetworkSource owner;
 
    public NetworkResultObserver(NetworkSource owner, int variant) {
       this.variant = variant;
-      this.this$0 = owner;
+      this.owner = owner;
    }
 
    @Override
@@ -27,7 +27,7 @@ public final class NetworkResultObserver implements Callbacks {
       case 0: {
          // Fails with this receiver name when the collector is null.
          NullChecks.requireParameter("$this$OffsetLimitHttpPagingSource", collector);
-         NetworkSource source = this.this$0;
+         NetworkSource source = this.owner;
          // Refresh is emitted before append.
          LoadStates.refresh(collector, source.refreshState);
          LoadStates.append(collector, source.appendState);
@@ -35,7 +35,7 @@ public final class NetworkResultObserver implements Callbacks {
       }
       default: {
          NullChecks.requireParameter("$this$getDataLoadResultAsFlow", collector);
-         NetworkSource source = this.this$0;
+         NetworkSource source = this.owner;
          LoadStates.refresh(collector, source.refreshState);
          LoadStates.append(collector, source.appendState);
          break;

@@ -11,11 +11,11 @@ import yh.NullChecks;
  */
 public final class PageLoadStateObserver implements Callbacks {
    public final int variant;
-   public final SourceMediator this$0;
+   public final SourceMediator owner;
 
    public PageLoadStateObserver(SourceMediator owner, int variant) {
       this.variant = variant;
-      this.this$0 = owner;
+      this.owner = owner;
    }
 
    @Override
@@ -27,7 +27,7 @@ public final class PageLoadStateObserver implements Callbacks {
       case 0: {
          // Fails with this receiver name when the collector is null.
          NullChecks.requireParameter("$this$getAsDataLoadState", collector);
-         SourceMediator mediator = this.this$0;
+         SourceMediator mediator = this.owner;
          // Refresh is emitted before append.
          LoadStates.refresh(collector, mediator.refreshState);
          LoadStates.append(collector, mediator.appendState);
@@ -35,7 +35,7 @@ public final class PageLoadStateObserver implements Callbacks {
       }
       default: {
          NullChecks.requireParameter("$this$getDataLoadResultAsFlow", collector);
-         SourceMediator mediator = this.this$0;
+         SourceMediator mediator = this.owner;
          LoadStates.refresh(collector, mediator.refreshState);
          LoadStates.append(collector, mediator.appendState);
          break;

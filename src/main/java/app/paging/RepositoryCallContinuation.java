@@ -10,11 +10,11 @@ public final class RepositoryCallContinuation extends ContinuationImpl {
    public ServiceGraph sessionFactory;
    public Object result;
    public int label;
-   public final PagingRepository this$0;
+   public final PagingRepository owner;
 
    public RepositoryCallContinuation(PagingRepository owner, ContinuationImpl completion) {
       super(completion);
-      this.this$0 = owner;
+      this.owner = owner;
    }
 
    @Override
@@ -23,6 +23,6 @@ public final class RepositoryCallContinuation extends ContinuationImpl {
       // The sign bit flags a resume so callRepository continues this frame rather than starting
       // over.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.callRepository(null, null, this);
+      return this.owner.callRepository(null, null, this);
    }
 }

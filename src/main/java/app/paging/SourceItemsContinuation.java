@@ -12,11 +12,11 @@ public final class SourceItemsContinuation extends ContinuationImpl {
    public ServiceGraph httpClient;
    public Object result;
    public int label;
-   public final PagingMediator this$0;
+   public final PagingMediator owner;
 
    public SourceItemsContinuation(PagingMediator owner, ContinuationImpl completion) {
       super(completion);
-      this.this$0 = owner;
+      this.owner = owner;
    }
 
    @Override
@@ -24,6 +24,6 @@ public final class SourceItemsContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume so loadItems reuses this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.loadItems(null, this);
+      return this.owner.loadItems(null, this);
    }
 }

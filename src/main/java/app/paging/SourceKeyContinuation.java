@@ -10,11 +10,11 @@ public final class SourceKeyContinuation extends ContinuationImpl {
    public Key params;
    public Object result;
    public int label;
-   public final PagingMediator this$0;
+   public final PagingMediator owner;
 
    public SourceKeyContinuation(PagingMediator owner, ContinuationImpl completion) {
       super(completion);
-      this.this$0 = owner;
+      this.owner = owner;
    }
 
    @Override
@@ -22,6 +22,6 @@ public final class SourceKeyContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit tells loadKey this call resumes this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.loadKey(null, this);
+      return this.owner.loadKey(null, this);
    }
 }

@@ -12,11 +12,11 @@ import yh.NullChecks;
  */
 public final class SourceStateObserver implements Callbacks {
    public final int variant;
-   public final EnrollmentRepository this$0;
+   public final EnrollmentRepository owner;
 
    public SourceStateObserver(EnrollmentRepository owner, int variant) {
       this.variant = variant;
-      this.this$0 = owner;
+      this.owner = owner;
    }
 
    @Override
@@ -28,7 +28,7 @@ public final class SourceStateObserver implements Callbacks {
       case 0: {
          // Fails with this receiver name when the collector is null.
          NullChecks.requireParameter("$this$getAsDataLoadState", collector);
-         EnrollmentRepository repository = this.this$0;
+         EnrollmentRepository repository = this.owner;
          // Refresh comes from the token provider and append from the error handler, refresh first.
          LoadStates.refresh(collector, repository.tokenProvider);
          LoadStates.append(collector, repository.errorHandler);
@@ -36,14 +36,14 @@ public final class SourceStateObserver implements Callbacks {
       }
       case 1: {
          NullChecks.requireParameter("$this$getAsDataLoadState", collector);
-         EnrollmentRepository repository = this.this$0;
+         EnrollmentRepository repository = this.owner;
          LoadStates.refresh(collector, repository.tokenProvider);
          LoadStates.append(collector, repository.errorHandler);
          break;
       }
       default: {
          NullChecks.requireParameter("$this$OffsetLimitHttpPagingSource", collector);
-         EnrollmentRepository repository = this.this$0;
+         EnrollmentRepository repository = this.owner;
          LoadStates.refresh(collector, repository.tokenProvider);
          LoadStates.append(collector, repository.errorHandler);
          break;
