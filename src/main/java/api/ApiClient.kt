@@ -1,4 +1,4 @@
-// The API client that the container builds from the app's API settings, under a renamed name.
+// The API client that the container builds from the app's API settings.
 package api
 
 import apiconfig.ApiConfig

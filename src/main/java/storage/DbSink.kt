@@ -1,4 +1,4 @@
-// The onboarding view model's holder of the app's context under a renamed name: the onboarding screen stores its preferences through it.
+// The onboarding view model's holder of the app's context: the onboarding screen stores its preferences through it.
 package storage
 
 class DbSink(@JvmField val context: android.content.Context)

@@ -11,8 +11,8 @@ public final class BoolLookupContinuation extends oh.c_2 {
     /** Lookup that is resumed. */
     public final BoolLookup source;
 
-    public BoolLookupContinuation(BoolLookup source, oh.c_2 c) {
-        super(c);
+    public BoolLookupContinuation(BoolLookup source, oh.c_2 completion) {
+        super(completion);
         this.source = source;
     }
 

@@ -11,8 +11,8 @@ public final class GroupLookupContinuation extends oh.c_2 {
     /** Lookup that is resumed. */
     public final GroupLookup helper;
 
-    public GroupLookupContinuation(GroupLookup helper, oh.c_2 c) {
-        super(c);
+    public GroupLookupContinuation(GroupLookup helper, oh.c_2 completion) {
+        super(completion);
         this.helper = helper;
     }
 

@@ -11,8 +11,8 @@ public final class SessionLookupContinuation extends oh.c_2 {
     /** Lookup that is resumed. */
     public final SessionLookup source;
 
-    public SessionLookupContinuation(SessionLookup source, oh.c_2 c) {
-        super(c);
+    public SessionLookupContinuation(SessionLookup source, oh.c_2 completion) {
+        super(completion);
         this.source = source;
     }
 

@@ -36,10 +36,10 @@ class SyncRepository(
     ): SyncResult<SyncEntry> {
         // With force set the remote call is skipped and only the local record is returned.
         if (!params.force) {
-            val up = remote.syncRecord(params, key)
+            val remoteResult = remote.syncRecord(params, key)
             // The merge runs before the local read, so the value returned already includes the
             // remote result.
-            ResultMerger.merge(local, up, transformer)
+            ResultMerger.merge(local, remoteResult, transformer)
         }
         return local.syncRecord(params, key)
     }
