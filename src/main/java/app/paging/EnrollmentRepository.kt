@@ -37,7 +37,7 @@ class EnrollmentRepository(
     val schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
     val httpClient: HttpClient,
     @JvmField val tokenProvider: TokenProvider,
-    @JvmField val errorHandler: CachingResponseFetcher,
+    @JvmField val validationHelper: CachingResponseFetcher,
 ) : EnrollmentDataSource {
     /**
      * This reuses the list endpoint with only a guid filter and keeps the first match, so an empty

@@ -34,21 +34,21 @@ public final class MediatorStateObserver implements Callbacks {
          // The token provider goes in as the refresh state and the error handler as the append
          // state, refresh first.
          LoadStates.refresh(collector, repository.tokenProvider);
-         LoadStates.append(collector, repository.errorHandler);
+         LoadStates.append(collector, repository.validationHelper);
          break;
       }
       case 1: {
          NullChecks.requireParameter("$this$getAsDataLoadState", collector);
          SchoolDirectoryRepository repository = this.owner;
          LoadStates.refresh(collector, repository.tokenProvider);
-         LoadStates.append(collector, repository.errorHandler);
+         LoadStates.append(collector, repository.validationHelper);
          break;
       }
       case 2: {
          NullChecks.requireParameter("$this$getAsDataLoadState", collector);
          SchoolDirectoryRepository repository = this.owner;
          LoadStates.refresh(collector, repository.tokenProvider);
-         LoadStates.append(collector, repository.errorHandler);
+         LoadStates.append(collector, repository.validationHelper);
          break;
       }
       // Any variant above 2 or below 0 lands here.
@@ -56,7 +56,7 @@ public final class MediatorStateObserver implements Callbacks {
          NullChecks.requireParameter("$this$OffsetLimitHttpPagingSource", collector);
          SchoolDirectoryRepository repository = this.owner;
          LoadStates.refresh(collector, repository.tokenProvider);
-         LoadStates.append(collector, repository.errorHandler);
+         LoadStates.append(collector, repository.validationHelper);
          break;
       }
       }

@@ -45,7 +45,7 @@ public final class PagingComponentFactory implements ComponentFactory {
       case 0: {
          PagingContext context = new PagingContext(repository, loader, null, 2);
          ServiceGraph sessionFactory = repository.sessionFactory;
-         CachingResponseFetcher statsCounter = repository.statsCounter;
+         CachingResponseFetcher validationHelper = repository.validationHelper;
          TypeToken typeToken = TypeTokenKt.typeTokenOf(List.class);
          // Kept local to this branch so a failed resolution leaves it null without affecting the
          // default branch.
@@ -59,7 +59,7 @@ public final class PagingComponentFactory implements ComponentFactory {
             // the reflected type is optional; it stays null when it cannot be resolved
          }
          TypeSpec typeSpec = new TypeSpec(typeToken, pageListType);
-         FetchComponent fetchComponent = new FetchComponent(context, sessionFactory, statsCounter, typeSpec, null, 48);
+         FetchComponent fetchComponent = new FetchComponent(context, sessionFactory, validationHelper, typeSpec, null, 48);
          SyncRequest syncRequest = new SyncRequest(loader, 3);
          RetryPolicy retryPolicy = new RetryPolicy(2, null, 10);
          return new ComponentBundle(fetchComponent, retryPolicy, syncRequest);
@@ -68,7 +68,7 @@ public final class PagingComponentFactory implements ComponentFactory {
       default: {
          PagingContext context = new PagingContext(repository, loader, null, 1);
          ServiceGraph sessionFactory = repository.sessionFactory;
-         CachingResponseFetcher statsCounter = repository.statsCounter;
+         CachingResponseFetcher validationHelper = repository.validationHelper;
          TypeToken typeToken = TypeTokenKt.typeTokenOf(List.class);
          try {
             Sentinel sentinel = Sentinel.INSTANCE;
@@ -80,7 +80,7 @@ public final class PagingComponentFactory implements ComponentFactory {
          // The default branch supplies a scheduler instead of wrapping in a retry bundle.
          PagingScheduler scheduler = new PagingScheduler(repository, 4);
          SyncRequest syncRequest = new SyncRequest(loader, 4);
-         return new FetchComponent(context, sessionFactory, statsCounter, typeSpec, scheduler, syncRequest);
+         return new FetchComponent(context, sessionFactory, validationHelper, typeSpec, scheduler, syncRequest);
       }
       }
    }

@@ -24,15 +24,15 @@ public final class PagingRepository {
    public final SchoolDirectoryEntryDataSource directory;
    public final ServiceGraph sessionFactory;
    public final TokenProvider tokenProvider;
-   public final CachingResponseFetcher statsCounter;
+   public final CachingResponseFetcher validationHelper;
    public final String endpoint;
 
-   public PagingRepository(Url schoolUrl, SchoolDirectoryEntryDataSource directory, ServiceGraph sessionFactory, TokenProvider tokenProvider, CachingResponseFetcher statsCounter, String endpoint) {
+   public PagingRepository(Url schoolUrl, SchoolDirectoryEntryDataSource directory, ServiceGraph sessionFactory, TokenProvider tokenProvider, CachingResponseFetcher validationHelper, String endpoint) {
       this.schoolUrl = schoolUrl;
       this.directory = directory;
       this.sessionFactory = sessionFactory;
       this.tokenProvider = tokenProvider;
-      this.statsCounter = statsCounter;
+      this.validationHelper = validationHelper;
       this.endpoint = endpoint;
    }
 
@@ -49,7 +49,7 @@ public final class PagingRepository {
       if (frame.label == 0) {
          frame.sessionFactory = sessionFactory;
          frame.label = 1;
-         result = HttpSources.loadItems(sessionFactory, directory, schoolUrl, endpoint, tokenProvider, statsCounter, frame);
+         result = HttpSources.loadItems(sessionFactory, directory, schoolUrl, endpoint, tokenProvider, validationHelper, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
          }
@@ -97,7 +97,7 @@ public final class PagingRepository {
       if (frame.label == 0) {
          frame.sessionFactory = sessionFactory;
          frame.label = 1;
-         result = HttpSources.loadItems(sessionFactory, directory, schoolUrl, endpoint, tokenProvider, statsCounter, frame);
+         result = HttpSources.loadItems(sessionFactory, directory, schoolUrl, endpoint, tokenProvider, validationHelper, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
          }

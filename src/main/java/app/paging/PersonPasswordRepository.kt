@@ -31,7 +31,7 @@ class PersonPasswordRepository(
     val schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
     val httpClient: HttpClient,
     val tokenProvider: TokenProvider,
-    val errorHandler: CachingResponseFetcher,
+    val validationHelper: CachingResponseFetcher,
 ) : PersonPasswordDataSource {
     /**
      * Only the common list parameters go into the query; any other fields of
@@ -44,7 +44,7 @@ class PersonPasswordRepository(
     }
 
     /**
-     * This is the only place in this file that passes errorHandler as the validationHelper for a
+     * This is the only place in this file that passes the validation helper to a
      * load.
      */
     override fun observePersonPasswords(
@@ -53,7 +53,7 @@ class PersonPasswordRepository(
     ): Flow<DataLoadState<List<PersonPassword>>> =
         httpClient.getDataLoadResultAsFlow<List<PersonPassword>>(
             urlFn = { personPasswordUrl(params) },
-            validationHelper = errorHandler,
+            validationHelper = validationHelper,
         ) {
             useTokenProvider(tokenProvider)
         }

@@ -38,7 +38,7 @@ class SchoolDirectoryRepository(
     val schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
     val httpClient: HttpClient,
     @JvmField val tokenProvider: TokenProvider,
-    @JvmField val errorHandler: CachingResponseFetcher,
+    @JvmField val validationHelper: CachingResponseFetcher,
 ) : ClassDataSource {
     /**
      * Builds a list query filtered only by guid and keeps just the first element of the list, so a
@@ -100,7 +100,7 @@ class SchoolDirectoryRepository(
 
     /**
      * Unlike findByGuid in the enrollment repository, loadClasses passes null instead of
-     * errorHandler, so no validation helper takes part in this load.
+     * validationHelper, so no validation helper takes part in this load.
      */
     override suspend fun loadClasses(loadParams: DataLoadParams, params: ClassListParams): DataLoadState<List<SchoolClass>> {
         return httpClient.getAsDataLoadState<List<SchoolClass>>(classesUrl(params), typeInfo<List<SchoolClass>>(), null) {

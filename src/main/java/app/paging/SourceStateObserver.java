@@ -31,21 +31,21 @@ public final class SourceStateObserver implements Callbacks {
          EnrollmentRepository repository = this.owner;
          // Refresh comes from the token provider and append from the error handler, refresh first.
          LoadStates.refresh(collector, repository.tokenProvider);
-         LoadStates.append(collector, repository.errorHandler);
+         LoadStates.append(collector, repository.validationHelper);
          break;
       }
       case 1: {
          NullChecks.requireParameter("$this$getAsDataLoadState", collector);
          EnrollmentRepository repository = this.owner;
          LoadStates.refresh(collector, repository.tokenProvider);
-         LoadStates.append(collector, repository.errorHandler);
+         LoadStates.append(collector, repository.validationHelper);
          break;
       }
       default: {
          NullChecks.requireParameter("$this$OffsetLimitHttpPagingSource", collector);
          EnrollmentRepository repository = this.owner;
          LoadStates.refresh(collector, repository.tokenProvider);
-         LoadStates.append(collector, repository.errorHandler);
+         LoadStates.append(collector, repository.validationHelper);
          break;
       }
       }

@@ -16,7 +16,7 @@ import storage.LocalChain
 class ChainedSyncRepository(
     private val local: LocalChain,
     private val remote: ChainRepository,
-    private val transformer: CachingResponseFetcher,
+    private val validationHelper: CachingResponseFetcher,
 ) : ChainRepository {
     override fun observe(params: ChainParams): Flow<SyncResult<*>> {
         val localFlow = local.observe(params)
@@ -25,7 +25,7 @@ class ChainedSyncRepository(
 
         return FlowHelpers.observeMerged(
             localFlow,
-            remote.onEach { ResultMerger.merge(local, it, transformer) }
+            remote.onEach { ResultMerger.merge(local, it, validationHelper) }
         )
     }
 

@@ -19,7 +19,7 @@ import upload.Uploader
 class CredentialSyncRepository(
     override val local: LocalCredentials,
     override val remote: CredentialRepository,
-    private val transformer: CachingResponseFetcher,
+    private val validationHelper: CachingResponseFetcher,
     private val uploader: Uploader
 ) : CredentialRepository, SyncSource {
     /**
@@ -31,7 +31,7 @@ class CredentialSyncRepository(
     ): Flow<SyncResult<CredentialEntry?>> {
         return FlowHelpers.observeMerged(
             local.observeWithRemote(params, options),
-            remote.observeWithRemote(params, options).onEach { ResultMerger.merge(local, it, transformer) }
+            remote.observeWithRemote(params, options).onEach { ResultMerger.merge(local, it, validationHelper) }
         )
     }
 

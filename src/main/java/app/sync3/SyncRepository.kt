@@ -27,7 +27,7 @@ import upload.Uploader
 class SyncRepository(
     override val local: LocalDataSource,
     override val remote: RemoteRepository,
-    private val transformer: CachingResponseFetcher,
+    private val validationHelper: CachingResponseFetcher,
     private val uploader: Uploader
 ) : RemoteRepository, SyncSource {
     override suspend fun syncRecord(
@@ -39,7 +39,7 @@ class SyncRepository(
             val remoteResult = remote.syncRecord(params, key)
             // The merge runs before the local read, so the value returned already includes the
             // remote result.
-            ResultMerger.merge(local, remoteResult, transformer)
+            ResultMerger.merge(local, remoteResult, validationHelper)
         }
         return local.syncRecord(params, key)
     }
@@ -51,7 +51,7 @@ class SyncRepository(
     override fun observeByGuid(guid: String): Flow<SyncResult<SyncEntry>> {
         return FlowHelpers.observeMerged(
             local.observeByGuid(guid),
-            remote.observeByGuid(guid).onEach { ResultMerger.merge(local, it, transformer) }
+            remote.observeByGuid(guid).onEach { ResultMerger.merge(local, it, validationHelper) }
         )
     }
 
@@ -65,7 +65,7 @@ class SyncRepository(
         // still read and combined.
         if (data is SyncSuccess) {
             local.store(data.entries)
-            transformer.storeLoadInfo(data.info)
+            validationHelper.storeLoadInfo(data.info)
         }
 
         // Read after storing so the result reflects the entries just written.
@@ -114,7 +114,7 @@ class SyncRepository(
         ).first()
 
         return ChangeFlow(
-            { cacheResult?.let { ResultMerger.merge(local, it, transformer) } },
+            { cacheResult?.let { ResultMerger.merge(local, it, validationHelper) } },
             local.streamRef(query),
             QueryRef(query, 1)
         )
