@@ -401,7 +401,7 @@ public final class ServiceFactory implements ComposeLambda0 {
                     appDbBuilder.callbacks.add(new Hook(0, (IdGenerator) databaseScope.resolve(TypeTokenKt.typeOf(IdGenerator.class), null)));
                     // Both migrations are registered before build so an existing database file can
                     // be upgraded when it opens.
-                    appDbBuilder.addMigrations(Migrations.migrationA, Migrations.migrationB);
+                    appDbBuilder.addMigrations(Migrations.migration1To2, Migrations.migration2To3);
                     return (RespectAppDatabase) appDbBuilder.build();
                 } else {
                     throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");

@@ -18,8 +18,8 @@ public final class InvitePersonDependencyProvider implements ComposeCallback {
     public final int caseIndex;
     public final InvitePersonViewModel viewModel;
 
-    public InvitePersonDependencyProvider(InvitePersonViewModel viewModel, int i) {
-        this.caseIndex = i;
+    public InvitePersonDependencyProvider(InvitePersonViewModel viewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = viewModel;
     }
 
