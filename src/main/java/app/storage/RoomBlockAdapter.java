@@ -45,10 +45,10 @@ import java.util.concurrent.CancellationException;
 public final class RoomBlockAdapter implements xh.c_2 {
     public final int kind;
 
-  public final java.lang.Object first;
-  public final java.lang.Object second;
+  public final Object first;
+  public final Object second;
 
-  public RoomBlockAdapter(int kind, java.lang.Object first, java.lang.Object second) {
+  public RoomBlockAdapter(int kind, Object first, Object second) {
         this.kind = kind;
     this.first = first;
     this.second = second;
