@@ -5,11 +5,11 @@ import app.entity.EventTagEntity
 import app.entity.TagEntity
 
 @Suppress("UNCHECKED_CAST")
-class TagWriteBlock(private val dao: TagLocalStore, private val tags: ArrayList<*>, private val links: ArrayList<*>, completion: mh.c_2?) :
+class TagWriteBlock(private val store: TagLocalStore, private val tags: ArrayList<*>, private val links: ArrayList<*>, completion: mh.c_2?) :
     suspend (Any?) -> Any? {
     override suspend fun invoke(transactor: Any?): Any? {
-        dao.db.tagDao.insertAll(tags as List<TagEntity>)
-        dao.db.eventTagDao.insertAll(links as List<EventTagEntity>)
+        store.db.tagDao.insertAll(tags as List<TagEntity>)
+        store.db.eventTagDao.insertAll(links as List<EventTagEntity>)
         return Unit
     }
 }

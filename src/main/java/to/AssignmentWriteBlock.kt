@@ -5,10 +5,10 @@ import android.content.ContentValues
 import app.uid.UidNumberMapper
 import datasource.Assignment
 
-class AssignmentWriteBlock(private val rows: List<*>, private val dao: AssignmentLocalStore, private val now: ii.f, completion: mh.c_2?) : suspend (Any?) -> Any? {
+class AssignmentWriteBlock(private val rows: List<*>, private val store: AssignmentLocalStore, private val now: ii.f, completion: mh.c_2?) : suspend (Any?) -> Any? {
     override suspend fun invoke(transactor: Any?): Any? {
         val uidNumbers = UidNumberMapper()
-        dao.db.rowDao.upsert("AssignmentEntity", rows.map { it as Assignment }.map {
+        store.db.rowDao.upsert("AssignmentEntity", rows.map { it as Assignment }.map {
             ContentValues().apply {
                 put("aeUid", it.guid)
                 put("aeUidNum", uidNumbers.map(it.guid))
