@@ -62,72 +62,72 @@ public final class WriteDispatcher implements xh.c_2 {
 	public Object invoke(Object input) {
 		switch (this.mode) {
 			case 0: {
-				DaoHolder scope = (DaoHolder) this.target;
+				DaoHolder dao = (DaoHolder) this.target;
 				k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
-				scope.insertAdapter.c(_connection, (ArrayList) this.argument);
+				dao.insertAdapter.c(_connection, (ArrayList) this.argument);
 				return ih.z_2.a;
 			}
 			case 1: {
-				InsertListDao scope = (InsertListDao) this.target;
+				InsertListDao dao = (InsertListDao) this.target;
 				k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
-				scope.insertAdapter.c(_connection, (List) this.argument);
+				dao.insertAdapter.c(_connection, (List) this.argument);
 				return ih.z_2.a;
 			}
 			case 2: {
-				InsertBatchDao scope = (InsertBatchDao) this.target;
+				InsertBatchDao dao = (InsertBatchDao) this.target;
 				k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
-				scope.insertAdapter.c(_connection, (List) this.argument);
+				dao.insertAdapter.c(_connection, (List) this.argument);
 				return ih.z_2.a;
 			}
 			case 3: {
-				InsertItemsDao scope = (InsertItemsDao) this.target;
+				InsertItemsDao dao = (InsertItemsDao) this.target;
 				k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
-				scope.insertAdapter.c(_connection, (List) this.argument);
+				dao.insertAdapter.c(_connection, (List) this.argument);
 				return ih.z_2.a;
 			}
 			case 4: {
-				EntityRowDao scope = (EntityRowDao) this.target;
+				EntityRowDao dao = (EntityRowDao) this.target;
 				k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
-				scope.entityAdapter.d(_connection, (EntityRow) this.argument);
+				dao.entityAdapter.d(_connection, (EntityRow) this.argument);
 				return ih.z_2.a;
 			}
 			case 5: {
-				PagedInsertDao scope = (PagedInsertDao) this.target;
+				PagedInsertDao dao = (PagedInsertDao) this.target;
 				k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
-				scope.insertAdapter.c(_connection, (List) this.argument);
+				dao.insertAdapter.c(_connection, (List) this.argument);
 				return ih.z_2.a;
 			}
 			case 6: {
-				InsertArrayDao scope = (InsertArrayDao) this.target;
+				InsertArrayDao dao = (InsertArrayDao) this.target;
 				k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
-				scope.insertAdapter.c(_connection, (ArrayList) this.argument);
+				dao.insertAdapter.c(_connection, (ArrayList) this.argument);
 				return ih.z_2.a;
 			}
 			case 7: {
-				InsertRowsDao scope = (InsertRowsDao) this.target;
+				InsertRowsDao dao = (InsertRowsDao) this.target;
 				k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
-				scope.insertAdapter.c(_connection, (ArrayList) this.argument);
+				dao.insertAdapter.c(_connection, (ArrayList) this.argument);
 				return ih.z_2.a;
             }
 			case 8: {
-				ClassSelectionViewModel scope = (ClassSelectionViewModel) this.target;
+				ClassSelectionViewModel viewModel = (ClassSelectionViewModel) this.target;
 				List students = (List) this.argument;
-				DataState cls = (DataState) input;
-				j1_2 stateFlow = scope.uiState;
+				DataState classState = (DataState) input;
+				j1_2 stateFlow = viewModel.uiState;
 				// retried until the compare-and-set succeeds
 				while (true) {
 					Object object;
 					object = stateFlow.getValue();
 					ClassSelectionUiState state = (ClassSelectionUiState) object;
-					ClassInfo classData = (ClassInfo) ah_2.e(cls);
+					ClassInfo classData = (ClassInfo) ah_2.e(classState);
 					String classUid = classData != null ? classData.uid : null;
 					Iterator iterator = students.iterator();
 					Object firstMatch = null;
@@ -144,7 +144,7 @@ public final class WriteDispatcher implements xh.c_2 {
 					String name = match != null && match.name != null ? match.name : "";
 					// The mask 60 keeps the remaining copy fields unchanged, so only the class
 					// state and the name are replaced.
-					if (stateFlow.l(object, ClassSelectionUiState.copy$default(state, cls, name, null, null, null, null, 60))) break;
+					if (stateFlow.l(object, ClassSelectionUiState.copy$default(state, classState, name, null, null, null, null, 60))) break;
 				}
 				return ih.z_2.a;
 			}
@@ -182,16 +182,16 @@ public final class WriteDispatcher implements xh.c_2 {
 				return ih.z_2.a;
 			}
 			case 10: {
-				DownloadJobDao scope = (DownloadJobDao) this.target;
+				DownloadJobDao dao = (DownloadJobDao) this.target;
 				DownloadJob downloadJob = (DownloadJob) this.argument;
 				k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
-				EntityAdapter adapter = scope.insertAdapter;
+				EntityAdapter adapter = dao.insertAdapter;
 				// nullif(?, 0) turns a zero uid into NULL, so SQLite assigns a new rowid for an
 				// unsaved job.
 				String _sql = "INSERT OR ABORT INTO `DownloadJob` (`djUid`,`djType`,`djStatus`,`djName`,`djPubManifestUrl`,`djPubManifestHash`,`djTimeCreated`,`djCreationType`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
 
-				long j;
+				long rowId;
 				k8.c_2 stmt = _connection.u0(_sql);
 				try {
 					adapter.a(stmt, downloadJob);
@@ -205,54 +205,54 @@ public final class WriteDispatcher implements xh.c_2 {
 				// If no row changed, the result is -1 and the rowid query is skipped. Otherwise
 				// the new rowid is read back on the same connection.
 				if (zf_2.a(_connection) == 0) {
-					j = -1L;
+					rowId = -1L;
 				} else {
 					k8.c_2 stmt_ = _connection.u0("SELECT last_insert_rowid()");
 					try {
 						stmt_.r0();
-						j = stmt_.getLong(0);
+						rowId = stmt_.getLong(0);
 					} catch (Throwable e) {
 						ph_2.a(stmt_, e);
 						throw e;
 					}
 					ph_2.a(stmt_, (Throwable) null);
 				}
-				return j;
+				return rowId;
 			}
 			case 11: {
-				DownloadBatchDao scope = (DownloadBatchDao) this.target;
+				DownloadBatchDao dao = (DownloadBatchDao) this.target;
 				List images = (List) this.argument;
                 k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
-				scope.insertAdapter.c(_connection, images);
+				dao.insertAdapter.c(_connection, images);
 				return ih.z_2.a;
 			}
 			case 12: {
-				DownloadEntityDao scope = (DownloadEntityDao) this.target;
+				DownloadEntityDao dao = (DownloadEntityDao) this.target;
                 k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
-				scope.entityAdapter.d(_connection, (DownloadRecord) this.argument);
+				dao.entityAdapter.d(_connection, (DownloadRecord) this.argument);
 				return ih.z_2.a;
 			}
 			case 13: {
-				DownloadListDao scope = (DownloadListDao) this.target;
+				DownloadListDao dao = (DownloadListDao) this.target;
 				k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
-				scope.insertAdapter.c(_connection, (ArrayList) this.argument);
+				dao.insertAdapter.c(_connection, (ArrayList) this.argument);
 				return ih.z_2.a;
 			}
 			case 14: {
-				DownloadItemDao scope = (DownloadItemDao) this.target;
+				DownloadItemDao dao = (DownloadItemDao) this.target;
 				k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
-				scope.listAdapter.b(_connection, (ArrayList) this.argument);
+				dao.listAdapter.b(_connection, (ArrayList) this.argument);
 				return ih.z_2.a;
             }
             case 15: {
-                DownloadItemDao scope = (DownloadItemDao) this.target;
+                DownloadItemDao dao = (DownloadItemDao) this.target;
                 k8.a_2 _connection = (k8.a_2) input;
                 yh.k_2.e("_connection", _connection);
-                scope.insertAdapter.c(_connection, (List) this.argument);
+                dao.insertAdapter.c(_connection, (List) this.argument);
                 return ih.z_2.a;
             }
 			case 16: {
