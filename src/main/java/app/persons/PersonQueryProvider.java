@@ -24,8 +24,8 @@ import z7.v_2;
  * Builds the paging source for a person list request.
  */
 public final class PersonQueryProvider implements QueryProvider {
-    /** Application context for provider access. */
-    public final PersonDataSource context;
+    /** The signed-in person's local data. */
+    public final PersonDataSource dataSource;
     /** Request being processed. */
     public final PersonListRequest request;
     /** Selector used to choose a query implementation. */
@@ -35,9 +35,9 @@ public final class PersonQueryProvider implements QueryProvider {
      * The variant is fixed here; create() rereads the request, the authenticated person and the
      * clock on every call.
      */
-    public PersonQueryProvider(PersonDataSource context, PersonListRequest request, int variant) {
+    public PersonQueryProvider(PersonDataSource dataSource, PersonListRequest request, int variant) {
         this.variant = variant;
-        this.context = context;
+        this.dataSource = dataSource;
         this.request = request;
     }
 
@@ -50,11 +50,11 @@ public final class PersonQueryProvider implements QueryProvider {
     public final e1_2 create() {
         switch (variant) {
             case 0:
-                final PersonDaoImpl dao = context.db.getPersonDao();
-                final UidNumberMapper uidNumbers = context.uidNumberMapper;
+                final PersonDaoImpl dao = dataSource.db.getPersonDao();
+                final UidNumberMapper uidNumbers = dataSource.uidNumberMapper;
                 // This one number is bound at several points: it seeds the permission person set,
                 // matches the person themselves, and finds their related persons.
-                final long authPersonUidNum = uidNumbers.map(context.authenticatedPerson.guid);
+                final long authPersonUidNum = uidNumbers.map(dataSource.authenticatedPerson.guid);
                 /**
                  * Gather the long uid values for use in this dao's query
                  */
@@ -347,11 +347,11 @@ public final class PersonQueryProvider implements QueryProvider {
 
             // Any variant other than 0 lands here, not only 1.
             default:
-                final PersonDaoImpl dao2 = context.db.getPersonDao();
-                final UidNumberMapper uidNumbers1 = context.uidNumberMapper;
+                final PersonDaoImpl dao2 = dataSource.db.getPersonDao();
+                final UidNumberMapper uidNumbers1 = dataSource.uidNumberMapper;
                 // The same steps as the summary branch follow, with a schedule number and a
                 // combine flag added for the entity binder.
-                final long authPersonUidNum1 = uidNumbers1.map(context.authenticatedPerson.guid);
+                final long authPersonUidNum1 = uidNumbers1.map(dataSource.authenticatedPerson.guid);
                 /**
                  * Gather the long uid values for use in this dao's query
                  */
