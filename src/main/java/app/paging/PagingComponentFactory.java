@@ -5,7 +5,6 @@ import dc.TypeUtils;
 import dg.RetryPolicy;
 import dr.ComponentBundle;
 import dr.ComponentFactory;
-import fi.Sentinel;
 import app.sync3.SyncRequest;
 import java.util.List;
 import app.fetch.CachingResponseFetcher;
@@ -51,7 +50,6 @@ public final class PagingComponentFactory implements ComponentFactory {
          // default branch.
          ReflectType pageListType = null;
          try {
-            Sentinel sentinel = Sentinel.INSTANCE;
             // Resolving List of PageItem by reflection may throw; any Throwable is swallowed so
             // the spec still gets built with a null type.
             pageListType = TypeTokenKt.parameterizedType(List.class, TypeUtils.listTypeOf(TypeTokenKt.kTypeOf(PageItem.class)));
@@ -71,7 +69,6 @@ public final class PagingComponentFactory implements ComponentFactory {
          CachingResponseFetcher validationHelper = repository.validationHelper;
          TypeToken typeToken = TypeTokenKt.typeTokenOf(List.class);
          try {
-            Sentinel sentinel = Sentinel.INSTANCE;
             listType = TypeTokenKt.parameterizedType(List.class, TypeUtils.listTypeOf(TypeTokenKt.kTypeOf(PageItem.class)));
          } catch (Throwable e) {
             // the reflected type is optional; it stays null when it cannot be resolved

@@ -109,7 +109,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import world.respect.MainActivity;
-import world.respect.RespectApp;
 
 /**
  * A generic runner dispatching based on a numeric kind code.
@@ -212,10 +211,8 @@ public final class TaskRunner implements ComposeCallback {
                 return ((maxValue != null ? maxValue.doubleValue() : fallback) > 3600000.0) ? TimeScale.HOURS : TimeScale.MINUTES;
             }
             case 5: {
-                RepoProvider repo1 = (RepoProvider) ((TaskRunner) value).target;
-                int stable = RespectApp.STABLE;
-                CallFactoryNetworkClient netClient = new CallFactoryNetworkClient(repo1);
-                return netClient;
+                RepoProvider repoProvider = (RepoProvider) ((TaskRunner) value).target;
+                return new CallFactoryNetworkClient(repoProvider);
             }
 
             case 6: {
@@ -390,7 +387,6 @@ public final class TaskRunner implements ComposeCallback {
             }
             case 16: {
                 RepoProvider repo = (RepoProvider) value;
-                int stable = RespectApp.STABLE;
                 return repo;
             }
             case 17: {

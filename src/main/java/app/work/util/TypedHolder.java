@@ -573,25 +573,25 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
 
         try {
             File file = new File(path);
-            File file2 = file.getParentFile();
-            if (file2 != null) {
-                file2.mkdirs();
+            File parent = file.getParentFile();
+            if (parent != null) {
+                parent.mkdirs();
             }
 
             // The channel is stored before lock() so that the catch block can close it if locking
             // fails.
-            FileChannel cchannel = new FileOutputStream(file).getChannel();
-            second = cchannel;
+            FileChannel channel = new FileOutputStream(file).getChannel();
+            second = channel;
 
-            if (cchannel != null) {
-               cchannel.lock();
+            if (channel != null) {
+               channel.lock();
             }
         } catch (Throwable e) {
             // Any failure closes the channel and clears it, so a later call tries again from the
             // start. The error is rethrown as an IllegalStateException that names the path.
-            FileChannel cchannel2 = (FileChannel) second;
-            if (cchannel2 != null) {
-                cchannel2.close();
+            FileChannel storedChannel = (FileChannel) second;
+            if (storedChannel != null) {
+                storedChannel.close();
             }
 
             second = null;
