@@ -23,10 +23,10 @@ import sync.UuidSyncer
  * config holder is accepted but not kept.
  */
 class SchoolUuidSyncer(
-    private val statementSource: Url,
+    private val schoolUrl: Url,
     private val schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
-    private val uuidSource: HttpClient,
-    private val dispatcher: RequestConfigurator,
+    private val httpClient: HttpClient,
+    private val requestConfigurator: RequestConfigurator,
     configHolder: ConfigHolder
 ) : UuidSyncer {
 
@@ -34,12 +34,12 @@ class SchoolUuidSyncer(
     override suspend fun syncUuids(entries: List<SchoolDirectoryEntry>): List<Uuid> {
         // The endpoint is resolved on every call, so a change in the data source takes effect on
         // the next sync.
-        val endpoint = resolveUrl(schoolDirectoryEntryDataSource, statementSource, "statements")
+        val endpoint = resolveUrl(schoolDirectoryEntryDataSource, schoolUrl, "statements")
 
-        return uuidSource.post {
+        return httpClient.post {
             method = HttpMethod.Post
             url(endpoint)
-            configure(dispatcher)
+            configure(requestConfigurator)
             contentType(ContentType.Application.Json)
             // Entries are serialized as JSON; the response body must deserialize to a list of
             // UUIDs.
