@@ -29,15 +29,15 @@ public final class CacheResultObserver implements Callbacks {
          NullChecks.requireParameter("$this$getDataLoadResultAsFlow", collector);
          CacheSource source = this.owner;
          // Refresh is emitted before append.
-         LoadStates.refresh(collector, source.refreshState);
-         LoadStates.append(collector, source.appendState);
+         LoadStates.refresh(collector, source.tokenProvider);
+         LoadStates.append(collector, source.validationHelper);
          break;
       }
       default: {
          NullChecks.requireParameter("$this$getAsDataLoadState", collector);
          CacheSource source = this.owner;
-         LoadStates.refresh(collector, source.refreshState);
-         LoadStates.append(collector, source.appendState);
+         LoadStates.refresh(collector, source.tokenProvider);
+         LoadStates.append(collector, source.validationHelper);
          break;
       }
       }

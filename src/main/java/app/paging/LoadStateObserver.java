@@ -31,22 +31,22 @@ public final class LoadStateObserver implements Callbacks {
          NullChecks.requireParameter("$this$getDataLoadResultAsFlow", collector);
          PagingMediator mediator = this.owner;
          // Refresh is emitted before append, in every branch.
-         LoadStates.refresh(collector, mediator.refreshState);
-         LoadStates.append(collector, mediator.appendState);
+         LoadStates.refresh(collector, mediator.tokenProvider);
+         LoadStates.append(collector, mediator.validationHelper);
          break;
       }
       case 1: {
          NullChecks.requireParameter("$this$getAsDataLoadState", collector);
          PagingMediator mediator = this.owner;
-         LoadStates.refresh(collector, mediator.refreshState);
-         LoadStates.append(collector, mediator.appendState);
+         LoadStates.refresh(collector, mediator.tokenProvider);
+         LoadStates.append(collector, mediator.validationHelper);
          break;
       }
       default: {
          NullChecks.requireParameter("$this$OffsetLimitHttpPagingSource", collector);
          PagingMediator mediator = this.owner;
-         LoadStates.refresh(collector, mediator.refreshState);
-         LoadStates.append(collector, mediator.appendState);
+         LoadStates.refresh(collector, mediator.tokenProvider);
+         LoadStates.append(collector, mediator.validationHelper);
          break;
       }
       }

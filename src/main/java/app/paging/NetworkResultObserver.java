@@ -29,15 +29,15 @@ public final class NetworkResultObserver implements Callbacks {
          NullChecks.requireParameter("$this$OffsetLimitHttpPagingSource", collector);
          NetworkSource source = this.owner;
          // Refresh is emitted before append.
-         LoadStates.refresh(collector, source.refreshState);
-         LoadStates.append(collector, source.appendState);
+         LoadStates.refresh(collector, source.tokenProvider);
+         LoadStates.append(collector, source.validationHelper);
          break;
       }
       default: {
          NullChecks.requireParameter("$this$getDataLoadResultAsFlow", collector);
          NetworkSource source = this.owner;
-         LoadStates.refresh(collector, source.refreshState);
-         LoadStates.append(collector, source.appendState);
+         LoadStates.refresh(collector, source.tokenProvider);
+         LoadStates.append(collector, source.validationHelper);
          break;
       }
       }

@@ -23,16 +23,16 @@ public final class NetworkSource {
    public final Url schoolUrl;
    public final SchoolDirectoryEntryDataSource directory;
    public final ServiceGraph httpClient;
-   public final TokenProvider refreshState;
-   public final CachingResponseFetcher appendState;
+   public final TokenProvider tokenProvider;
+   public final CachingResponseFetcher validationHelper;
    public final String endpoint;
 
-   public NetworkSource(Url schoolUrl, SchoolDirectoryEntryDataSource directory, ServiceGraph httpClient, TokenProvider refreshState, CachingResponseFetcher appendState, String endpoint) {
+   public NetworkSource(Url schoolUrl, SchoolDirectoryEntryDataSource directory, ServiceGraph httpClient, TokenProvider tokenProvider, CachingResponseFetcher validationHelper, String endpoint) {
       this.schoolUrl = schoolUrl;
       this.directory = directory;
       this.httpClient = httpClient;
-      this.refreshState = refreshState;
-      this.appendState = appendState;
+      this.tokenProvider = tokenProvider;
+      this.validationHelper = validationHelper;
       this.endpoint = endpoint;
    }
 
@@ -50,7 +50,7 @@ public final class NetworkSource {
          frame.items = items;
          frame.httpClient = httpClient;
          frame.label = 1;
-         result = HttpSources.storeItems(httpClient, directory, schoolUrl, endpoint, refreshState, items, frame);
+         result = HttpSources.storeItems(httpClient, directory, schoolUrl, endpoint, tokenProvider, items, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
          }

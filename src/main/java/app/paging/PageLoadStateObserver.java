@@ -29,15 +29,15 @@ public final class PageLoadStateObserver implements Callbacks {
          NullChecks.requireParameter("$this$getAsDataLoadState", collector);
          SourceMediator mediator = this.owner;
          // Refresh is emitted before append.
-         LoadStates.refresh(collector, mediator.refreshState);
-         LoadStates.append(collector, mediator.appendState);
+         LoadStates.refresh(collector, mediator.tokenProvider);
+         LoadStates.append(collector, mediator.validationHelper);
          break;
       }
       default: {
          NullChecks.requireParameter("$this$getDataLoadResultAsFlow", collector);
          SourceMediator mediator = this.owner;
-         LoadStates.refresh(collector, mediator.refreshState);
-         LoadStates.append(collector, mediator.appendState);
+         LoadStates.refresh(collector, mediator.tokenProvider);
+         LoadStates.append(collector, mediator.validationHelper);
          break;
       }
       }

@@ -43,7 +43,7 @@ public final class PagingComponentFactory implements ComponentFactory {
       switch(variant) {
       case 0: {
          PagingContext context = new PagingContext(repository, loader, null, 2);
-         ServiceGraph sessionFactory = repository.sessionFactory;
+         ServiceGraph httpClient = repository.httpClient;
          CachingResponseFetcher validationHelper = repository.validationHelper;
          TypeToken typeToken = TypeTokenKt.typeTokenOf(List.class);
          // Kept local to this branch so a failed resolution leaves it null without affecting the
@@ -57,7 +57,7 @@ public final class PagingComponentFactory implements ComponentFactory {
             // the reflected type is optional; it stays null when it cannot be resolved
          }
          TypeSpec typeSpec = new TypeSpec(typeToken, pageListType);
-         FetchComponent fetchComponent = new FetchComponent(context, sessionFactory, validationHelper, typeSpec, null, 48);
+         FetchComponent fetchComponent = new FetchComponent(context, httpClient, validationHelper, typeSpec, null, 48);
          SyncRequest syncRequest = new SyncRequest(loader, 3);
          RetryPolicy retryPolicy = new RetryPolicy(2, null, 10);
          return new ComponentBundle(fetchComponent, retryPolicy, syncRequest);
@@ -65,7 +65,7 @@ public final class PagingComponentFactory implements ComponentFactory {
       // Any variant other than 0 lands here, including negative or unexpected values.
       default: {
          PagingContext context = new PagingContext(repository, loader, null, 1);
-         ServiceGraph sessionFactory = repository.sessionFactory;
+         ServiceGraph httpClient = repository.httpClient;
          CachingResponseFetcher validationHelper = repository.validationHelper;
          TypeToken typeToken = TypeTokenKt.typeTokenOf(List.class);
          try {
@@ -77,7 +77,7 @@ public final class PagingComponentFactory implements ComponentFactory {
          // The default branch supplies a scheduler instead of wrapping in a retry bundle.
          PagingScheduler scheduler = new PagingScheduler(repository, 4);
          SyncRequest syncRequest = new SyncRequest(loader, 4);
-         return new FetchComponent(context, sessionFactory, validationHelper, typeSpec, scheduler, syncRequest);
+         return new FetchComponent(context, httpClient, validationHelper, typeSpec, scheduler, syncRequest);
       }
       }
    }

@@ -22,15 +22,15 @@ import pq.DataLoader;
 public final class PagingRepository {
    public final Url schoolUrl;
    public final SchoolDirectoryEntryDataSource directory;
-   public final ServiceGraph sessionFactory;
+   public final ServiceGraph httpClient;
    public final TokenProvider tokenProvider;
    public final CachingResponseFetcher validationHelper;
    public final String endpoint;
 
-   public PagingRepository(Url schoolUrl, SchoolDirectoryEntryDataSource directory, ServiceGraph sessionFactory, TokenProvider tokenProvider, CachingResponseFetcher validationHelper, String endpoint) {
+   public PagingRepository(Url schoolUrl, SchoolDirectoryEntryDataSource directory, ServiceGraph httpClient, TokenProvider tokenProvider, CachingResponseFetcher validationHelper, String endpoint) {
       this.schoolUrl = schoolUrl;
       this.directory = directory;
-      this.sessionFactory = sessionFactory;
+      this.httpClient = httpClient;
       this.tokenProvider = tokenProvider;
       this.validationHelper = validationHelper;
       this.endpoint = endpoint;
@@ -47,9 +47,9 @@ public final class PagingRepository {
       }
       Object result;
       if (frame.label == 0) {
-         frame.sessionFactory = sessionFactory;
+         frame.httpClient = httpClient;
          frame.label = 1;
-         result = HttpSources.loadItems(sessionFactory, directory, schoolUrl, endpoint, tokenProvider, validationHelper, frame);
+         result = HttpSources.loadItems(httpClient, directory, schoolUrl, endpoint, tokenProvider, validationHelper, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
          }
@@ -95,9 +95,9 @@ public final class PagingRepository {
       }
       Object result;
       if (frame.label == 0) {
-         frame.sessionFactory = sessionFactory;
+         frame.httpClient = httpClient;
          frame.label = 1;
-         result = HttpSources.loadItems(sessionFactory, directory, schoolUrl, endpoint, tokenProvider, validationHelper, frame);
+         result = HttpSources.loadItems(httpClient, directory, schoolUrl, endpoint, tokenProvider, validationHelper, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
          }
@@ -120,9 +120,9 @@ public final class PagingRepository {
       Object result;
       if (frame.label == 0) {
          frame.items = items;
-         frame.sessionFactory = sessionFactory;
+         frame.httpClient = httpClient;
          frame.label = 1;
-         result = HttpSources.storeItems(sessionFactory, directory, schoolUrl, endpoint, tokenProvider, items, frame);
+         result = HttpSources.storeItems(httpClient, directory, schoolUrl, endpoint, tokenProvider, items, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
          }

@@ -7,7 +7,7 @@ import app.plugins.ServiceGraph;
  * Suspend state for callRepository, holding the service graph across a suspension.
  */
 public final class RepositoryCallContinuation extends ContinuationImpl {
-   public ServiceGraph sessionFactory;
+   public ServiceGraph httpClient;
    public Object result;
    public int label;
    public final PagingRepository owner;

@@ -7,7 +7,7 @@ import app.plugins.ServiceGraph;
  * Suspend state for fetchRepository, keeping the service graph across suspension.
  */
 public final class RepositoryFetchContinuation extends ContinuationImpl {
-   public ServiceGraph sessionFactory;
+   public ServiceGraph httpClient;
    public Object result;
    public int label;
    public final PagingRepository owner;

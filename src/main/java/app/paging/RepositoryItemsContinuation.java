@@ -9,7 +9,7 @@ import app.plugins.ServiceGraph;
  */
 public final class RepositoryItemsContinuation extends ContinuationImpl {
    public List items;
-   public ServiceGraph sessionFactory;
+   public ServiceGraph httpClient;
    public Object result;
    public int label;
    public final PagingRepository owner;

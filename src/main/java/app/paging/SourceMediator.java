@@ -23,16 +23,16 @@ public final class SourceMediator {
    public final Url schoolUrl;
    public final SchoolDirectoryEntryDataSource directory;
    public final ServiceGraph httpClient;
-   public final TokenProvider refreshState;
-   public final CachingResponseFetcher appendState;
+   public final TokenProvider tokenProvider;
+   public final CachingResponseFetcher validationHelper;
    public final String endpoint;
 
-   public SourceMediator(Url schoolUrl, SchoolDirectoryEntryDataSource directory, ServiceGraph httpClient, TokenProvider refreshState, CachingResponseFetcher appendState, String endpoint) {
+   public SourceMediator(Url schoolUrl, SchoolDirectoryEntryDataSource directory, ServiceGraph httpClient, TokenProvider tokenProvider, CachingResponseFetcher validationHelper, String endpoint) {
       this.schoolUrl = schoolUrl;
       this.directory = directory;
       this.httpClient = httpClient;
-      this.refreshState = refreshState;
-      this.appendState = appendState;
+      this.tokenProvider = tokenProvider;
+      this.validationHelper = validationHelper;
       this.endpoint = endpoint;
    }
 
@@ -74,7 +74,7 @@ public final class SourceMediator {
          frame.items = items;
          frame.httpClient = httpClient;
          frame.label = 1;
-         result = HttpSources.storeItems(httpClient, directory, schoolUrl, endpoint, refreshState, items, frame);
+         result = HttpSources.storeItems(httpClient, directory, schoolUrl, endpoint, tokenProvider, items, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
          }
@@ -98,7 +98,7 @@ public final class SourceMediator {
       if (frame.label == 0) {
          frame.httpClient = httpClient;
          frame.label = 1;
-         result = HttpSources.loadItems(httpClient, directory, schoolUrl, endpoint, refreshState, appendState, frame);
+         result = HttpSources.loadItems(httpClient, directory, schoolUrl, endpoint, tokenProvider, validationHelper, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
          }
