@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CacheResultObserver implements Callbacks {
    public final int variant;
-   public final CacheSource this$0;
+   public final CacheSource owner;
 
    public CacheResultObserver(CacheSource owner, int variant) {
       this.variant = variant;
-      this.this$0 = owner;
+      this.owner = owner;
    }
 
    @Override
@@ -27,17 +27,17 @@ public final class CacheResultObserver implements Callbacks {
       case 0: {
          // Fails with this receiver name when the collector is null, before state is read.
          Intrinsics.checkNotNullParameter(collector, "$this$getDataLoadResultAsFlow");
-         CacheSource source = this.this$0;
+         CacheSource source = this.owner;
          // Refresh is emitted before append.
-         LoadStates.refresh(collector, source.refreshState);
-         LoadStates.append(collector, source.appendState);
+         LoadStates.refresh(collector, source.tokenProvider);
+         LoadStates.append(collector, source.validationHelper);
          break;
       }
       default: {
          Intrinsics.checkNotNullParameter(collector, "$this$getAsDataLoadState");
-         CacheSource source = this.this$0;
-         LoadStates.refresh(collector, source.refreshState);
-         LoadStates.append(collector, source.appendState);
+         CacheSource source = this.owner;
+         LoadStates.refresh(collector, source.tokenProvider);
+         LoadStates.append(collector, source.validationHelper);
          break;
       }
       }

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NetworkResultObserver implements Callbacks {
    public final int variant;
-   public final NetworkSource this$0;
+   public final NetworkSource owner;
 
    public NetworkResultObserver(NetworkSource owner, int variant) {
       this.variant = variant;
-      this.this$0 = owner;
+      this.owner = owner;
    }
 
    @Override
@@ -27,17 +27,17 @@ public final class NetworkResultObserver implements Callbacks {
       case 0: {
          // Fails with this receiver name when the collector is null.
          Intrinsics.checkNotNullParameter(collector, "$this$OffsetLimitHttpPagingSource");
-         NetworkSource source = this.this$0;
+         NetworkSource source = this.owner;
          // Refresh is emitted before append.
-         LoadStates.refresh(collector, source.refreshState);
-         LoadStates.append(collector, source.appendState);
+         LoadStates.refresh(collector, source.tokenProvider);
+         LoadStates.append(collector, source.validationHelper);
          break;
       }
       default: {
          Intrinsics.checkNotNullParameter(collector, "$this$getDataLoadResultAsFlow");
-         NetworkSource source = this.this$0;
-         LoadStates.refresh(collector, source.refreshState);
-         LoadStates.append(collector, source.appendState);
+         NetworkSource source = this.owner;
+         LoadStates.refresh(collector, source.tokenProvider);
+         LoadStates.append(collector, source.validationHelper);
          break;
       }
       }

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PageLoadStateObserver implements Callbacks {
    public final int variant;
-   public final SourceMediator this$0;
+   public final SourceMediator owner;
 
    public PageLoadStateObserver(SourceMediator owner, int variant) {
       this.variant = variant;
-      this.this$0 = owner;
+      this.owner = owner;
    }
 
    @Override
@@ -27,17 +27,17 @@ public final class PageLoadStateObserver implements Callbacks {
       case 0: {
          // Fails with this receiver name when the collector is null.
          Intrinsics.checkNotNullParameter(collector, "$this$getAsDataLoadState");
-         SourceMediator mediator = this.this$0;
+         SourceMediator mediator = this.owner;
          // Refresh is emitted before append.
-         LoadStates.refresh(collector, mediator.refreshState);
-         LoadStates.append(collector, mediator.appendState);
+         LoadStates.refresh(collector, mediator.tokenProvider);
+         LoadStates.append(collector, mediator.validationHelper);
          break;
       }
       default: {
          Intrinsics.checkNotNullParameter(collector, "$this$getDataLoadResultAsFlow");
-         SourceMediator mediator = this.this$0;
-         LoadStates.refresh(collector, mediator.refreshState);
-         LoadStates.append(collector, mediator.appendState);
+         SourceMediator mediator = this.owner;
+         LoadStates.refresh(collector, mediator.tokenProvider);
+         LoadStates.append(collector, mediator.validationHelper);
          break;
       }
       }
