@@ -28,12 +28,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** The signed-in user. */
 data class AccountSession(val user: User?)
 
-/** Signs users in at their school and keeps the session; the login screen's API (ou.b_2.Api). */
+/** Signs users in at their school and keeps the session; the login screen's API (ou.PasswordLoginModel.Api). */
 class AccountRepository(
     private val httpClient: HttpClient,
     private val accountManager: AccountManager? = null,
     private val database: world.respect.datalayer.db.RespectAppDatabase? = null,
-) : ou.b_2.Api {
+) : ou.PasswordLoginModel.Api {
     val session = MutableStateFlow<AccountSession?>(null)
 
     /** Signs in with the connection's password credentials. */
@@ -69,7 +69,7 @@ class AccountRepository(
 
     /** The login body's call (n0_2 case 17): signs in at the school's url, suspending on its continuation. */
     @Suppress("UNCHECKED_CAST")
-    override fun f(request: Any?, schoolUrl: Any?, continuation: Any?): Any? =
+    override fun signIn(request: Any?, schoolUrl: Any?, continuation: Any?): Any? =
         suspend { signIn(request as ho.f0_2, ServerUrl(schoolUrl as String)) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 

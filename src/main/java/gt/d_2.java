@@ -1,4 +1,4 @@
-// A destination under its minified name: the screen that ResumableLambda case 13 opens once its repository call succeeds.
+// A destination: the screen that ResumableLambda case 13 opens once its repository call succeeds.
 package gt;
 
 public final class d_2 {

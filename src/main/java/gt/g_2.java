@@ -1,4 +1,4 @@
-// A destination under its minified name: the start of the family panel's navigation host (dc.yb_2.a).
+// A destination: the start of the family panel's navigation host (dc.yb_2.a).
 package gt;
 
 public interface g_2 {

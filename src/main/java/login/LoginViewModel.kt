@@ -33,8 +33,8 @@ class SessionStarter {
 /**
  * The login screen's owner (route SchoolLoginRoute), the fullest of its names: the form's name field
  * and dev mode (LoginModel, ActionDispatcher case 7), the password login at the school's API that
- * offers the password for saving (ou.b_2, n0_2 case 17) and the sign-in over a school connection
- * (SchoolSyncCoroutine case 2). The form's state holds the LoginState; the login's state (k) holds
+ * offers the password for saving (ou.PasswordLoginModel, n0_2 case 17) and the sign-in over a school connection
+ * (SchoolSyncCoroutine case 2). The form's state holds the LoginState; the login's state (loginState) holds
  * the typed password and the login's error.
  */
 class LoginViewModel(
@@ -42,11 +42,11 @@ class LoginViewModel(
     val accountRepository: AccountRepository,
     private val scope: CoroutineScope,
     settings: Settings,
-    credentials: ou.b_2.Credentials,
-    navigator: ou.b_2.Navigator,
-) : ou.b_2(
-    settings, initial, accountRepository, ou.b_2.Request(initial.schoolUrl?.value), false, credentials, navigator,
-    app.usecase.j1_2.of(MutableStateFlow<Any?>(ou.a_2(initial.connection.auth.username, null, null, null, null))),
+    credentials: ou.PasswordLoginModel.Credentials,
+    navigator: ou.PasswordLoginModel.Navigator,
+) : ou.PasswordLoginModel(
+    settings, initial, accountRepository, ou.PasswordLoginModel.Request(initial.schoolUrl?.value), false, credentials, navigator,
+    app.usecase.j1_2.of(MutableStateFlow<Any?>(ou.PasswordLoginState(initial.connection.auth.username, null, null, null, null))),
 ) {
     val sessionStarter = SessionStarter()
     val navigationEvents = MutableSharedFlow<Any>(replay = 1)

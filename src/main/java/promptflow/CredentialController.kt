@@ -11,7 +11,7 @@ import kotlinx.coroutines.completeWith
  * The activity's side of the credential manager: while the activity is resumed it answers each
  * queued request; a request waits in the queue while no activity is resumed.
  */
-class CredentialController : ho.m_2, ou.b_2.Requests {
+class CredentialController : ho.m_2, ou.PasswordLoginModel.Requests {
     private val requests = Channel<Pair<Any, CompletableDeferred<Any?>>>(Channel.UNLIMITED)
 
     @JvmField
@@ -21,7 +21,7 @@ class CredentialController : ho.m_2, ou.b_2.Requests {
         CompletableDeferred<Any?>().also { requests.send(request to it) }.await()
 
     /** Queues a request without waiting for its answer (a password to save). */
-    override fun l(request: Any): Any = requests.trySend(request to CompletableDeferred())
+    override fun queue(request: Any): Any = requests.trySend(request to CompletableDeferred())
 
     override fun runPending(completion: SuspendFrame): Any? = suspend {
         for ((request, answer) in requests) {

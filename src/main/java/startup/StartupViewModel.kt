@@ -23,7 +23,7 @@ class StartupPreferences(val settings: AppSettings)
 class StartDestinationProvider(private val accountManager: AccountManager) {
     fun startDestination() = NavigateCommand(
         when {
-            accountManager.activeSession.value?.account?.pendingApproval == true -> gt.r5_2()
+            accountManager.activeSession.value?.account?.pendingApproval == true -> gt.PendingApproval()
             accountManager.activeSession.value != null -> DefaultDestination
             accountManager.storedAccounts.value.isNotEmpty() -> AccountList
             else -> EnterLink

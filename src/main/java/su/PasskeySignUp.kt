@@ -50,6 +50,6 @@ class SignedUp(private val accounts: AccountManager, private val database: Respe
         val details = (state as wr.o_2).c
         accounts.addAccount(Account((profile as SyncEntry).guid, School(details.school)), AuthToken(details.passkey, System.currentTimeMillis()))
         runBlocking { database.userDao().upsertAll(listOf(AccountRepository.userOf(sr.c_2.Person(tq.s1_2.ACTIVE, profile.guid, profile.givenName, profile.familyName)))) }
-        (navigator as ou.b_2.Navigator).h(gt.y2_2(gt.k1_2, true, null, null, 0))
+        (navigator as ou.PasswordLoginModel.Navigator).navigate(gt.NavCommand(gt.Launcher, true, null, null, 0))
     }
 }

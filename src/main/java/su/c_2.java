@@ -17,9 +17,9 @@ public class c_2 {
     public final Repository i;
     /** The handler that goes on with the registered profile. */
     public final Object n;
-    public final ou.b_2.Navigator e;
+    public final ou.PasswordLoginModel.Navigator e;
 
-    public c_2(app.usecase.j1_2 r, mi.n1_2 u, mi.n1_2 t, SignupApi o, Screen l, Repository i, Object n, ou.b_2.Navigator e) {
+    public c_2(app.usecase.j1_2 r, mi.n1_2 u, mi.n1_2 t, SignupApi o, Screen l, Repository i, Object n, ou.PasswordLoginModel.Navigator e) {
         this.r = r;
         this.u = u;
         this.t = t;

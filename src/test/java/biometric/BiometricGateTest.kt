@@ -64,7 +64,7 @@ class BiometricGateTest {
         val saved = mutableListOf<Any?>()
         CredentialManager.device = java.util.function.Function { saved += it; it }
         controller.pause()
-        app.passwordSaving.l("alice's password")
+        app.passwordSaving.queue("alice's password")
         assertTrue(saved.isEmpty())
         controller.resume()
         assertEquals(listOf<Any?>("alice's password"), saved)

@@ -11,9 +11,9 @@ import ec.d8_2
 import ec.d9_2
 import ec.t9_2
 import ec.u9_2
-import gt.k1_2
-import gt.r5_2
-import gt.y2_2
+import gt.Launcher
+import gt.PendingApproval
+import gt.NavCommand
 import i1.u1_2
 import i1.y1_2
 import io.github.aakira.napier.Napier
@@ -332,7 +332,7 @@ class n0_2 : oh.i, xh.e_2 {
                 task.capturedFourth = value
                 return task
             }
-            17 -> return n0_2(capturedThird as ou.b_2, capturedFirst as String, capturedSecond as String, completion, 17)
+            17 -> return n0_2(capturedThird as ou.PasswordLoginModel, capturedFirst as String, capturedSecond as String, completion, 17)
             18 -> {
                 val task = n0_2(capturedThird as pi.i, capturedFirst as pi.q0_2, capturedSecond, completion)
                 task.capturedFourth = value
@@ -1033,7 +1033,7 @@ class n0_2 : oh.i, xh.e_2 {
             17 -> {
                 val password = capturedSecond as String
                 val userName = capturedFirst as String
-                val model = capturedThird as ou.b_2
+                val model = capturedThird as ou.PasswordLoginModel
                 val resumedAt = resumeLabel
                 if (resumedAt != 0 && resumedAt != 1 && resumedAt != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1052,31 +1052,31 @@ class n0_2 : oh.i, xh.e_2 {
                     } else {
                         val response: Any?
                         if (resumedAt == 0) {
-                            val api = model.h
+                            val api = model.api
                             val request = ho.f0_2(userName, password)
-                            val headers = model.m.b
+                            val headers = model.route.schoolUrl
                             resumeLabel = 1
-                            response = api.f(request, headers, this)
+                            response = api.signIn(request, headers, this)
                             if (response === suspended) return suspended
                         } else {
                             ec.h_2.d(result)
                             response = result
                         }
                         session = response as sr.c_2
-                        // Credentials are handed to the store only when model.o is false. The
+                        // Credentials are handed to the store only when model.passwordFromCredentialManager is false. The
                         // session goes into a slot first, because label 2 must resume with it.
-                        if (!model.o) {
-                            val credentialStore = model.j
+                        if (!model.passwordFromCredentialManager) {
+                            val credentialStore = model.credentials
                             capturedFourth = session
                             resumeLabel = 2
-                            credentialStore.a.l(k6.e_2(userName, password))
+                            credentialStore.requests.queue(k6.e_2(userName, password))
                         }
                     }
                     // Login always ends with one navigation. A session whose status is
-                    // PENDING_APPROVAL goes to r5_2 and any other goes to k1_2.
-                    model.e.h(
-                        y2_2(
-                            if (session.b.c == s1_2.PENDING_APPROVAL) r5_2() else k1_2,
+                    // PENDING_APPROVAL goes to PendingApproval and any other goes to Launcher.
+                    model.navigator.navigate(
+                        NavCommand(
+                            if (session.b.c == s1_2.PENDING_APPROVAL) PendingApproval() else Launcher,
                             true,
                             null,
                             null,
@@ -1086,12 +1086,12 @@ class n0_2 : oh.i, xh.e_2 {
                     return Unit
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    val state: j1_2 = model.k
+                    val state: j1_2 = model.loginState
                     // This is a compare-and-set retry, so an update written concurrently to the
                     // state is not lost. Each pass copies the latest value.
                     while (true) {
                         val current = state.getValue()
-                        if (state.l(current, ou.a_2.a(current as ou.a_2, null, null, d8_2.b(e), null, null, 27))) break
+                        if (state.l(current, ou.PasswordLoginState.copy(current as ou.PasswordLoginState, null, null, d8_2.b(e), null, null, 27))) break
                     }
                     return Unit
                 }
@@ -1618,8 +1618,8 @@ class n0_2 : oh.i, xh.e_2 {
             // The email is recorded in the signup state without an account, then the next
             // destination is derived from the headers and that state.
             val nextState = wr.o_2.a(currentState, null, wr.j_2.a(currentState.c, email, null, 5), 59)
-            val destination = gt.f1_2.a(headers, nextState)
-            navigator.h(y2_2(destination, false, null, null, 62))
+            val destination = gt.PasswordSignUp.of(headers, nextState)
+            navigator.navigate(NavCommand(destination, false, null, null, 62))
             return Unit
         } catch (e: Throwable) {
             val state: j1_2 = model.r

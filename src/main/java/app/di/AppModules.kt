@@ -182,7 +182,7 @@ object AppModules {
     private val passkeySignUpDefinitions: Module = module {
         factory<su.c_2> {
             val route = it.getOrNull<su.c_2.Screen>() ?: su.c_2.Screen(wr.o_2(wr.j_2("", null, null)), null)
-            val navigator = it.getOrNull<ou.b_2.Navigator>() ?: ou.b_2.Navigator {}
+            val navigator = it.getOrNull<ou.PasswordLoginModel.Navigator>() ?: ou.PasswordLoginModel.Navigator {}
             val handler = lazy<Any?> { su.SignedUp(get(), get()) }
             val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(su.d_2(route.c.c.username ?: "", null, null, null, null, false))
             su.c_2(app.usecase.j1_2.of(state), mi.n1_2(kotlinx.coroutines.flow.flowOf(nq.g_2(java.util.UUID.randomUUID().toString()))),
@@ -302,12 +302,12 @@ object AppModules {
         factory {
             // Without the screen's route and navigator: the active account's school, and a login that opens nothing.
             val route = it.getOrNull<navigation.SchoolLoginRoute>() ?: navigation.SchoolLoginRoute(get<account.AccountManager>().activeSession.value?.account?.school?.url ?: "")
-            val navigator = it.getOrNull<ou.b_2.Navigator>() ?: ou.b_2.Navigator { }
+            val navigator = it.getOrNull<ou.PasswordLoginModel.Navigator>() ?: ou.PasswordLoginModel.Navigator { }
             val devMode = get<account.AppSettings>().getStringOrNull("devMode")
             login.LoginViewModel(
                 login.LoginState(login.SchoolConnection(login.ConnectionAuth("")), network.ServerUrl(route.schoolUrl)),
                 get(), CoroutineScope(Dispatchers.Unconfined), login.Settings(listOfNotNull(devMode?.let { "devMode" to it }).toMap()),
-                ou.b_2.Credentials((get<Application>() as world.respect.RespectApp).passwordSaving), navigator,
+                ou.PasswordLoginModel.Credentials((get<Application>() as world.respect.RespectApp).passwordSaving), navigator,
             )
         }
     }

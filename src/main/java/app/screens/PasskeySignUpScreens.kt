@@ -26,11 +26,11 @@ fun PasskeySignUpEntry(ui: v2.p_2, navigation: n7.a0_2, school: String) {
     })
 }
 
-/** Where the sign-in's and sign-up's navigation commands go: the signed-in destination (gt.k1_2) is the launcher of the account just signed in. */
-fun navigator(navigation: n7.a0_2) = ou.b_2.Navigator { command ->
-    command as gt.y2_2
+/** Where the sign-in's and sign-up's navigation commands go: the signed-in destination (gt.Launcher) is the launcher of the account just signed in. */
+fun navigator(navigation: n7.a0_2) = ou.PasswordLoginModel.Navigator { command ->
+    command as gt.NavCommand
     if (command.clearStack) navigation.backStack.clear()
-    n7.a0_2.b(navigation, if (command.destination == gt.k1_2) app.launcher.LauncherViewModel::class.java else command.destination)
+    n7.a0_2.b(navigation, if (command.destination == gt.Launcher) app.launcher.LauncherViewModel::class.java else command.destination)
 }
 
 /** The sign-up screen: the username field, its error, the failure's text and the button that creates the passkey and registers. */

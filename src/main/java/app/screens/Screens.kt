@@ -135,7 +135,7 @@ fun routeOf(destination: Any): Any? = when (destination) {
     AccountList -> app.account.AccountScreen::class.java
     EnterLink -> app.account.AccountScreen.ADD_ACCOUNT
     OnboardingDestination -> welcome.OnboardingViewModel::class.java
-    is gt.r5_2 -> destination
+    is gt.PendingApproval -> destination
     else -> null
 }
 

@@ -66,23 +66,23 @@ fun LoginScreen(ui: v2.p_2, navigation: n7.a0_2, route: SchoolLoginRoute) {
         parametersOf(route, navigator(navigation))
     }.also { ui.updateRememberedValue(it) }
     val form = viewModel.state.value as LoginState
-    val login = viewModel.k.value as ou.a_2
+    val login = viewModel.loginState.value as ou.PasswordLoginState
     ui.add("Title", route.schoolUrl, null)
     ui.add("Field", text(PlainStringEntries(14).a()), viewModel.onUsernameChanged)
     ui.add("Text", form.connection.auth.username, null)
     ui.add("Field", text(PasskeyStringFactory(17).provide()), { password: String ->
-        val current = viewModel.k.value
-        viewModel.k.l(current, ou.a_2.a(current as ou.a_2, null, password, null, null, null, 29))
+        val current = viewModel.loginState.value
+        viewModel.loginState.l(current, ou.PasswordLoginState.copy(current as ou.PasswordLoginState, null, password, null, null, null, 29))
     })
     ui.add("Button", text(StringResourceLoaderA(0).a()), {
         val username = (viewModel.state.value as LoginState).connection.auth.username
-        runBlocking { viewModel.login(mi.a0_2.of(this), username, (viewModel.k.value as ou.a_2).password as String? ?: "") }
+        runBlocking { viewModel.login(mi.a0_2.of(this), username, (viewModel.loginState.value as ou.PasswordLoginState).password as String? ?: "") }
     })
     login.error?.also { ui.add("Text", it.toString(), null) }
     PasskeySignUpEntry(ui, navigation, route.schoolUrl)
 }
 
-/** Where a login of a person pending approval goes (n0_2 case 17's r5_2): the app's own waiting text. */
+/** Where a login of a person pending approval goes (n0_2 case 17's PendingApproval): the app's own waiting text. */
 fun PendingApprovalScreen(ui: v2.p_2) {
     ui.add("Text", text(PlainStringEntries(20).a()), null)
 }

@@ -116,7 +116,7 @@ public class MainActivity extends Activity implements ScopeOwner {
                     SignInScreensKt.LoginScreen((v2.p_2) composer, navigation, (SchoolLoginRoute) ((n7.j_2) entry).route);
                     return null;
                 })
-                .screen(gt.r5_2.class, (entry, composer, changed) -> {
+                .screen(gt.PendingApproval.class, (entry, composer, changed) -> {
                     SignInScreensKt.PendingApprovalScreen((v2.p_2) composer);
                     ParentsOnlyScreensKt.ParentsOnlyAccountButton((v2.p_2) composer, navigation, (RespectApp) getApplication());
                     return null;

@@ -19,7 +19,7 @@ import world.respect.RespectApp
 /** n0_2 case 25: sign-up with a passkey, from the sign-up view model and from its screen, the main activity resumed. */
 @RunWith(RobolectricTestRunner::class)
 class PasskeySignUpTest {
-    private val commands = mutableListOf<gt.y2_2>()
+    private val commands = mutableListOf<gt.NavCommand>()
     private val registered = mutableListOf<Any?>()
     private val shown = mutableListOf<Any?>()
     private val profile = object : tq.y0_2 {}
@@ -35,7 +35,7 @@ class PasskeySignUpTest {
                 override val value: Any? = ps.a_2 { profile, _, _ -> shown += profile }
                 override fun isInitialized() = true
             },
-            { commands += it as gt.y2_2 })
+            { commands += it as gt.NavCommand })
         runBlocking { model.signup(mi.a0_2.of(this)) }
         return state.value as su.d_2
     }
@@ -51,7 +51,7 @@ class PasskeySignUpTest {
     @Test
     fun withoutPasskeysItGoesToPasswordSignUpAndErrorsShow() {
         signUp("bob", false)
-        assertEquals("bob", ((commands.single().destination as gt.f1_2).state as wr.o_2).c.username)
+        assertEquals("bob", ((commands.single().destination as gt.PasswordSignUp).state as wr.o_2).c.username)
         assertNotNull(signUp("two words", true).usernameError)
         CredentialManager.device = java.util.function.Function { throw IllegalStateException("No passkey provider") }
         assertEquals("No passkey provider", signUp("bob", true).error.toString())

@@ -15,11 +15,11 @@ import world.respect.RespectApp
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val saved = mutableListOf<Any?>()
-    private val commands = mutableListOf<gt.y2_2>()
-    private val state = MutableStateFlow<Any?>(ou.a_2("alice", null, null, null, null))
+    private val commands = mutableListOf<gt.NavCommand>()
+    private val state = MutableStateFlow<Any?>(ou.PasswordLoginState("alice", null, null, null, null))
 
     // The school's login API answers a session for the right password.
-    private val api = ou.b_2.Api { request, _, _ ->
+    private val api = ou.PasswordLoginModel.Api { request, _, _ ->
         if ((request as ho.f0_2).password == "secret") sr.c_2(sr.c_2.Person(tq.s1_2.ACTIVE))
         else throw IllegalStateException("Invalid username or password")
     }
@@ -27,8 +27,8 @@ class SignInTest {
     private fun login(password: String) {
         val respect = Robolectric.buildActivity(world.respect.MainActivity::class.java).setup().get().application as RespectApp
         CredentialManager.device = java.util.function.Function { saved += it; it }
-        val model = ou.b_2(login.Settings(emptyMap()), login.LoginState("alice", null, false), api, ou.b_2.Request(), false, ou.b_2.Credentials(respect.passwordSaving),
-            { commands += it as gt.y2_2 }, app.usecase.j1_2.of(state))
+        val model = ou.PasswordLoginModel(login.Settings(emptyMap()), login.LoginState("alice", null, false), api, ou.PasswordLoginModel.Request(), false, ou.PasswordLoginModel.Credentials(respect.passwordSaving),
+            { commands += it as gt.NavCommand }, app.usecase.j1_2.of(state))
         runBlocking { model.login(mi.a0_2.of(this), "alice", password) }
     }
 
@@ -36,14 +36,14 @@ class SignInTest {
     fun loginSignsInOffersThePasswordForSavingAndNavigates() {
         login("secret")
         assertEquals("secret", (saved.single() as k6.e_2).password)
-        assertEquals(gt.k1_2, commands.single().destination)
+        assertEquals(gt.Launcher, commands.single().destination)
         assertTrue(commands.single().clearStack)
     }
 
     @Test
     fun failedLoginShowsTheErrorAndStays() {
         login("wrong")
-        assertEquals("Invalid username or password", (state.value as ou.a_2).error.toString())
+        assertEquals("Invalid username or password", (state.value as ou.PasswordLoginState).error.toString())
         assertTrue(commands.isEmpty() && saved.isEmpty())
     }
 }

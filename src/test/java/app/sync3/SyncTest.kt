@@ -172,7 +172,7 @@ class SyncTest {
         val password = PersonPassword("p1", "SHA-256", "salt", AccountRepository.encodePassword("SHA-256", "salt", "secret"))
         source.post("personpassword", listOf(password), typeInfo<List<PersonPassword>>())
         val login = LoginViewModel(LoginState(SchoolConnection(ConnectionAuth("ann")), ServerUrl(server.url)), AccountRepository(httpClient), this,
-            login.Settings(emptyMap()), ou.b_2.Credentials { it }, {})
+            login.Settings(emptyMap()), ou.PasswordLoginModel.Credentials { it }, {})
         login.onClickLogin("wrong").join()
         assertNotNull((login.state.value as LoginState).error)
         assertTrue(login.navigationEvents.replayCache.isEmpty())

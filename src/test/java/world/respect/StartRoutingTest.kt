@@ -70,7 +70,7 @@ class StartRoutingTest {
             }
             val store = GlobalContext.get().get<account.AccountManager>()
             LoginViewModel(LoginState(SchoolConnection(ConnectionAuth("ann")), ServerUrl(server.url)), AccountRepository(httpClient, store), this,
-                login.Settings(emptyMap()), ou.b_2.Credentials { it }, {})
+                login.Settings(emptyMap()), ou.PasswordLoginModel.Credentials { it }, {})
                 .onClickLogin("secret").join()
         }
         val activity = start()

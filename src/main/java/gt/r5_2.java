@@ -1,5 +1,0 @@
-// The waiting-for-approval destination under its minified name: where a login of a person pending approval goes (n0_2 case 17).
-package gt;
-
-public class r5_2 {
-}
