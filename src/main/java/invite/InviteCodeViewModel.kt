@@ -11,7 +11,7 @@ import usecase.InviteValidator
 
 data class InviteCodeUiState(val inviteCode: String = "", val error: ResourceText? = null)
 
-data class SchoolUrl(val i0: String)
+data class SchoolUrl(val value: String)
 
 data class InviteSchool(val url: SchoolUrl)
 

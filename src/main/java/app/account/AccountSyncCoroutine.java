@@ -75,14 +75,14 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object t(Object result) {
         int stage = this.stage;
         Object unit = z_2.a;
 
         switch (stage) {
             case 0: {
                 n7.a0_2 navController = (n7.a0_2) this.firstDependency;
-                ec.h_2.d(obj);
+                ec.h_2.d(result);
                 u1_2 resource = (u1_2) this.scope;
 
                 Object current = resource.a.k();
@@ -151,7 +151,7 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
                 return unit;
             }
             case 1: {
-                ec.h_2.d(obj);
+                ec.h_2.d(result);
 
                 Number millis = (Long) this.scope;
 
@@ -173,7 +173,7 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
                 return unit;
             }
             case 2: {
-                ec.h_2.d(obj);
+                ec.h_2.d(result);
                 a0_2 coroutineScope = (a0_2) this.scope;
 
                 s7.h1_2 launchBlock = new s7.h1_2((w1.e_2) this.firstDependency, (h1_2) this.secondDependency, (b4.d_2) this.thirdDependency, null, 12);
@@ -186,7 +186,7 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
             }
             case 3: {
                 a0_2 coroutineScope = (a0_2) this.scope;
-                ec.h_2.d(obj);
+                ec.h_2.d(result);
                 i5_2 firstBlock = new i5_2((ho.m_2) this.firstDependency, null, 12);
 
                 d0_2.z(coroutineScope, null, null, firstBlock, 3);
@@ -207,7 +207,7 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
             }
             default: {
                 a0_2 coroutineScope = (a0_2) this.scope;
-                ec.h_2.d(obj);
+                ec.h_2.d(result);
 
                 // Each run gets its own 8192-byte buffer, which is passed into the worker.
                 byte[] handleResults = new byte[8192];
@@ -221,7 +221,7 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
     }
 
     @Override
-    public final mh.c_2 o(Object interpolator, mh.c_2 completion) {
+    public final mh.c_2 o(Object receiver, mh.c_2 completion) {
         switch (stage) {
             case 0:
                 // Stages 0 and 1 pass their scope value through the constructor, while stages 2 to
@@ -231,18 +231,18 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
                 return new AccountSyncCoroutine((Long) this.scope, (s2.v_2) firstDependency, (b0_2) secondDependency, (Locale) thirdDependency, (w0_2) fourthDependency, completion, 1);
             case 2: {
                 AccountSyncCoroutine accountListUpdaterSync = new AccountSyncCoroutine((w1.e_2) firstDependency, (h1_2) secondDependency, (b4.d_2) thirdDependency, (bo.b_2) fourthDependency, completion, 2);
-                accountListUpdaterSync.scope = interpolator;
+                accountListUpdaterSync.scope = receiver;
 
                 return accountListUpdaterSync;
             }
             case 3: {
                 AccountSyncCoroutine socialContainerAccountSyncCoroutine = new AccountSyncCoroutine((ho.m_2) firstDependency, (ho.m_2) secondDependency, (ho.m_2) thirdDependency, (f9.m_2) fourthDependency, completion, 3);
-                socialContainerAccountSyncCoroutine.scope = interpolator;
+                socialContainerAccountSyncCoroutine.scope = receiver;
                 return socialContainerAccountSyncCoroutine;
             }
             default: {
                 AccountSyncCoroutine coroutine = new AccountSyncCoroutine((oi.u_2) firstDependency, (xh.c_2) secondDependency, (ze.m_2) thirdDependency, (xh.c_2) fourthDependency, completion, 4);
-                coroutine.scope = interpolator;
+                coroutine.scope = receiver;
 
                 return coroutine;
             }
@@ -250,10 +250,10 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
     }
 
     @Override
-    public final Object m(Object interpolator2, Object completion2) {
+    public final Object m(Object receiver, Object completion) {
         int stage = this.stage;
-        a0_2 coroutineScope = (a0_2) interpolator2;
-        mh.c_2 continuation = (mh.c_2) completion2;
+        a0_2 coroutineScope = (a0_2) receiver;
+        mh.c_2 continuation = (mh.c_2) completion;
         switch (stage) {
             case 0: {
                 AccountSyncCoroutine coroutine = (AccountSyncCoroutine) o(coroutineScope, continuation);

@@ -46,7 +46,7 @@ public final class FamilyPanelContent implements xh.e_2 {
         this.bridge = bridge;
         this.holder = holder;
         this.params = params;
-        this. onSelect = onSelect;
+        this.onSelect = onSelect;
         this.onChange = onChange;
         this.onEdit = onEdit;
         this.onRemove = onRemove;
@@ -56,10 +56,10 @@ public final class FamilyPanelContent implements xh.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object m(Object composer, Object changed) {
 
-        v2.p_2 p = (v2.p_2) obj;
-        ((Integer) obj2).intValue();
+        v2.p_2 p = (v2.p_2) composer;
+        ((Integer) changed).intValue();
         // The low bit is set on the stored flags before F converts them, so the callee always
         // receives the adjusted flag set.
         int p0 = v2.q_2.F(flags | 1);

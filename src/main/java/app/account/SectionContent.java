@@ -46,26 +46,26 @@ public final class SectionContent implements xh.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object m(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                v2.p_2 p = (v2.p_2) obj;
-                ((Integer) obj2).intValue();
+                v2.p_2 p = (v2.p_2) composer;
+                ((Integer) changed).intValue();
                 // The stored flags get their low bit set and are converted by F before they are
                 // passed on, so the flags reaching yb_2.b always have that bit set.
                 int p0 = v2.q_2.F(flags | 1);
                 yb_2.b(config, provider, bridge, holder, callbackA, callbackB, callbackC, callbackD, p, p0);
                 return z_2.a;
             case 1:
-                v2.p_2 p_0 = (v2.p_2) obj;
-                ((Integer) obj2).intValue();
+                v2.p_2 p_0 = (v2.p_2) composer;
+                ((Integer) changed).intValue();
                 int p1 = v2.q_2.F(flags | 1);
                 yb_2.b(config, provider, bridge, holder, callbackA, callbackB, callbackC, callbackD, p_0, p1);
                 return z_2.a;
 
             default:
-                v2.p_2 p_1 = (v2.p_2) obj;
-                ((Integer) obj2).intValue();
+                v2.p_2 p_1 = (v2.p_2) composer;
+                ((Integer) changed).intValue();
                 int p2 = v2.q_2.F(flags | 1);
                 yb_2.b(config, provider, bridge, holder, callbackA, callbackB, callbackC, callbackD, p_1, p2);
                 return z_2.a;

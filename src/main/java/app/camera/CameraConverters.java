@@ -67,7 +67,7 @@ public final class CameraConverters
 
     @Override
     public Object createPlugin(Container image) {
-        PluginContext object = (PluginContext) image.get(PluginContext.class);
+        PluginContext context = (PluginContext) image.get(PluginContext.class);
         return new Addon();
     }
 

@@ -15,16 +15,16 @@ import org.acra.sender.HttpSender
 import java.util.ArrayList
 
 /**
- * Numbered callbacks: the index picks which builder p1 is cast to and what gets configured, so a
+ * Numbered callbacks: the index picks which builder receiver is cast to and what gets configured, so a
  * wrong argument type throws ClassCastException.
  */
 class ConfigLambda(val index: Int) : Callbacks{
-        override fun invoke(p1: Any?): Any {
+        override fun invoke(receiver: Any?): Any {
             when(this.index) {
                 // Appends ":" then zero-padded seconds, with an optional fraction part from index
                 // 1.
                 0 -> {
-                    val scope = p1 as KeyValueBuilder
+                    val scope = receiver as KeyValueBuilder
                     ConfigHelper.appendChar(scope, ':')
                     scope.appendSeconds(Padding.ZERO)
                     ConfigHelper.optional(scope, "", ConfigLambda(1))
@@ -32,7 +32,7 @@ class ConfigLambda(val index: Int) : Callbacks{
                 }
 
                 1 -> {
-                    val scope = p1 as KeyValueBuilder
+                    val scope = receiver as KeyValueBuilder
                     ConfigHelper.appendChar(scope, '.')
                     scope.appendFraction()
                     return Unit
@@ -40,7 +40,7 @@ class ConfigLambda(val index: Int) : Callbacks{
 
                 // Minutes then optional seconds (index 6), with no separator between them.
                 2 -> {
-                    val scope = p1 as OptionBuilder
+                    val scope = receiver as OptionBuilder
                     TypeHelper.appendMinutes(scope)
                     ConfigHelper.optional(scope, "", ConfigLambda(6))
                     return Unit
@@ -48,7 +48,7 @@ class ConfigLambda(val index: Int) : Callbacks{
 
                 // Hours ":" minutes, with optional ":" seconds from index 5.
                 3 -> {
-                    val scope = p1 as OptionBuilder
+                    val scope = receiver as OptionBuilder
                     TypeHelper.appendHours(scope)
                     ConfigHelper.appendChar(scope, ':')
                     TypeHelper.appendMinutes(scope)
@@ -59,68 +59,68 @@ class ConfigLambda(val index: Int) : Callbacks{
                 // Hours then optional minutes from index 2, which chains on to optional seconds,
                 // so each later part needs the one before it.
                 4 -> {
-                    val scope = p1 as OptionBuilder
+                    val scope = receiver as OptionBuilder
                     TypeHelper.appendHours(scope)
                     ConfigHelper.optional(scope, "", ConfigLambda(2))
                     return Unit
                 }
 
                 5 -> {
-                    val scope = p1 as OptionBuilder
+                    val scope = receiver as OptionBuilder
                     ConfigHelper.appendChar(scope, ':')
                     TypeHelper.appendSeconds(scope)
                     return Unit
                 }
 
                 6 -> {
-                    val scope = p1 as OptionBuilder
+                    val scope = receiver as OptionBuilder
                     TypeHelper.appendSeconds(scope)
                     return Unit
                 }
 
                 7 -> {
-                    val scope = p1 as OptionBuilder
+                    val scope = receiver as OptionBuilder
                     TypeHelper.appendLiteral(scope, "z")
                     return Unit
                 }
 
                 // An optional group with "Z", whose body is the colon form from index 3.
                 8 -> {
-                    val scope = p1 as OptionBuilder
+                    val scope = receiver as OptionBuilder
                     ConfigHelper.optional(scope, "Z", ConfigLambda(3))
                     return Unit
                 }
 
                 9 -> {
-                    val scope = p1 as OptionBuilder
+                    val scope = receiver as OptionBuilder
                     TypeHelper.appendLiteral(scope, "z")
                     return Unit
                 }
 
                 // Same as index 8, but the body is the colon-free form from index 4.
                 10 -> {
-                    val scope = p1 as OptionBuilder
+                    val scope = receiver as OptionBuilder
                     ConfigHelper.optional(scope, "Z", ConfigLambda(4))
                     return Unit
                 }
 
                 11 -> {
-                    val scope = p1 as ResponseBody
+                    val scope = receiver as ResponseBody
                     return scope.value
                 }
 
                 12 -> {
-                    val scope = p1 as ResultEntry
+                    val scope = receiver as ResultEntry
                     return scope.entry.key.value
                 }
 
                 13 -> {
-                    p1 as Route
+                    receiver as Route
                     return RouteFallback.DEFAULT
                 }
 
                 14 -> {
-                    val scope = p1 as Scope
+                    val scope = receiver as Scope
                     scope.set(Units.flag, Unit)
                     return Unit
                 }
@@ -129,7 +129,7 @@ class ConfigLambda(val index: Int) : Callbacks{
                 // NullPointerException at the !! checks.
                 15 -> {
                     // Restores the value saved as [item, holder]
-                    val list = p1 as List<*>
+                    val list = receiver as List<*>
                     val categories = list[0]
                     val itemSaver = CompositionLocalHelper.itemSaver
                     val bool = false
@@ -149,7 +149,7 @@ class ConfigLambda(val index: Int) : Callbacks{
                 // Returns at most 100 unlocked cache entries, least recently accessed first; an
                 // entry with a RetentionLock row on its key is never listed.
                 16 -> {
-                    val connection = p1 as ConnectionA
+                    val connection = receiver as ConnectionA
                     val prepare = connection.prepare(
                         "\n" +
                                 "        SELECT CacheEntry.*\n" +
@@ -227,7 +227,7 @@ class ConfigLambda(val index: Int) : Callbacks{
                 // Total storageSize of unlocked entries; an entry with any RetentionLock row is
                 // excluded.
                 17 -> {
-                    val connection = p1 as ConnectionA
+                    val connection = receiver as ConnectionA
                     val prepare = connection.prepare(
                         "\n" +
                                 "        SELECT SUM(CacheEntry.storageSize)\n" +
@@ -250,7 +250,7 @@ class ConfigLambda(val index: Int) : Callbacks{
                 // Both response interceptors go on the same phase, and order matters:
                 // ServiceLambda2 is registered ahead of ServiceLambda variant 1.
                 18 -> {
-                    val scope = p1 as ServiceGraph
+                    val scope = receiver as ServiceGraph
                     scope.requestPipeline.intercept(Keys.beforePhase, ServiceLambda(3, null, 0))
                     val pipeline = scope.responsePipeline
                     val phase = ResponseKeys.receivePhase
@@ -260,20 +260,20 @@ class ConfigLambda(val index: Int) : Callbacks{
                 }
 
                 19 -> {
-                    p1 as ClientBuilder
+                    receiver as ClientBuilder
                     return Unit
                 }
 
                 // Only checks the argument is non-null and throws NullPointerException otherwise.
                 20 -> {
-                    p1!!
+                    receiver!!
                     return Unit
                 }
 
                 // Omits null fields when writing and skips unknown keys when reading, so extra
                 // server fields do not fail parsing.
                 21 -> {
-                    val scope = p1 as JsonBuilder
+                    val scope = receiver as JsonBuilder
                     scope.explicitNulls = false
                     scope.ignoreUnknownKeys = true
                     return Unit
@@ -281,7 +281,7 @@ class ConfigLambda(val index: Int) : Callbacks{
 
                 // Reports are sent as JSON through the HTTP sender set up by index 23.
                 22 -> {
-                    val scope = p1 as CoreConfigurationBuilder
+                    val scope = receiver as CoreConfigurationBuilder
                     scope.setReportFormat(StringFormat.JSON)
                     @Suppress("UNCHECKED_CAST")
                     scope.httpSender(ConfigLambda(23) as HttpSenderConfigurationBuilder.() -> Unit)
@@ -290,7 +290,7 @@ class ConfigLambda(val index: Int) : Callbacks{
 
                 // Sets POST with basic auth on the report sender.
                 23 -> {
-                    val scope = p1 as HttpSenderConfigurationBuilder
+                    val scope = receiver as HttpSenderConfigurationBuilder
                     scope.setUri("")
                     scope.setBasicAuthLogin("".trim())
                     scope.setBasicAuthPassword("".trim())
@@ -299,26 +299,26 @@ class ConfigLambda(val index: Int) : Callbacks{
                 }
 
                 24 -> {
-                    p1!!
+                    receiver!!
                     return Unit
                 }
 
                 // popUpTo with id 0 and inclusive set by index 26, which also removes the target
                 // destination.
                 25 -> {
-                    val scope = p1 as NavBuilder
+                    val scope = receiver as NavBuilder
                     scope.popUpTo(0, ConfigLambda(26))
                     return Unit
                 }
 
                 26 -> {
-                    val scope = p1 as PopUpToBuilder
+                    val scope = receiver as PopUpToBuilder
                     scope.inclusive = true
                     return Unit
                 }
 
                 27 -> {
-                    val scope = p1 as Holder
+                    val scope = receiver as Holder
                     return scope.value
                 }
 

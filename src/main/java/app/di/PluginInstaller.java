@@ -43,35 +43,33 @@ public final class PluginInstaller implements Callbacks {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
+    public final Object invoke(Object builder) {
         Unit unit = Unit.INSTANCE;
-        DefinitionScope definitionScope = this.scope;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                PluginBuilder installPlugin = (PluginBuilder) obj;
+                PluginBuilder installPlugin = (PluginBuilder) builder;
                 NullChecks.checkParameter("$this$install", installPlugin);
-                ConfigHolder contentConverter = (ConfigHolder) definitionScope.resolve(TypeTokenKt.typeOf(ConfigHolder.class), null);
+                ConfigHolder configHolder = (ConfigHolder) scope.resolve(TypeTokenKt.typeOf(ConfigHolder.class), null);
                 // Read here but not used further in this method.
                 int limit = Limits.defaultLimit;
                 ContentType matcher = ContentTypes.any;
                 // ContentTypes.any is checked for null before the matcher is chosen.
                 NullChecks.checkParameter("contentType", matcher);
-                Converter callbacks = new Converter(contentConverter);
+                Converter converter = new Converter(configHolder);
                 // For a plain type, the shared Identity matcher is used. Any other type is wrapped
                 // so that incoming types are matched against it.
                 Matcher contentMatcher = matcher.isPlain(matcher) ? Identity.instance : new ResourceHolder(17, matcher);
-                ContentConverter contentConverter2 = new ContentConverter(callbacks, matcher, contentMatcher);
+                ContentConverter contentConverter = new ContentConverter(converter, matcher, contentMatcher);
                 // Converters are appended, so an earlier-installed converter stays ahead of this
                 // one.
-                installPlugin.converters.add(contentConverter2);
+                installPlugin.converters.add(contentConverter);
                 return unit;
             default:
                 // Any kind other than 0 configures the engine, reusing the RepoProvider singleton
                 // from the scope rather than building a new one.
-                ClientBuilder engine = (ClientBuilder) obj;
+                ClientBuilder engine = (ClientBuilder) builder;
                 NullChecks.checkParameter("$this$engine", engine);
-                engine.repoProvider = (RepoProvider) definitionScope.resolve(TypeTokenKt.typeOf(RepoProvider.class), null);
+                engine.repoProvider = (RepoProvider) scope.resolve(TypeTokenKt.typeOf(RepoProvider.class), null);
                 return unit;
         }
     }

@@ -157,13 +157,13 @@ public final class ServiceFactory implements ComposeLambda0 {
     }
 
     @Override
-    public final Object create(Object obj, Object obj2) {
+    public final Object create(Object scope, Object params) {
         // Each case number is tied to a particular binding, so renumbering a case changes what
         // that binding produces.
         switch (this.kind) {
             case 0:
-                DefinitionScope scoped = (DefinitionScope) obj;
-                ParamsHolder paramsHolder = (ParamsHolder) obj2;
+                DefinitionScope scoped = (DefinitionScope) scope;
+                ParamsHolder paramsHolder = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$scoped", scoped);
                 NullChecks.checkParameter("it", paramsHolder);
                 Client client = (Client) scoped.resolve(TypeTokenKt.typeOf(Client.class), null);
@@ -185,20 +185,20 @@ public final class ServiceFactory implements ComposeLambda0 {
                 NameCheck.validate(substring2);
                 return new SessionRepo(client, endpoint, access);
             case 1:
-                DefinitionScope scoped2 = (DefinitionScope) obj;
-                ParamsHolder it = (ParamsHolder) obj2;
+                DefinitionScope scoped2 = (DefinitionScope) scope;
+                ParamsHolder it = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$scoped", scoped2);
                 NullChecks.checkParameter("it", it);
                 return new MemoryStore();
             case 2:
-                DefinitionScope scoped3 = (DefinitionScope) obj;
-                ParamsHolder it2 = (ParamsHolder) obj2;
+                DefinitionScope scoped3 = (DefinitionScope) scope;
+                ParamsHolder it2 = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$scoped", scoped3);
                 NullChecks.checkParameter("it", it2);
                 return new Loader((Endpoint) scoped3.resolve(TypeTokenKt.typeOf(Endpoint.class), null));
             case 3:
-                DefinitionScope single = (DefinitionScope) obj;
-                ParamsHolder it3 = (ParamsHolder) obj2;
+                DefinitionScope single = (DefinitionScope) scope;
+                ParamsHolder it3 = (ParamsHolder) params;
                 final AppSettings engineSettings = (AppSettings) single.resolve(TypeHelper.reifiedType(single, "$this$single", it3, "it", AppSettings.class), null);
                 RepoBuilder builder = new RepoBuilder();
                 RepoConfig config = new RepoConfig();
@@ -223,8 +223,8 @@ public final class ServiceFactory implements ComposeLambda0 {
                 builder.providers.add(engineRegistration);
                 return new RepoProvider(builder);
             case 4:
-                DefinitionScope single2 = (DefinitionScope) obj;
-                ParamsHolder it4 = (ParamsHolder) obj2;
+                DefinitionScope single2 = (DefinitionScope) scope;
+                ParamsHolder it4 = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$single", single2);
                 NullChecks.checkParameter("it", it4);
                 Context applicationContext = AndroidContextKt.getContext(single2).getApplicationContext();
@@ -232,8 +232,8 @@ public final class ServiceFactory implements ComposeLambda0 {
                 Options fileSource = (Options) single2.resolve(TypeTokenKt.typeOf(Options.class), null);
                 return new Fetcher(applicationContext, fileSource, (Storage) single2.resolve(TypeTokenKt.typeOf(Storage.class), null));
             case 5:
-                DefinitionScope single3 = (DefinitionScope) obj;
-                ParamsHolder it5 = (ParamsHolder) obj2;
+                DefinitionScope single3 = (DefinitionScope) scope;
+                ParamsHolder it5 = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$single", single3);
                 NullChecks.checkParameter("it", it5);
                 // Mode 0 opens the preferences as private to this app. Changing the file name
@@ -242,8 +242,8 @@ public final class ServiceFactory implements ComposeLambda0 {
                 NullChecks.checkExpression("getSharedPreferences(...)", sharedPreferences);
                 return new ApiConfig(sharedPreferences);
             case 6:
-                DefinitionScope single4 = (DefinitionScope) obj;
-                ParamsHolder it6 = (ParamsHolder) obj2;
+                DefinitionScope single4 = (DefinitionScope) scope;
+                ParamsHolder it6 = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$single", single4);
                 NullChecks.checkParameter("it", it6);
                 Context applicationContext2 = AndroidContextKt.getContext(single4).getApplicationContext();
@@ -254,8 +254,8 @@ public final class ServiceFactory implements ComposeLambda0 {
                 cacheDbBuilder.callbacks.add(new Callback());
                 return (UstadCacheDb) cacheDbBuilder.build();
             case 7:
-                DefinitionScope single5 = (DefinitionScope) obj;
-                ParamsHolder it7 = (ParamsHolder) obj2;
+                DefinitionScope single5 = (DefinitionScope) scope;
+                ParamsHolder it7 = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$single", single5);
                 NullChecks.checkParameter("it", it7);
                 Context applicationContext3 = AndroidContextKt.getContext(single5).getApplicationContext();
@@ -275,14 +275,14 @@ public final class ServiceFactory implements ComposeLambda0 {
                 Resolver resolver = new Resolver(applicationContext3, cacheDb, idGenerator);
                 return new HttpCache(dispatcher, cacheDirectory, cacheDb, listBuilder, idGenerator, resolver, new Policy());
             case 8:
-                DefinitionScope single6 = (DefinitionScope) obj;
-                ParamsHolder it8 = (ParamsHolder) obj2;
+                DefinitionScope single6 = (DefinitionScope) scope;
+                ParamsHolder it8 = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$single", single6);
                 NullChecks.checkParameter("it", it8);
                 return new TokenProvider((RepoProvider) single6.resolve(TypeTokenKt.typeOf(RepoProvider.class), null));
             case 9:
-                DefinitionScope single7 = (DefinitionScope) obj;
-                ParamsHolder it9 = (ParamsHolder) obj2;
+                DefinitionScope single7 = (DefinitionScope) scope;
+                ParamsHolder it9 = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$single", single7);
                 NullChecks.checkParameter("it", it9);
                 Context catalogContext = AndroidContextKt.getContext(single7);
@@ -296,8 +296,8 @@ public final class ServiceFactory implements ComposeLambda0 {
                 HashMap regionMap = ServiceMap.create();
                 return new Catalog(metadataSource, regionMap);
             case 10:
-                DefinitionScope single8 = (DefinitionScope) obj;
-                ParamsHolder it10 = (ParamsHolder) obj2;
+                DefinitionScope single8 = (DefinitionScope) scope;
+                ParamsHolder it10 = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$single", single8);
                 NullChecks.checkParameter("it", it10);
                 // mkdirs returns false when the directory already exists, which is why its result
@@ -306,80 +306,80 @@ public final class ServiceFactory implements ComposeLambda0 {
                 tmpDir.mkdirs();
                 return tmpDir;
             case 11:
-                DefinitionScope single9 = (DefinitionScope) obj;
-                ParamsHolder it11 = (ParamsHolder) obj2;
+                DefinitionScope single9 = (DefinitionScope) scope;
+                ParamsHolder it11 = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$single", single9);
                 NullChecks.checkParameter("it", it11);
                 return new Manager((ApiConfig) single9.resolve(TypeTokenKt.typeOf(ApiConfig.class), null), (ConfigHolder) single9.resolve(TypeTokenKt.typeOf(ConfigHolder.class), null), (Repo) single9.resolve(TypeTokenKt.typeOf(Repo.class), null), (Config) single9.resolve(TypeTokenKt.typeOf(Config.class), null));
             case 12:
-                DefinitionScope single10 = (DefinitionScope) obj;
-                ParamsHolder it12 = (ParamsHolder) obj2;
+                DefinitionScope single10 = (DefinitionScope) scope;
+                ParamsHolder it12 = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$single", single10);
                 NullChecks.checkParameter("it", it12);
                 return new Repo((ApiConfig) single10.resolve(TypeTokenKt.typeOf(ApiConfig.class), null), (ConfigHolder) single10.resolve(TypeTokenKt.typeOf(ConfigHolder.class), null));
             case 13:
-                DefinitionScope single11 = (DefinitionScope) obj;
-                ParamsHolder it13 = (ParamsHolder) obj2;
+                DefinitionScope single11 = (DefinitionScope) scope;
+                ParamsHolder it13 = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$single", single11);
                 NullChecks.checkParameter("it", it13);
                 return new Pipeline();
             case 14:
-                DefinitionScope single12 = (DefinitionScope) obj;
-                ParamsHolder it14 = (ParamsHolder) obj2;
+                DefinitionScope single12 = (DefinitionScope) scope;
+                ParamsHolder it14 = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$single", single12);
                 NullChecks.checkParameter("it", it14);
                 return JsonFactory.create(new ConfigLambda(21));
             case 15:
-                DefinitionScope single13 = (DefinitionScope) obj;
-                ParamsHolder it15 = (ParamsHolder) obj2;
+                DefinitionScope single13 = (DefinitionScope) scope;
+                ParamsHolder it15 = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$single", single13);
                 NullChecks.checkParameter("it", it15);
                 return UsernameSanitizer.INSTANCE;
             case 16:
-                DefinitionScope single14 = (DefinitionScope) obj;
-                ParamsHolder it16 = (ParamsHolder) obj2;
+                DefinitionScope single14 = (DefinitionScope) scope;
+                ParamsHolder it16 = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$single", single14);
                 NullChecks.checkParameter("it", it16);
                 return new Store();
             case 17:
-                DefinitionScope single15 = (DefinitionScope) obj;
-                ParamsHolder it17 = (ParamsHolder) obj2;
+                DefinitionScope single15 = (DefinitionScope) scope;
+                ParamsHolder it17 = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$single", single15);
                 NullChecks.checkParameter("it", it17);
                 return new Ticker();
             case 18:
-                DefinitionScope single16 = (DefinitionScope) obj;
-                ParamsHolder it18 = (ParamsHolder) obj2;
+                DefinitionScope single16 = (DefinitionScope) scope;
+                ParamsHolder it18 = (ParamsHolder) params;
                 final ConfigHolder sessionSource = (ConfigHolder) single16.resolve(TypeHelper.reifiedType(single16, "$this$single", it18, "it", ConfigHolder.class), null);
                 return new Launcher((Ticker) single16.resolve(TypeTokenKt.typeOf(Ticker.class), null), sessionSource);
             case 19:
-                DefinitionScope single17 = (DefinitionScope) obj;
-                ParamsHolder it19 = (ParamsHolder) obj2;
+                DefinitionScope single17 = (DefinitionScope) scope;
+                ParamsHolder it19 = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$single", single17);
                 NullChecks.checkParameter("it", it19);
                 final Application application = AndroidContextKt.getApplication(single17);
                 return new AppStarter(application);
             case 20:
-                DefinitionScope single18 = (DefinitionScope) obj;
-                ParamsHolder it20 = (ParamsHolder) obj2;
+                DefinitionScope single18 = (DefinitionScope) scope;
+                ParamsHolder it20 = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$single", single18);
                 NullChecks.checkParameter("it", it20);
                 return new Formatter();
             case 21:
-                DefinitionScope single19 = (DefinitionScope) obj;
-                ParamsHolder it21 = (ParamsHolder) obj2;
+                DefinitionScope single19 = (DefinitionScope) scope;
+                ParamsHolder it21 = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$single", single19);
                 NullChecks.checkParameter("it", it21);
                 return new PrefsStore((Catalog) single19.resolve(TypeTokenKt.typeOf(Catalog.class), null));
             case 22:
-                DefinitionScope single20 = (DefinitionScope) obj;
-                ParamsHolder it22 = (ParamsHolder) obj2;
+                DefinitionScope single20 = (DefinitionScope) scope;
+                ParamsHolder it22 = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$single", single20);
                 NullChecks.checkParameter("it", it22);
                 return new Dao((RespectAppDatabase) single20.resolve(TypeTokenKt.typeOf(RespectAppDatabase.class), null), (IdGenerator) single20.resolve(TypeTokenKt.typeOf(IdGenerator.class), null));
             case 23:
-                DefinitionScope databaseScope = (DefinitionScope) obj;
-                ParamsHolder databaseParams = (ParamsHolder) obj2;
+                DefinitionScope databaseScope = (DefinitionScope) scope;
+                ParamsHolder databaseParams = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$single", databaseScope);
                 NullChecks.checkParameter("it", databaseParams);
                 Context context2 = AndroidContextKt.getContext(databaseScope).getApplicationContext();
@@ -407,8 +407,8 @@ public final class ServiceFactory implements ComposeLambda0 {
                     throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
             case 24:
-                DefinitionScope single21 = (DefinitionScope) obj;
-                ParamsHolder it23 = (ParamsHolder) obj2;
+                DefinitionScope single21 = (DefinitionScope) scope;
+                ParamsHolder it23 = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$single", single21);
                 NullChecks.checkParameter("it", it23);
                 RespectAppDatabase database = (RespectAppDatabase) single21.resolve(TypeTokenKt.typeOf(RespectAppDatabase.class), null);
@@ -426,20 +426,20 @@ public final class ServiceFactory implements ComposeLambda0 {
                 Sync sync = new Sync(serviceGraph, syncRepository);
                 return new Service(repository, sync);
             case 25:
-                DefinitionScope single22 = (DefinitionScope) obj;
-                ParamsHolder it24 = (ParamsHolder) obj2;
+                DefinitionScope single22 = (DefinitionScope) scope;
+                ParamsHolder it24 = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$single", single22);
                 NullChecks.checkParameter("it", it24);
                 return new Parser();
             case 26:
-                DefinitionScope single23 = (DefinitionScope) obj;
-                ParamsHolder it25 = (ParamsHolder) obj2;
+                DefinitionScope single23 = (DefinitionScope) scope;
+                ParamsHolder it25 = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$single", single23);
                 NullChecks.checkParameter("it", it25);
                 return new Helper();
             case 27:
-                DefinitionScope single24 = (DefinitionScope) obj;
-                ParamsHolder it26 = (ParamsHolder) obj2;
+                DefinitionScope single24 = (DefinitionScope) scope;
+                ParamsHolder it26 = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$single", single24);
                 NullChecks.checkParameter("it", it26);
                 // Both values are resolved, which requires them to be bound, but neither is passed
@@ -448,15 +448,15 @@ public final class ServiceFactory implements ComposeLambda0 {
                 ConfigHolder cameraConfig = (ConfigHolder) single24.resolve(TypeTokenKt.typeOf(ConfigHolder.class), null);
                 return new CameraFactories();
             case 28:
-                DefinitionScope single25 = (DefinitionScope) obj;
-                ParamsHolder it27 = (ParamsHolder) obj2;
+                DefinitionScope single25 = (DefinitionScope) scope;
+                ParamsHolder it27 = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$single", single25);
                 NullChecks.checkParameter("it", it27);
                 return new Clock();
             // Any kind not matched above, 29 included, builds the caching fetcher.
             default:
-                DefinitionScope single26 = (DefinitionScope) obj;
-                ParamsHolder it28 = (ParamsHolder) obj2;
+                DefinitionScope single26 = (DefinitionScope) scope;
+                ParamsHolder it28 = (ParamsHolder) params;
                 NullChecks.checkParameter("$this$single", single26);
                 NullChecks.checkParameter("it", it28);
                 return new CachingResponseFetcher((RespectAppDatabase) single26.resolve(TypeTokenKt.typeOf(RespectAppDatabase.class), null), (IdGenerator) single26.resolve(TypeTokenKt.typeOf(IdGenerator.class), null), (HasherFactory) single26.resolve(TypeTokenKt.typeOf(HasherFactory.class), null));

@@ -336,7 +336,7 @@ class SuspendBlockDispatcher(firstArg: Any?, val secondArg: Any?, val blockId: I
                     val code = viewModel.uiState.value.inviteCode.trim()
                     viewModel.validator.validate(code)
                     val schoolUrl = viewModel.school.url
-                    viewModel.navCommands.tryEmit(NavigateCommand(InviteDestination(schoolUrl.i0, code, true)))
+                    viewModel.navCommands.tryEmit(NavigateCommand(InviteDestination(schoolUrl.value, code, true)))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     viewModel.mutableUiState.update {
