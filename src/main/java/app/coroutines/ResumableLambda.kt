@@ -751,7 +751,7 @@ class ResumableLambda(
                 when (label) {
                     0 -> {
                         ec.h_2.d(result)
-                        val lifecycle = (capture0 as MainActivity).X
+                        val lifecycle = (capture0 as MainActivity).lifecycle
                         val state = androidx.lifecycle.p_2.RESUMED
                         val block = o7.u_2(
                             capture1 as ho.m_2,

@@ -262,7 +262,7 @@ public final class TaskRunner implements ComposeCallback {
                     // handed to the activity. A reused scope gets neither again.
                     ScopeCloseCallback listener = new ScopeCloseCallback();
                     byScope.callbacks.add(listener);
-                    activity.X.a(new ScopeLifecycleObserver(1, byScope));
+                    activity.lifecycle.a(new ScopeLifecycleObserver(1, byScope));
                 }
                 return byScope;
             }

@@ -63,12 +63,12 @@ import promptflow.PromptController;
 import resources.StringResource;
 
 /**
- * The one activity: it shows the app and moves its lifecycle {@link #X} with its own callbacks. It
+ * The one activity: it shows the app and moves its lifecycle {@link #lifecycle} with its own callbacks. It
  * has its own dependency scope, made when it is created and closed when it is destroyed.
  */
 public class MainActivity extends Activity implements ScopeOwner {
 
-    public final y_2 X = new y_2();
+    public final y_2 lifecycle = new y_2();
 
     /** Runs the credential and biometric processors while the activity is resumed (ResumableLambda case 12). */
     private final CoroutineScope processors = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
@@ -83,7 +83,7 @@ public class MainActivity extends Activity implements ScopeOwner {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        X.moveTo(p_2.CREATED);
+        lifecycle.moveTo(p_2.CREATED);
         scope();
         RespectApp app = (RespectApp) getApplication();
         app.passwordLookup.activity = this;
@@ -104,7 +104,7 @@ public class MainActivity extends Activity implements ScopeOwner {
                 })
                 .screen(AccountScreen.ADD_ACCOUNT, (entry, composer, changed) -> {
                     title(StringResources.assignString8, composer);
-                    ScreensKt.QrCodeScannerScreen((v2.p_2) composer, this, X, navigation);
+                    ScreensKt.QrCodeScannerScreen((v2.p_2) composer, this, lifecycle, navigation);
                     SignInScreensKt.EnterLinkButton((v2.p_2) composer, navigation);
                     return null;
                 })
@@ -317,32 +317,32 @@ public class MainActivity extends Activity implements ScopeOwner {
     @Override
     protected void onStart() {
         super.onStart();
-        X.moveTo(p_2.STARTED);
+        lifecycle.moveTo(p_2.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        X.moveTo(p_2.RESUMED);
+        lifecycle.moveTo(p_2.RESUMED);
         // The start screen shows for its time once the activity is first seen, then the start routing opens the first screen.
         if (startup == null) startup = ScreensKt.routeStart(navigation, ui);
     }
 
     @Override
     protected void onPause() {
-        X.moveTo(p_2.STARTED);
+        lifecycle.moveTo(p_2.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        X.moveTo(p_2.CREATED);
+        lifecycle.moveTo(p_2.CREATED);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        X.moveTo(p_2.DESTROYED);
+        lifecycle.moveTo(p_2.DESTROYED);
         CoroutineScopeKt.cancel(processors, null);
         super.onDestroy();
     }

@@ -22,7 +22,7 @@ public class AppStartTest {
     public void startsTheAppAndPrintsTheFirstScreen() throws InterruptedException {
         assertTrue(RuntimeEnvironment.getApplication() instanceof RespectApp);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(p_2.RESUMED, activity.X.d);
+        assertEquals(p_2.RESUMED, activity.lifecycle.d);
         // After the start-up pause the routing opens the first screen: onboarding, on a first start.
         for (int i = 0; i < 300 && activity.navigation.current().route != welcome.OnboardingViewModel.class; i++) {
             Thread.sleep(10);
@@ -30,7 +30,7 @@ public class AppStartTest {
         }
         activity.ui.recompose();
         System.out.println("App started: " + activity.getApplication().getClass().getName()
-                + ", " + activity.getClass().getName() + " " + activity.X.d);
+                + ", " + activity.getClass().getName() + " " + activity.lifecycle.d);
         System.out.println("First screen:\n" + activity.ui.root);
         assertTrue(activity.ui.root.find("Get started") != null);
     }
