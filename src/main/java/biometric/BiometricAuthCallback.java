@@ -2,7 +2,6 @@ package biometric;
 
 import auth.AuthCallbackBase;
 
-import jobs.JobState;
 import jobs.CompletablePendingResult;
 
 import prompt.PromptResult;
@@ -22,12 +21,11 @@ public final class BiometricAuthCallback extends AuthCallbackBase {
     @Override
     public final void onAuthenticationError(int errorCode, CharSequence errString) {
         NullChecks.checkParameter("errString", errString);
-        JobState job = this.responder;
         // codes 5, 10 and 13 are treated as a cancellation rather than an error
         if (errorCode != 5 && errorCode != 10 && errorCode != 13) {
-            job.complete(new BiometricError(errorCode, errString.toString()));
+            this.responder.complete(new BiometricError(errorCode, errString.toString()));
         } else {
-            job.complete(Cancelled.INSTANCE);
+            this.responder.complete(Cancelled.INSTANCE);
         }
     }
 
@@ -39,7 +37,6 @@ public final class BiometricAuthCallback extends AuthCallbackBase {
     @Override
     public final void onAuthenticationSucceeded(PromptResult result) {
         NullChecks.checkParameter("result", result);
-        CompletablePendingResult deferred = this.responder;
-        deferred.complete(Succeeded.INSTANCE);
+        this.responder.complete(Succeeded.INSTANCE);
     }
 }

@@ -17,8 +17,8 @@ public final class BiometricAuthContinuation extends SuspendFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resumed call. The job is then read from this frame, not from the
         // null argument.
         this.label |= Integer.MIN_VALUE;

@@ -21,8 +21,8 @@ public final class BiometricContinuation extends SuspendFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resumed call for runPending.
         this.label |= Integer.MIN_VALUE;
         return this.owner.runPending(this);

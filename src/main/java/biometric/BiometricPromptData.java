@@ -37,12 +37,11 @@ public final class BiometricPromptData {
 
     public final int hashCode() {
         int result = this.title.hashCode();
-        String str = this.subtitle;
         // The constant terms stand for a description that is always null (adding 0) and a
         // device-credential flag that is always true (1231 is the Boolean hash of true). They keep
         // the hash layout matching the text shown by toString.
-        int iHashCode = (((result * 31) + (str == null ? 0 : str.hashCode())) * 31) + 0;
-        return (((iHashCode * 31) + this.negativeButtonText.hashCode()) * 31) + 1231;
+        int hash = (((result * 31) + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31) + 0;
+        return (((hash * 31) + this.negativeButtonText.hashCode()) * 31) + 1231;
     }
 
     public final String toString() {

@@ -10,7 +10,7 @@ public final class CodeEntryState {
         this.error = error;
     }
 
-    public static CodeEntryState copy(CodeEntryState s, errors.ErrorMessage error) {
-        return new CodeEntryState(s.code, error);
+    public static CodeEntryState copy(CodeEntryState current, errors.ErrorMessage error) {
+        return new CodeEntryState(current.code, error);
     }
 }

@@ -1,4 +1,4 @@
-// The app's world.respect.shared.ext.NextAfterScan under a renamed name: what comes after a scan, whose serializer ObjectFactory case 21 makes. Its entries are not in this repository.
+// What comes after a scan, whose serializer ObjectFactory case 21 makes. Its entries are not in this repository.
 package scan;
 
 public class ScanState {

@@ -1,4 +1,4 @@
-// A merged coroutine body under its minified name (picking a directory school): its body is not in this repository, so it finishes at once.
+// A merged coroutine body (picking a directory school): its body is not in this repository, so it finishes at once.
 package androidx.lifecycle
 
 class q_2(val owner: Any?, val value: Any?, val completion: Any?, val kind: Int) : (Any?, Any?) -> Any? {

@@ -132,7 +132,7 @@ public final class AccountScreenLambda implements xh.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (caseIndex) {
             case 0: {
                 c0_2 profileStateList = (c0_2) this.firstCapture;
@@ -142,7 +142,7 @@ public final class AccountScreenLambda implements xh.c_2 {
                 xh.c_2 getKeyFrameForElement = (xh.c_2) this.fifthCapture;
                 q2_2 activeElements = (q2_2) this.sixthCapture;
                 q2_2 isExpandedState = (w0_2) this.seventhCapture;
-                h1.q_2 event = (h1.q_2) obj;
+                h1.q_2 event = (h1.q_2) argument;
                 a0_2 animSpec;
                 // Only entries that are in the active list get a custom spec; any other entry
                 // falls back to the default built from q0_2.b and r0_2.b.
@@ -192,7 +192,7 @@ public final class AccountScreenLambda implements xh.c_2 {
                 Locale locale = (Locale) this.fourthCapture;
                 e1_2 parseStateHolder = (e1_2) this.fifthCapture;
                 w0_2 saveDataStateHolder = (w0_2) this.sixthCapture;
-                x_2 editableState = (x_2) obj;
+                x_2 editableState = (x_2) argument;
                 String editorInput = editableState.a.Y;
                 // Input longer than the length of variableHolder.c is ignored: no state changes
                 // and the listener is not called.
@@ -237,7 +237,7 @@ public final class AccountScreenLambda implements xh.c_2 {
                 w0_2 cameraProviderHolder = (w0_2) this.seventhCapture;
                 q2_2 analysisResultState = (w0_2) this.fifthCapture;
                 w0_2 barcodeResultsState = (w0_2) this.sixthCapture;
-                Context context = (Context) obj;
+                Context context = (Context) argument;
                 yh.k_2.e("ctx", context);
                 b1.m_2 previewView = new b1.m_2(context);
                 c0.g_2 cameraSelectorBuilder = new c0.g_2(1);
@@ -322,7 +322,7 @@ public final class AccountScreenLambda implements xh.c_2 {
                 xh.c_2 third = this.thirdCapture;
                 xh.c_2 fourth = (xh.c_2) this.fourthCapture;
                 xh.a_2 seventh = (xh.a_2) this.seventhCapture;
-                s1.h_2 lazyListScope = (s1.h_2) obj;
+                s1.h_2 lazyListScope = (s1.h_2) argument;
                 yh.k_2.e("$this$LazyColumn", lazyListScope);
 
                 // The selected account row appears only when a selection exists.

@@ -49,9 +49,9 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
     public final Object thirdDependency;
     public final Object fourthDependency;
 
-    public AccountSyncCoroutine(Object firstDepend, Object secondDepend, Object thirdDepend, Object fourthDepend, mh.c_2 continuation, int sta) {
+    public AccountSyncCoroutine(Object firstDepend, Object secondDepend, Object thirdDepend, Object fourthDepend, mh.c_2 continuation, int stage) {
         super(2, continuation);
-        stage = sta;
+        this.stage = stage;
         firstDependency = firstDepend;
         secondDependency = secondDepend;
         thirdDependency = thirdDepend;
@@ -64,9 +64,9 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
                                 Object thirdDepend,
                                 Object fourthDepend,
                                 mh.c_2 continuation,
-                                int sta) {
+                                int stage) {
         super(2, continuation);
-        stage = sta;
+        this.stage = stage;
         scope = resource;
         firstDependency = firstDepend;
         secondDependency = secondDepend;
@@ -76,7 +76,6 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
 
     @Override
     public final Object t(Object result) {
-        int stage = this.stage;
         Object unit = z_2.a;
 
         switch (stage) {
@@ -251,7 +250,6 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
 
     @Override
     public final Object m(Object receiver, Object completion) {
-        int stage = this.stage;
         a0_2 coroutineScope = (a0_2) receiver;
         mh.c_2 continuation = (mh.c_2) completion;
         switch (stage) {

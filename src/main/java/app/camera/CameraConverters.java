@@ -130,9 +130,9 @@ public final class CameraConverters
         Iterator iterator = ((Iterable<Torch>) Torch.entries).iterator();
         while (true) {
             if (iterator.hasNext()) {
-                Object obj = iterator.next();
-                if (((Torch) obj).code == id) {
-                    return (Torch) obj;
+                Object entry = iterator.next();
+                if (((Torch) entry).code == id) {
+                    return (Torch) entry;
                 }
                 continue;
             }
@@ -147,9 +147,9 @@ public final class CameraConverters
         Iterator iterator = ((Iterable<Mode>) Mode.entries).iterator();
         while (true) {
             if (iterator.hasNext()) {
-                Object obj = iterator.next();
-                if (((Mode) obj).code == id) {
-                    return (Mode) obj;
+                Object entry = iterator.next();
+                if (((Mode) entry).code == id) {
+                    return (Mode) entry;
                 }
                 continue;
             }
@@ -163,9 +163,9 @@ public final class CameraConverters
         Iterator iterator = ((Iterable<MeteringMode>) MeteringMode.entries).iterator();
         while (true) {
             if (iterator.hasNext()) {
-                Object obj = iterator.next();
-                if (((MeteringMode) obj).code == id) {
-                    return (MeteringMode) obj;
+                Object entry = iterator.next();
+                if (((MeteringMode) entry).code == id) {
+                    return (MeteringMode) entry;
                 }
                 continue;
             }
@@ -179,9 +179,9 @@ public final class CameraConverters
         Iterator iterator = ((Iterable<Rotation>) Rotation.entries).iterator();
         while (true) {
             if (iterator.hasNext()) {
-                Object obj = iterator.next();
-                if (((Rotation) obj).code == id) {
-                    return (Rotation) obj;
+                Object entry = iterator.next();
+                if (((Rotation) entry).code == id) {
+                    return (Rotation) entry;
                 }
                 continue;
             }
@@ -196,9 +196,9 @@ public final class CameraConverters
         Iterator iterator = ((Iterable<Format>) Format.entries).iterator();
         while (true) {
             if (iterator.hasNext()) {
-                Object obj = iterator.next();
-                if (((Format) obj).code == id) {
-                    return (Format) obj;
+                Object entry = iterator.next();
+                if (((Format) entry).code == id) {
+                    return (Format) entry;
                 }
                 continue;
             }
@@ -213,9 +213,9 @@ public final class CameraConverters
         Iterator iterator = ((Iterable<Type>) Type.entries).iterator();
         while (true) {
             if (iterator.hasNext()) {
-                Object obj = iterator.next();
-                if (((Type) obj).code == id) {
-                    return (Type) obj;
+                Object entry = iterator.next();
+                if (((Type) entry).code == id) {
+                    return (Type) entry;
                 }
                 continue;
             }
@@ -229,9 +229,9 @@ public final class CameraConverters
         Iterator iterator = ((Iterable<Level>) Level.entries).iterator();
         while (true) {
             if (iterator.hasNext()) {
-                Object obj = iterator.next();
-                if (((Level) obj).code == id) {
-                    return (Level) obj;
+                Object entry = iterator.next();
+                if (((Level) entry).code == id) {
+                    return (Level) entry;
                 }
                 continue;
             }
@@ -245,9 +245,9 @@ public final class CameraConverters
         Iterator iterator = ((Iterable<Status>) Status.entries).iterator();
         while (true) {
             if (iterator.hasNext()) {
-                Object obj = iterator.next();
-                if (((Status) obj).code == id) {
-                    return (Status) obj;
+                Object entry = iterator.next();
+                if (((Status) entry).code == id) {
+                    return (Status) entry;
                 }
                 continue;
             }
@@ -260,19 +260,19 @@ public final class CameraConverters
     public static Kind findEnumById(int id) {
         Kind match;
         Iterator iterator;
-        Object obj;
+        Object entry;
         Kind.Companion.getClass();
         iterator = Kind.entries.iterator();
         while (true) {
             if (iterator.hasNext()) {
-                obj = iterator.next();
-                if (((Kind) obj).code != id) {
+                entry = iterator.next();
+                if (((Kind) entry).code != id) {
                     continue;
                 }
             } else {
-                obj = null;
+                entry = null;
             }
-            match = (Kind) obj;
+            match = (Kind) entry;
             return match;
         }
     }

@@ -57,19 +57,19 @@ public final class SettingsHelper
             EntryList entries = Choice.entries;
             entries.getClass();
             EntryIterator iterator = new EntryIterator(6, entries);
-            Object obj;
+            Object candidate;
             do {
                 if (!iterator.hasNext()) {
-                    obj = null;
+                    candidate = null;
                     break;
                 }
-                obj = iterator.next();
+                candidate = iterator.next();
                 // Comparison is exact and case-sensitive.
-                if (((Choice) obj).value.equals(value)) {
+                if (((Choice) candidate).value.equals(value)) {
                     break;
                 }
             } while (true);
-            Choice match = (Choice) obj;
+            Choice match = (Choice) candidate;
             if (match != null) {
                 return match;
             }

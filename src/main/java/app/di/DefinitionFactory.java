@@ -102,8 +102,8 @@ public final class DefinitionFactory
 
     public final int index;
 
-    public DefinitionFactory(int parentId) {
-        this.index = parentId;
+    public DefinitionFactory(int index) {
+        this.index = index;
     }
 
     /**
@@ -590,8 +590,7 @@ public final class DefinitionFactory
                 // Retry policy and limit are set before chainedSetup runs, so the setup callbacks
                 // can read them or overwrite them; moving these lines after the invoke would let
                 // them override the setup.
-                RetryPolicy d1 = new RetryPolicy(6);
-                builder.retryPolicy = d1;
+                builder.retryPolicy = new RetryPolicy(6);
 
                 builder.limit = 10;
 

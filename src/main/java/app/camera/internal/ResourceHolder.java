@@ -93,12 +93,12 @@ public class ResourceHolder implements k1_2, q_2, a2_2, c6.c_2,
         x_2 {
 
 
-    public ResourceHolder(ContentInfo updateXMark) {
+    public ResourceHolder(ContentInfo contentInfo) {
         tag = 14;
         // Calling getClass on the argument makes a null ContentInfo fail here, before it is
         // stored.
-        updateXMark.getClass();
-        this.target = updateXMark;
+        contentInfo.getClass();
+        this.target = contentInfo;
     }
 
     public ResourceHolder(TextView textView) {
@@ -136,8 +136,7 @@ public class ResourceHolder implements k1_2, q_2, a2_2, c6.c_2,
 
     @Override
     public Object A(j0.g_2 option) {
-        int tg = tag;
-        switch (tg) {
+        switch (tag) {
             default:
                 return s0_2.t(this,option);
         }
@@ -364,8 +363,7 @@ public class ResourceHolder implements k1_2, q_2, a2_2, c6.c_2,
 
 
         try {
-            int tg = tag;
-            switch (tg) {
+            switch (tag) {
                 case 6 :
                 {
                     ContentProviderClient client = (ContentProviderClient) target;
@@ -402,8 +400,7 @@ public class ResourceHolder implements k1_2, q_2, a2_2, c6.c_2,
 
     @Override
     public void d(Object result) {
-        int tg = tag ;
-        switch (tg) {
+        switch (tag) {
 
             // Tag 8 runs its stored runnable, tag 7 ignores the result, and other tags release the
             // latch.
@@ -422,8 +419,7 @@ public class ResourceHolder implements k1_2, q_2, a2_2, c6.c_2,
 
     @Override
     public void d0(Throwable t) {
-        int tg = tag;
-        switch (tg) {
+        switch (tag) {
 
             // On failure, tag 7 closes its q0_2 and then falls through to return; other tags do
             // nothing.
@@ -511,8 +507,7 @@ public class ResourceHolder implements k1_2, q_2, a2_2, c6.c_2,
 
     @Override
     public void j0(b1.c_2 event) {
-        int tg = tag;
-        switch (tg) {
+        switch (tag) {
             case 5:
                 o().j0(event);
                 return;
@@ -561,8 +556,7 @@ public class ResourceHolder implements k1_2, q_2, a2_2, c6.c_2,
 
     @Override
     public Object n0(j0.g_2 option, Object value) {
-        int tg = tag;
-        switch (tg) {
+        switch (tag) {
             default:
                 return s0_2.u(this,option,value);
         }
@@ -570,8 +564,7 @@ public class ResourceHolder implements k1_2, q_2, a2_2, c6.c_2,
 
     @Override
     public j0.u0_2 o() {
-        int tg = tag;
-        switch (tg) {
+        switch (tag) {
             case 5:
                 return (j0.u0_2) target;
             default:
@@ -656,8 +649,7 @@ public class ResourceHolder implements k1_2, q_2, a2_2, c6.c_2,
 
     @Override
     public String toString() {
-        int tg = tag;
-        switch (tg) {
+        switch (tag) {
             case 14 :
                 return "ContentInfoCompat{" + (ContentInfo)target + "}";
             default:
@@ -679,8 +671,7 @@ public class ResourceHolder implements k1_2, q_2, a2_2, c6.c_2,
 
     @Override
     public Set x() {
-        int tg = tag;
-        switch (tg) {
+        switch (tag) {
             case 5:
                 return s0_2.s(this);
             default:
