@@ -1,4 +1,4 @@
-// A contact button's click handler under a renamed name (ComposeLambdaDispatcher case 17 makes it for an account entry).
+// A contact button's click handler (ComposeLambdaDispatcher case 17 makes it for an account entry).
 package accountactions;
 
 public class AccountAction {

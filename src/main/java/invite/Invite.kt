@@ -1,4 +1,4 @@
-// The invite screen's load state under renamed names: the field of its UI state and its loaded result.
+// The invite screen's load state: the field of its UI state and its loaded result.
 package invite
 
 open class Invite

@@ -1,4 +1,4 @@
-// A screen's state holder under a renamed name: its current mode selects one option of ComposeLambdaDispatcher's last case.
+// A screen's state holder: its current mode selects one option of ComposeLambdaDispatcher's last case.
 package session;
 
 public class Session {

@@ -9,17 +9,17 @@ import yh.k_2;
 public final class PrefixedKey implements aj.g_2 {
 
     /**
-     * 種別を表す値を保持する。
+     * The kind of key.
      */
     public final int tag;
 
     /**
-     * キーの前に付ける文字列、または期待される文字列を保持する。
+     * The text put before a key, or the text expected.
      */
     public final String prefix;
 
     /**
-     * 文字列を加工せずにそのまま保持する。
+     * Keeps the prefix as given.
      */
     public PrefixedKey(String prefix, int tag, boolean marker) {
         // The marker argument is ignored; the prefix is stored as given, with no trailing
@@ -29,7 +29,7 @@ public final class PrefixedKey implements aj.g_2 {
     }
 
     /**
-     * キーのプレフィックス文字列を付与して返す。
+     * Returns the key with the prefix put before it.
      */
     public String withPrefix(Object key) {
         String k = key.toString();
@@ -49,7 +49,7 @@ public final class PrefixedKey implements aj.g_2 {
     }
 
     /**
-     * 期待される文字列の説明を返す。
+     * Describes the text expected:
      * <pre>{@code
      *     "expected '<prefix>'"
      * }</pre>
@@ -60,7 +60,7 @@ public final class PrefixedKey implements aj.g_2 {
     }
 
     /**
-     * 種別が3のときは次の形式の文字列を返す。
+     * For kind 3, the text has this form:
      * <pre>{@code
      *     "<<prefix>>"
      * }</pre>
@@ -76,7 +76,7 @@ public final class PrefixedKey implements aj.g_2 {
     }
 
     /**
-     * 種別が2のときは末尾に「_」を付けて保持する。
+     * For kind 2, the prefix is kept with "_" after it.
      */
     public PrefixedKey(String prefix, int tag) {
         this.tag = tag;

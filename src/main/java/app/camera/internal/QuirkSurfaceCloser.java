@@ -11,7 +11,7 @@ import j0.x0_2;
 import java.util.ArrayList;
 
 /**
- * 該当するquirkがある場合にサーフェスを強制的に閉じる。
+ * Forces the deferrable surfaces closed where a device has one of the quirks.
  */
 public final class QuirkSurfaceCloser {
     public final boolean textureViewClosed;
@@ -22,30 +22,9 @@ public final class QuirkSurfaceCloser {
      * TextureView closing is read from deviceQuirks; the other two quirks are read from quirks.
      */
     public QuirkSurfaceCloser(b9.n_2 quirks, b9.n_2 deviceQuirks) {
-        boolean hasQuirk;
-        if (deviceQuirks.b(TextureViewIsClosedQuirk.class)) {
-            hasQuirk = true;
-        } else {
-            hasQuirk = false;
-        }
-
-        this.textureViewClosed = hasQuirk;
-
-        if (quirks.b(PreviewOrientationIncorrectQuirk.class)) {
-            hasQuirk = true;
-        } else {
-            hasQuirk = false;
-        }
-
-        this.previewOrientationIncorrect = hasQuirk;
-
-        if (quirks.b(ConfigureSurfaceToSecondarySessionFailQuirk.class)) {
-            hasQuirk = true;
-        } else {
-            hasQuirk = false;
-        }
-
-        this.secondarySessionFail = hasQuirk;
+        this.textureViewClosed = deviceQuirks.b(TextureViewIsClosedQuirk.class);
+        this.previewOrientationIncorrect = quirks.b(PreviewOrientationIncorrectQuirk.class);
+        this.secondarySessionFail = quirks.b(ConfigureSurfaceToSecondarySessionFailQuirk.class);
     }
 
     public final void closeAll(ArrayList surfaces) {

@@ -127,7 +127,7 @@ public class ResourceHolder implements k1_2, q_2, a2_2, c6.c_2,
     }
 
     /**
-     * 失敗を無視する。
+     * Ignores the failure.
      */
     private final void ignoreFailure(Throwable error) {
     }
@@ -431,7 +431,7 @@ public class ResourceHolder implements k1_2, q_2, a2_2, c6.c_2,
     }
 
     /**
-     * フリングの所要時間をナノ秒で返す。
+     * The fling's duration in nanoseconds.
      */
     @Override
     public long e0(float velocity) {
