@@ -150,7 +150,7 @@ class ConfigLambda(val index: Int) : Callbacks{
                 // entry with a RetentionLock row on its key is never listed.
                 16 -> {
                     val connection = receiver as ConnectionA
-                    val prepare = connection.prepare(
+                    val statement = connection.prepare(
                         "\n" +
                                 "        SELECT CacheEntry.*\n" +
                                 "          FROM CacheEntry\n" +
@@ -165,43 +165,43 @@ class ConfigLambda(val index: Int) : Callbacks{
                     )
                     try {
                         // Fills the LIMIT placeholder; SQLite parameters are 1-based.
-                        prepare.bindLong(1, 100L)
+                        statement.bindLong(1, 100L)
                         // Column lookups throw when a column is missing, before any row is read.
-                        val index = Cols.getColumnIndexOrThrow(prepare, "key")
-                        val index2 = Cols.getColumnIndexOrThrow(prepare, "url")
-                        val index3 = Cols.getColumnIndexOrThrow(prepare, "message")
-                        val index4 = Cols.getColumnIndexOrThrow(prepare, "statusCode")
-                        val index5 = Cols.getColumnIndexOrThrow(prepare, "cacheFlags")
-                        val index6 = Cols.getColumnIndexOrThrow(prepare, "method")
-                        val index7 = Cols.getColumnIndexOrThrow(prepare, "lastAccessed")
-                        val index8 = Cols.getColumnIndexOrThrow(prepare, "lastValidated")
-                        val index9 = Cols.getColumnIndexOrThrow(prepare, "integrity")
-                        val index10 = Cols.getColumnIndexOrThrow(prepare, "responseHeaders")
-                        val index11 = Cols.getColumnIndexOrThrow(prepare, "storageUri")
-                        val index12 = Cols.getColumnIndexOrThrow(prepare, "storageSize")
-                        val index13 = Cols.getColumnIndexOrThrow(prepare, "uncompressedSize")
+                        val keyIndex = Cols.getColumnIndexOrThrow(statement, "key")
+                        val urlIndex = Cols.getColumnIndexOrThrow(statement, "url")
+                        val messageIndex = Cols.getColumnIndexOrThrow(statement, "message")
+                        val statusCodeIndex = Cols.getColumnIndexOrThrow(statement, "statusCode")
+                        val cacheFlagsIndex = Cols.getColumnIndexOrThrow(statement, "cacheFlags")
+                        val methodIndex = Cols.getColumnIndexOrThrow(statement, "method")
+                        val lastAccessedIndex = Cols.getColumnIndexOrThrow(statement, "lastAccessed")
+                        val lastValidatedIndex = Cols.getColumnIndexOrThrow(statement, "lastValidated")
+                        val integrityIndex = Cols.getColumnIndexOrThrow(statement, "integrity")
+                        val responseHeadersIndex = Cols.getColumnIndexOrThrow(statement, "responseHeaders")
+                        val storageUriIndex = Cols.getColumnIndexOrThrow(statement, "storageUri")
+                        val storageSizeIndex = Cols.getColumnIndexOrThrow(statement, "storageSize")
+                        val uncompressedSizeIndex = Cols.getColumnIndexOrThrow(statement, "uncompressedSize")
                         val destination = ArrayList<Any?>()
-                        while (prepare.step()) {
-                            val item: String = prepare.getText(index)
-                            val url: String = prepare.getText(index2)
-                            val message: String = prepare.getText(index3)
+                        while (statement.step()) {
+                            val key: String = statement.getText(keyIndex)
+                            val url: String = statement.getText(urlIndex)
+                            val message: String = statement.getText(messageIndex)
                             // These columns are stored as 64-bit integers and cut to Int, so
                             // larger values wrap.
-                            val statusCode = prepare.getLong(index4).toInt()
-                            val cacheFlags = prepare.getLong(index5).toInt()
-                            val method = prepare.getLong(index6).toInt()
-                            val lastAccessed = prepare.getLong(index7)
-                            val lastValidated = prepare.getLong(index8)
+                            val statusCode = statement.getLong(statusCodeIndex).toInt()
+                            val cacheFlags = statement.getLong(cacheFlagsIndex).toInt()
+                            val method = statement.getLong(methodIndex).toInt()
+                            val lastAccessed = statement.getLong(lastAccessedIndex)
+                            val lastValidated = statement.getLong(lastValidatedIndex)
                             // integrity is the only nullable column; the other text reads assume
                             // non-null values.
-                            val integrity = if (prepare.isNull(index9)) null else prepare.getText(index9)
-                            val responseHeaders: String = prepare.getText(index10)
-                            val storageUri: String = prepare.getText(index11)
-                            val storageSize = prepare.getLong(index12)
-                            val uncompressedSize = prepare.getLong(index13)
+                            val integrity = if (statement.isNull(integrityIndex)) null else statement.getText(integrityIndex)
+                            val responseHeaders: String = statement.getText(responseHeadersIndex)
+                            val storageUri: String = statement.getText(storageUriIndex)
+                            val storageSize = statement.getLong(storageSizeIndex)
+                            val uncompressedSize = statement.getLong(uncompressedSizeIndex)
                             destination.add(
                                 CacheEntry(
-                                    item,
+                                    key,
                                     url,
                                     message,
                                     statusCode,
@@ -220,7 +220,7 @@ class ConfigLambda(val index: Int) : Callbacks{
                         return destination
                     } finally {
                         // The statement is closed even when a read throws.
-                        prepare.close()
+                        statement.close()
                     }
                 }
 
@@ -228,7 +228,7 @@ class ConfigLambda(val index: Int) : Callbacks{
                 // excluded.
                 17 -> {
                     val connection = receiver as ConnectionA
-                    val prepare = connection.prepare(
+                    val statement = connection.prepare(
                         "\n" +
                                 "        SELECT SUM(CacheEntry.storageSize)\n" +
                                 "          FROM CacheEntry\n" +
@@ -241,9 +241,9 @@ class ConfigLambda(val index: Int) : Callbacks{
                     try {
                         // SUM over no rows gives SQL NULL, and getLong on NULL gives 0 in SQLite,
                         // so an empty table reads as 0.
-                        return if (prepare.step()) prepare.getLong(0) else 0L
+                        return if (statement.step()) statement.getLong(0) else 0L
                     } finally {
-                        prepare.close()
+                        statement.close()
                     }
                 }
 
