@@ -345,7 +345,7 @@ class CoroutineTask(
             val httpClient = directoryLoader.httpClient
             val schoolsUrl = directory.url.resolve("api/directory/school")
             flow(
-                androidx.lifecycle.p0(SchoolListTask(schoolsUrl, null, 0), httpClient, ResponseMapper(10), null, 1),
+                androidx.lifecycle.RequestFlowBody(SchoolListTask(schoolsUrl, null, 0), httpClient, ResponseMapper(10), null, 1),
             )
         }
         // combine emits only after every directory flow has produced a value, then re-emits on any

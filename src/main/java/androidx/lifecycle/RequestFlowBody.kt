@@ -7,7 +7,7 @@ import io.ktor.client.statement.HttpResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 /** A flow body that makes one request and emits what the mapper makes of the answer. */
-class p0<T>(
+class RequestFlowBody<T>(
     private val request: (HttpRequestBuilder) -> Unit,
     private val httpClient: HttpClient,
     private val mapper: suspend (HttpResponse) -> T,
