@@ -66,8 +66,8 @@ public final class CameraConverters
     }
 
     @Override
-    public Object createPlugin(Container image) {
-        PluginContext context = (PluginContext) image.get(PluginContext.class);
+    public Object createPlugin(Container container) {
+        PluginContext context = (PluginContext) container.get(PluginContext.class);
         return new Addon();
     }
 

@@ -90,7 +90,7 @@ public final class CameraFactories
     }
 
     @Override
-    public Object createPlugin(Container image) {
+    public Object createPlugin(Container container) {
         return new DefaultPlugin();
     }
 
@@ -129,8 +129,7 @@ public final class CameraFactories
     public static Timestamp fromEpochMillis(Long millis) {
 
         if (millis != null) {
-            long timestampMillis = millis.longValue();
-            return Timestamp.FACTORY.fromEpochMillis(timestampMillis);
+            return Timestamp.FACTORY.fromEpochMillis(millis.longValue());
         }
         return null;
     }
@@ -149,18 +148,18 @@ public final class CameraFactories
      * An unknown code throws NoSuchElementException; the first matching entry wins.
      */
     public static SensorMode findSensorMode(int id) {
-        Object obj;
+        Object entry;
         EntryList entries = SensorMode.entries;
         entries.getClass();
         EntryIterator iterator = new EntryIterator(6, entries);
         while (true) {
             if (!iterator.hasNext()) {
-                obj = null;
+                entry = null;
                 break;
             }
-            obj = iterator.next();
-            if (((SensorMode) obj).code == id) {
-                return (SensorMode) obj;
+            entry = iterator.next();
+            if (((SensorMode) entry).code == id) {
+                return (SensorMode) entry;
             }
         }
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -187,18 +186,18 @@ public final class CameraFactories
     }
 
     public static CaptureMode findCaptureMode(int id) {
-        Object obj;
+        Object entry;
         EntryList entries = CaptureMode.entries;
         entries.getClass();
         EntryIterator iterator = new EntryIterator(6, entries);
         while (true) {
             if (!iterator.hasNext()) {
-                obj = null;
+                entry = null;
                 break;
             }
-            obj = iterator.next();
-            if (((CaptureMode) obj).code == id) {
-                return (CaptureMode) obj;
+            entry = iterator.next();
+            if (((CaptureMode) entry).code == id) {
+                return (CaptureMode) entry;
             }
         }
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -221,7 +220,7 @@ public final class CameraFactories
      * IllegalArgumentException with a message naming the cause.
      */
     public static FeatureGroup resolveFeatureGroup(SessionConfig sessionConfig, CameraDetails cameraInfo) {
-        Object resolveFeatureConflict = null;
+        Object outcome = null;
         FeatureResolver resolver = new FeatureResolver(18, cameraInfo);
         List preferredFeatures = (List) sessionConfig.preferredFeatures;
         Logger.debug("ResolvedFeatureGroup", "resolveFeatureGroup: sessionConfig = " + sessionConfig + ", lensFacing = " + cameraInfo.getLensFacing());
@@ -262,26 +261,26 @@ public final class CameraFactories
         for (UseCase useCase : (List<UseCase>) useCases) {
             UseCaseType.Companion.getClass();
             if (UseCaseTypes.typeOf(useCase) == UseCaseType.UNDEFINED) {
-                resolveFeatureConflict = new UnsupportedUseCase(useCase);
+                outcome = new UnsupportedUseCase(useCase);
                 break;
             }
         }
-        if (resolveFeatureConflict == null) {
+        if (outcome == null) {
             // Each required feature needs a use case that can carry it.
             for (Feature feature : (Iterable<Feature>) requiredFeatures) {
                 // Stops at the first required feature that lacks a carrying use case, so only one
                 // missing use case is reported per call.
                 if (feature instanceof CaptureFeature) {
                     if (!hasImageCapture) {
-                        resolveFeatureConflict = new MissingUseCase(UseCaseType.IMAGE_CAPTURE.toString(), feature);
+                        outcome = new MissingUseCase(UseCaseType.IMAGE_CAPTURE.toString(), feature);
                         break;
                     }
                 } else if ((feature instanceof PreviewFeature || feature instanceof VideoFeature || feature instanceof StreamFeature) && !hasPreviewOrVideo) {
-                    resolveFeatureConflict = new MissingUseCase(UseCaseType.PREVIEW + " or " + UseCaseType.VIDEO_CAPTURE, feature);
+                    outcome = new MissingUseCase(UseCaseType.PREVIEW + " or " + UseCaseType.VIDEO_CAPTURE, feature);
                     break;
                 }
             }
-            if (resolveFeatureConflict == null) {
+            if (outcome == null) {
                 // Capture features are only kept as preferred when an image capture use case is bound.
                 ArrayList applicableFeatures = new ArrayList<>();
                 for (Object feature : preferredFeatures) {
@@ -291,21 +290,21 @@ public final class CameraFactories
                 }
                 // Required features reach the resolver through sessionConfig; only the filtered
                 // preferred list is passed on its own.
-                resolveFeatureConflict = resolver.resolve(sessionConfig, applicableFeatures, 0, EmptyValues.INSTANCE);
+                outcome = resolver.resolve(sessionConfig, applicableFeatures, 0, EmptyValues.INSTANCE);
             }
         }
 
         // Each outcome type maps to one result. Resolved yields the group, and the others become
         // exceptions whose messages carry the offending use case or feature.
-        if (resolveFeatureConflict instanceof Resolved) {
-            Logger.debug("ResolvedFeatureGroup", "resolvedFeatureGroup = " + ((Resolved) resolveFeatureConflict).group);
-            return ((Resolved) resolveFeatureConflict).group;
-        } else if (resolveFeatureConflict instanceof Unsupported) {
+        if (outcome instanceof Resolved) {
+            Logger.debug("ResolvedFeatureGroup", "resolvedFeatureGroup = " + ((Resolved) outcome).group);
+            return ((Resolved) outcome).group;
+        } else if (outcome instanceof Unsupported) {
             throw new IllegalArgumentException("Feature group is not supported");
-        } else if (resolveFeatureConflict instanceof UnsupportedUseCase) {
-            throw new IllegalArgumentException(((UnsupportedUseCase) resolveFeatureConflict).useCase + " is not supported");
-        } else if (resolveFeatureConflict instanceof MissingUseCase) {
-            throw new IllegalArgumentException(((MissingUseCase) resolveFeatureConflict).required + " must be added for " + ((MissingUseCase) resolveFeatureConflict).feature);
+        } else if (outcome instanceof UnsupportedUseCase) {
+            throw new IllegalArgumentException(((UnsupportedUseCase) outcome).useCase + " is not supported");
+        } else if (outcome instanceof MissingUseCase) {
+            throw new IllegalArgumentException(((MissingUseCase) outcome).required + " must be added for " + ((MissingUseCase) outcome).feature);
         } else {
             // Reached only if the resolver returns an outcome type not listed above.
             throw new UnmatchedBranchException();
