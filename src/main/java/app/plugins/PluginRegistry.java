@@ -40,10 +40,9 @@ public final class PluginRegistry {
     public final void register(Plugin plugin, Callbacks factory) {
         NullChecks.checkParameter("plugin", plugin);
         PluginKey key = plugin.getKey();
-        LinkedHashMap linkedHashMap = this.chains;
         // The new node wraps whatever chain was stored under this key, or null the first time, so
         // later registrations sit on top of earlier ones.
-        linkedHashMap.put(plugin.getKey(), new ChainNode((Callbacks) linkedHashMap.get(key), factory, 2));
+        this.chains.put(plugin.getKey(), new ChainNode((Callbacks) this.chains.get(key), factory, 2));
         // Only the first registration of a key sets its factory. Later calls return here after
         // extending the chain.
         if (this.factories.containsKey(plugin.getKey())) {
