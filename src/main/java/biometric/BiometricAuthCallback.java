@@ -2,7 +2,7 @@ package biometric;
 
 import auth.AuthCallbackBase;
 
-import kotlinx.coroutines.CompletableDeferred;
+import jobs.CompletablePendingResult;
 
 import prompt.PromptResult;
 
@@ -21,12 +21,11 @@ public final class BiometricAuthCallback extends AuthCallbackBase {
     @Override
     public final void onAuthenticationError(int errorCode, CharSequence errString) {
         Intrinsics.checkNotNullParameter(errString, "errString");
-        CompletableDeferred<Object> job = this.responder;
         // codes 5, 10 and 13 are treated as a cancellation rather than an error
         if (errorCode != 5 && errorCode != 10 && errorCode != 13) {
-            job.complete(new BiometricError(errorCode, errString.toString()));
+            this.responder.complete(new BiometricError(errorCode, errString.toString()));
         } else {
-            job.complete(Cancelled.INSTANCE);
+            this.responder.complete(Cancelled.INSTANCE);
         }
     }
 
@@ -38,7 +37,6 @@ public final class BiometricAuthCallback extends AuthCallbackBase {
     @Override
     public final void onAuthenticationSucceeded(PromptResult result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        CompletableDeferred<Object> deferred = this.responder;
-        deferred.complete(Succeeded.INSTANCE);
+        this.responder.complete(Succeeded.INSTANCE);
     }
 }
