@@ -1,6 +1,6 @@
 package res;
 
-import app.resources.strings.StringResources4;
+import app.resources.strings.PendingToSignUpResources;
 import resources.TextResource;
 
 /** The curriculum mapping screen's texts. */
@@ -9,6 +9,6 @@ public final class CurriculumStrings {
     }
 
     public static TextResource nameRequired() {
-        return (TextResource) StringResources4.stringC.getValue();
+        return (TextResource) PendingToSignUpResources.stringC.getValue();
     }
 }

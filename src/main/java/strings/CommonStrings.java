@@ -5,9 +5,9 @@ public class CommonStrings {
     public CommonStrings(Object... args) {
     }
 
-    public static final ih.o_2 pendingRequests = app.resources.strings.StringResources3.pendingRequests;
+    public static final ih.o_2 pendingRequests = app.resources.strings.InviteToPendingResources.pendingRequests;
 
     public static final ih.o_2 titleLabel = app.resources.strings.ColorTokens.requiredTitleLabel;
 
-    public static final ih.o_2 emptyLabel = app.resources.strings.StringResources3.loaderB4;
+    public static final ih.o_2 emptyLabel = app.resources.strings.InviteToPendingResources.loaderB4;
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import app.resources.strings.StringResources;
-import app.resources.strings.StringResources2;
-import app.resources.strings.StringResources3;
+import app.resources.strings.CustomDateToInviteResources;
+import app.resources.strings.InviteToPendingResources;
 
 import kotlin.jvm.functions.Function3;
 
@@ -13,12 +13,12 @@ import resources.StringResource;
 
 /** The account switcher's fixed rows: the family header, the dividers, the version and the copyright. */
 public final class c_2 {
-    public static final d3.i d = row((ui) -> ui.add("Text", text(StringResources2.stringResource51), null));
+    public static final d3.i d = row((ui) -> ui.add("Text", text(CustomDateToInviteResources.stringResource51), null));
     public static final d3.i e = row((ui) -> ui.add("Divider", null, null));
     public static final d3.i f = e;
     public static final d3.i i = e;
     public static final d3.i j = row((ui) -> ui.add("Text", text(StringResources.assignString17) + version(ui), null));
-    public static final d3.i m = row((ui) -> ui.add("Text", text(StringResources3.invalidEmail25), null));
+    public static final d3.i m = row((ui) -> ui.add("Text", text(InviteToPendingResources.invalidEmail25), null));
 
     private interface Row {
         void show(v2.p_2 ui);

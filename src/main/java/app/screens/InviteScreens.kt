@@ -4,8 +4,8 @@ import app.actions2.ActionLambda
 import app.common.Extract
 import app.model.Invite
 import app.resources.strings.StringResources
-import app.resources.strings.StringResources3
-import app.resources.strings.StringResources4
+import app.resources.strings.InviteToPendingResources
+import app.resources.strings.PendingToSignUpResources
 import app.sync2.InvitePersonUiState
 import app.sync2.InvitePersonViewModel
 import org.koin.core.context.GlobalContext
@@ -27,11 +27,11 @@ fun InvitePersonScreen(ui: v2.p_2) {
     ui.add("Title", (viewModel.appUiState.value as ScreenState).title.toString(), null)
     val state = viewModel.uiState.value as InvitePersonUiState
     ui.add("Text", "Code: " + (Extract.unwrap(state.invite) as Invite?)?.code(), null)
-    ui.add("Text", text(StringResources3.invalidEmail27) + ": " + state.inviteUrl?.value, null)
+    ui.add("Text", text(InviteToPendingResources.invalidEmail27) + ": " + state.inviteUrl?.value, null)
     ui.add("Button", "Share code", handler(viewModel, "onClickShareCode", 14))
-    ui.add("Button", text(StringResources3.loaderA25), handler(viewModel, "onClickShareLink", 15))
+    ui.add("Button", text(InviteToPendingResources.loaderA25), handler(viewModel, "onClickShareLink", 15))
     ui.add("Button", "New code", handler(viewModel, "onClickNewCode", 19))
-    ui.add("Button", text(StringResources4.stringSLower), handler(viewModel, "onClickRefresh", 17))
+    ui.add("Button", text(PendingToSignUpResources.stringSLower), handler(viewModel, "onClickRefresh", 17))
     // The switch hands on the inverse of its state (DispatchTask case 28): on asks for approval (case 16), off drops it (case 18).
     val onApprovalChanged = object : app.function.Callbacks {
         override fun invoke(value: Any?): Any? =

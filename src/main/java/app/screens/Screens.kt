@@ -116,8 +116,8 @@ fun LauncherScreen(ui: v2.p_2, navigation: n7.a0_2) {
         (bar.fab as app.appbar.FabUiState).onClick.invoke()
         followCommand(viewModel.navCommands.poll(), navigation)
     })
-    ui.add("Button", (app.resources.strings.StringResources4.stringZLower.value as resources.StringResource).getString(), { n7.a0_2.b(navigation, ReportListViewModel::class.java) })
-    ui.add("Button", (app.resources.strings.StringResources3.loaderA14.value as resources.StringResource).getString(), { n7.a0_2.b(navigation, CurriculumMappingList) })
+    ui.add("Button", (app.resources.strings.PendingToSignUpResources.stringZLower.value as resources.StringResource).getString(), { n7.a0_2.b(navigation, ReportListViewModel::class.java) })
+    ui.add("Button", (app.resources.strings.InviteToPendingResources.loaderA14.value as resources.StringResource).getString(), { n7.a0_2.b(navigation, CurriculumMappingList) })
     ui.begin("List", null, null)
     try {
         val pages = (viewModel.uiState.value as app.launcher.AppLauncherUiState).apps.provide() as app.loader.SuspendingLoader

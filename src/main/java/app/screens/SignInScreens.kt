@@ -3,7 +3,7 @@ package app.screens
 import app.resources.strings.EmptyListToFieldStrings
 import app.resources.strings.PasskeyStringFactory
 import app.resources.strings.PlainStringEntries
-import app.resources.strings.StringResourceLoaderA
+import app.resources.strings.LoginToNoTextbooksStrings
 import kotlinx.coroutines.runBlocking
 import login.LoginState
 import login.LoginViewModel
@@ -52,7 +52,7 @@ fun SchoolUrlScreen(ui: v2.p_2, navigation: n7.a0_2) {
     ui.add("Text", text(EmptyListToFieldStrings(9).provide()), null)
     ui.add("Field", text(PasskeyStringFactory(22).provide()), { link: String -> form.link = link })
     ui.add("Text", form.link, null)
-    ui.add("Button", text(StringResourceLoaderA(27).a()), { checkSchoolLink(form.viewModel, form.link, navigation) })
+    ui.add("Button", text(LoginToNoTextbooksStrings(27).a()), { checkSchoolLink(form.viewModel, form.link, navigation) })
     form.viewModel._uiState.value.error?.also { ui.add("Text", text(it.resource), null) }
 }
 
@@ -74,7 +74,7 @@ fun LoginScreen(ui: v2.p_2, navigation: n7.a0_2, route: SchoolLoginRoute) {
         val current = viewModel.k.value
         viewModel.k.l(current, ou.a_2.a(current as ou.a_2, null, password, null, null, null, 29))
     })
-    ui.add("Button", text(StringResourceLoaderA(0).a()), {
+    ui.add("Button", text(LoginToNoTextbooksStrings(0).a()), {
         val username = (viewModel.state.value as LoginState).connection.auth.username
         runBlocking { viewModel.login(mi.a0_2.of(this), username, (viewModel.k.value as ou.a_2).password as String? ?: "") }
     })

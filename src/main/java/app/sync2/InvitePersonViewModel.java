@@ -42,7 +42,7 @@ import scope.DiScope;
 
 import session.SessionRepository;
 
-import app.resources.strings.StringResources2;
+import app.resources.strings.CustomDateToInviteResources;
 
 import text.UiText;
 
@@ -102,7 +102,7 @@ public final class InvitePersonViewModel extends AppViewModel implements ScopeCo
       do {
          v12 = v11.getValue();
          current = (AppUiState) v12;
-         ap = UiTexts.of((StringResource) StringResources2.stringResource80.getValue());
+         ap = UiTexts.of((StringResource) CustomDateToInviteResources.stringResource80.getValue());
          v2 = new FabState(false, 6);
       } while(!v11.compareAndSet(v12, AppUiState.copy(current, null, null, ap, false, true, Boolean.FALSE, false, null, null, Boolean.TRUE, v2, null, null, null, 57771)));
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.reports.ReportListViewModel;
 import app.reports.ReportTemplateListViewModel;
 import app.resources.strings.StringResources;
-import app.resources.strings.StringResources4;
+import app.resources.strings.PendingToSignUpResources;
 import app.usecase.MutableStateHolder;
 import helpers.UiTexts;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class ViewModelBlock implements Function2<Object, Object, Object> {
                         return kotlin.Unit.INSTANCE;
                     }
                 }, 1), null,
-                UiTexts.of((StringResource) StringResources4.stringZLower.getValue()), false, true, null, false,
+                UiTexts.of((StringResource) PendingToSignUpResources.stringZLower.getValue()), false, true, null, false,
                 null, null, null, null, null, null, null, 16378)));
         return app.reports.ReportLoadingKt.loadReports(viewModel, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }

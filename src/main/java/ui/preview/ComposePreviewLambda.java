@@ -11,9 +11,9 @@ import measure.MeasureScope;
 
 import app.resources.strings.ColorTokens;
 import app.resources.strings.StringResources;
-import app.resources.strings.StringResources2;
-import app.resources.strings.StringResources3;
-import app.resources.strings.StringResources4;
+import app.resources.strings.CustomDateToInviteResources;
+import app.resources.strings.InviteToPendingResources;
+import app.resources.strings.PendingToSignUpResources;
 
 import core.Unit;
 
@@ -93,7 +93,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 // from ConfigKey.instance into the third argument, and its last argument is 262138
                 // rather than 262142. In binary these differ only in bit 2 (262142 - 262138 = 4),
                 // the bit that matches that third argument.
-                TextBlock.Text(ComposeResolver.resolve(StringResources3.accentText.getValue(), composer, 0), null, ((ComposeConfig) composer.consume(ConfigKey.instance)).density, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                TextBlock.Text(ComposeResolver.resolve(InviteToPendingResources.accentText.getValue(), composer, 0), null, ((ComposeConfig) composer.consume(ConfigKey.instance)).density, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -102,7 +102,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources2.stringResource46.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(CustomDateToInviteResources.stringResource46.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -120,7 +120,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources4.bodyText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.bodyText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -166,7 +166,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources4.requiredInputLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(PendingToSignUpResources.requiredInputLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -203,7 +203,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources4.defaultText(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.defaultText(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -221,7 +221,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources4.defaultText(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.defaultText(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -230,7 +230,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources4.messageText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.messageText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -239,7 +239,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources4.noteText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.noteText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -248,7 +248,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources2.requiredCodeLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(CustomDateToInviteResources.requiredCodeLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -266,7 +266,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources4.stringG.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(PendingToSignUpResources.stringG.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -275,7 +275,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources4.stringG.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(PendingToSignUpResources.stringG.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -308,7 +308,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources2.titleText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(CustomDateToInviteResources.titleText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -352,9 +352,9 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 ComposerUpdater.set(modifier, composer, ComposeNodeHelper.setModifier);
                 // The three texts are emitted inside the open node, so they become its children in
                 // this order.
-                TextBlock.Text(ComposeResolver.resolve(StringResources3.invalidEmail23.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                TextBlock.Text(ComposeResolver.resolve(StringResources4.summaryText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                TextBlock.Text(ComposeResolver.resolve(StringResources3.detailText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(InviteToPendingResources.invalidEmail23.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.summaryText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(InviteToPendingResources.detailText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 // This closes the node opened by startReusableNode above; true marks it as a node
                 // group.
                 composer.endReplaceableGroup(true);

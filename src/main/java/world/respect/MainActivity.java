@@ -32,7 +32,7 @@ import app.search.SearchViewModel;
 import app.screens.InviteScreensKt;
 import app.screens.OwnerScreensKt;
 import app.screens.SignInScreensKt;
-import app.resources.strings.StringResources3;
+import app.resources.strings.InviteToPendingResources;
 import app.screens.AccountScreensKt;
 import app.screens.ScreensKt;
 import app.work2.ScopeOwner;

@@ -4,7 +4,7 @@ import androidx.lifecycle.t0_2;
 
 import helpers.UiTexts;
 
-import app.resources.strings.StringResources2;
+import app.resources.strings.CustomDateToInviteResources;
 
 import app.flow2.FlowViewModel;
 
@@ -30,7 +30,7 @@ public final class ReportViewModel extends FlowViewModel {
             boolean enabled = true;
             // The value 65451 is the bitmask that selects which copy arguments are kept from the
             // old state.
-            if (state.compareAndSet(value, ScreenState.copy((ScreenState) value, null, null, UiTexts.of((StringResource) StringResources2.stringResource29.getValue()), false, enabled, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451))) {
+            if (state.compareAndSet(value, ScreenState.copy((ScreenState) value, null, null, UiTexts.of((StringResource) CustomDateToInviteResources.stringResource29.getValue()), false, enabled, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451))) {
                 return;
             }
         }

@@ -3,11 +3,11 @@ package app.resources.strings;
 
 public class ColorTokens {
     public static final ih.o_2 requiredTitleLabel = dl.c_2.b(new ComposeStringsSignUp(20));
-    public static final ih.o_2 requiredNameLabel = dl.c_2.b(new StringResourceLoaderA(22));
+    public static final ih.o_2 requiredNameLabel = dl.c_2.b(new LoginToNoTextbooksStrings(22));
     public static final ih.o_2 requiredValueLabel = dl.c_2.b(new PlainStringEntries(19));
 
-    /** The current password's label (old_password), which StringResources3 keeps and reads nowhere else. */
+    /** The current password's label (old_password), which InviteToPendingResources keeps and reads nowhere else. */
     public static resources.StringResource current() {
-        return (resources.StringResource) StringResources3.loaderB11.getValue();
+        return (resources.StringResource) InviteToPendingResources.loaderB11.getValue();
     }
 }

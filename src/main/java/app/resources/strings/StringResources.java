@@ -101,24 +101,24 @@ public abstract class StringResources {
         chartString5 = c_2.b(new ChartStringSupplier(5));
         chartString17 = c_2.b(new ChartStringSupplier(17));
         c_2.b(new ChartStringSupplier(29));
-        // StringEntryProviderA index 11 is the "activity_verb" case. Moving an entry to another
+        // ChildToCountStrings index 11 is the "activity_verb" case. Moving an entry to another
         // index means changing this number too.
-        activityVerb = c_2.b(new StringEntryProviderA(11));
-        add = c_2.b(new StringEntryProviderA(23));
-        // Index 5 in StringEntryProviderB resolves to "add_a_new_report". Using
-        // StringEntryProviderA with the same index would give "child_profile_title" instead.
-        addANewReport = c_2.b(new StringEntryProviderB(5));
+        activityVerb = c_2.b(new ChildToCountStrings(11));
+        add = c_2.b(new ChildToCountStrings(23));
+        // Index 5 in CreateToEmptyListStrings resolves to "add_a_new_report". Using
+        // ChildToCountStrings with the same index would give "child_profile_title" instead.
+        addANewReport = c_2.b(new CreateToEmptyListStrings(5));
         assignString8 = c_2.b(new AssignStringSupplier(8));
         assignString19 = c_2.b(new AssignStringSupplier(19));
         chartString0 = c_2.b(new ChartStringSupplier(0));
         c_2.b(new ChartStringSupplier(11));
         chartString22 = c_2.b(new ChartStringSupplier(22));
-        addDirectory = c_2.b(new StringEntryProviderA(3));
-        addFilter = c_2.b(new StringEntryProviderA(14));
-        addFromLink = c_2.b(new StringEntryProviderA(25));
+        addDirectory = c_2.b(new ChildToCountStrings(3));
+        addFilter = c_2.b(new ChildToCountStrings(14));
+        addFromLink = c_2.b(new ChildToCountStrings(25));
         // Indices used only in these discarded calls are never reachable through a field. Code
         // that needs one of those strings must store the handle first.
-        c_2.b(new StringEntryProviderB(6));
+        c_2.b(new CreateToEmptyListStrings(6));
         resource28 = c_2.b(new ResourceSupplier(28));
         assignString0 = c_2.b(new AssignStringSupplier(0));
         assignString1 = c_2.b(new AssignStringSupplier(1));
@@ -170,42 +170,42 @@ public abstract class StringResources {
         chartString26 = c_2.b(new ChartStringSupplier(26));
         c_2.b(new ChartStringSupplier(27));
         chartString28 = c_2.b(new ChartStringSupplier(28));
-        childDobLabel = c_2.b(new StringEntryProviderA(0));
-        childGenderLabel = c_2.b(new StringEntryProviderA(1));
-        childNameLabel = c_2.b(new StringEntryProviderA(2));
-        c_2.b(new StringEntryProviderA(4));
-        childProfileTitle = c_2.b(new StringEntryProviderA(5));
-        className = c_2.b(new StringEntryProviderA(6));
-        c_2.b(new StringEntryProviderA(7));
-        classes = c_2.b(new StringEntryProviderA(8));
-        clazz = c_2.b(new StringEntryProviderA(9));
-        close = c_2.b(new StringEntryProviderA(10));
-        c_2.b(new StringEntryProviderA(12));
-        code = c_2.b(new StringEntryProviderA(13));
-        codePrivateInfo = c_2.b(new StringEntryProviderA(15));
-        collapsePendingInvites = c_2.b(new StringEntryProviderA(16));
-        collapseStudents = c_2.b(new StringEntryProviderA(17));
-        collapseTeachers = c_2.b(new StringEntryProviderA(18));
-        c_2.b(new StringEntryProviderA(19));
-        condition = c_2.b(new StringEntryProviderA(20));
-        confirm = c_2.b(new StringEntryProviderA(21));
-        c_2.b(new StringEntryProviderA(22));
+        childDobLabel = c_2.b(new ChildToCountStrings(0));
+        childGenderLabel = c_2.b(new ChildToCountStrings(1));
+        childNameLabel = c_2.b(new ChildToCountStrings(2));
+        c_2.b(new ChildToCountStrings(4));
+        childProfileTitle = c_2.b(new ChildToCountStrings(5));
+        className = c_2.b(new ChildToCountStrings(6));
+        c_2.b(new ChildToCountStrings(7));
+        classes = c_2.b(new ChildToCountStrings(8));
+        clazz = c_2.b(new ChildToCountStrings(9));
+        close = c_2.b(new ChildToCountStrings(10));
+        c_2.b(new ChildToCountStrings(12));
+        code = c_2.b(new ChildToCountStrings(13));
+        codePrivateInfo = c_2.b(new ChildToCountStrings(15));
+        collapsePendingInvites = c_2.b(new ChildToCountStrings(16));
+        collapseStudents = c_2.b(new ChildToCountStrings(17));
+        collapseTeachers = c_2.b(new ChildToCountStrings(18));
+        c_2.b(new ChildToCountStrings(19));
+        condition = c_2.b(new ChildToCountStrings(20));
+        confirm = c_2.b(new ChildToCountStrings(21));
+        c_2.b(new ChildToCountStrings(22));
         // Index 24 is the entry whose path literal is split differently. It still resolves to the
         // same resource file.
-        continueUsingFingerprintOr = c_2.b(new StringEntryProviderA(24));
-        copy = c_2.b(new StringEntryProviderA(26));
-        c_2.b(new StringEntryProviderA(27));
-        copyLink = c_2.b(new StringEntryProviderA(28));
+        continueUsingFingerprintOr = c_2.b(new ChildToCountStrings(24));
+        copy = c_2.b(new ChildToCountStrings(26));
+        c_2.b(new ChildToCountStrings(27));
+        copyLink = c_2.b(new ChildToCountStrings(28));
         // Index 29 has no explicit case. It reaches the default branch, which returns "count", so
         // this field depends on that fallback.
-        count = c_2.b(new StringEntryProviderA(29));
-        // Only indices 0 and 1 of StringEntryProviderB are kept in fields here. The rest of that
+        count = c_2.b(new ChildToCountStrings(29));
+        // Only indices 0 and 1 of CreateToEmptyListStrings are kept in fields here. The rest of that
         // provider's cases are never referenced from this class.
-        createAccount = c_2.b(new StringEntryProviderB(0));
-        createPasskey = c_2.b(new StringEntryProviderB(1));
-        c_2.b(new StringEntryProviderB(2));
-        c_2.b(new StringEntryProviderB(3));
-        c_2.b(new StringEntryProviderB(4));
+        createAccount = c_2.b(new CreateToEmptyListStrings(0));
+        createPasskey = c_2.b(new CreateToEmptyListStrings(1));
+        c_2.b(new CreateToEmptyListStrings(2));
+        c_2.b(new CreateToEmptyListStrings(3));
+        c_2.b(new CreateToEmptyListStrings(4));
     }
 
     /**
@@ -221,7 +221,7 @@ public abstract class StringResources {
     }
 
     /**
-     * Returns the entry built by StringEntryProviderA case 8. A fresh entry is created only when
+     * Returns the entry built by ChildToCountStrings case 8. A fresh entry is created only when
      * the lazy value is first evaluated.
      */
     public static final z_2 getClasses() {
@@ -233,8 +233,8 @@ public abstract class StringResources {
     }
 
     // Handles the form previews (ui.preview.ComposePreviewLambda) read.
-    public static final o_2 requiredFieldLabel = c_2.b(new StringEntryProviderA(7));
+    public static final o_2 requiredFieldLabel = c_2.b(new ChildToCountStrings(7));
     public static final o_2 requiredOptionLabel = c_2.b(new ChartStringSupplier(27));
-    public static final o_2 hintText = c_2.b(new StringEntryProviderA(4));
+    public static final o_2 hintText = c_2.b(new ChildToCountStrings(4));
     public static final o_2 footerText = c_2.b(new AssignStringSupplier(12));
 }

@@ -1,7 +1,7 @@
 package app.text.saver
 
 import app.resources.strings.ColorTokens
-import app.resources.strings.StringResources3
+import app.resources.strings.InviteToPendingResources
 import components.TextBlock
 import filters.HeaderFilter
 import helpers.LayoutHelper
@@ -278,7 +278,7 @@ class SaverDispatcher(private val selector: Int) : (Any?, Any?) -> Any? {
                 // 3) != 2` tells it whether recomposition is needed.
                 val dirty = (changed and 1)
                 if (composer.shouldExecute(dirty, (changed and 3) != 2)) {
-                    val text = ComposeResolver.resolve(StringResources3.passwordLabel(), composer, 0)
+                    val text = ComposeResolver.resolve(InviteToPendingResources.passwordLabel(), composer, 0)
                     // Only the text and the composer are given here. The other arguments are zero
                     // or null, and the final mask 262142 sets every default bit except bit 0,
                     // which is the text.
@@ -315,7 +315,7 @@ class SaverDispatcher(private val selector: Int) : (Any?, Any?) -> Any? {
                 val dirty = (changed and 1)
                 if (composer.shouldExecute(dirty, (changed and 3) != 2)) {
                     // This matches branch 17 exactly.
-                    val text = ComposeResolver.resolve(StringResources3.passwordLabel(), composer, 0)
+                    val text = ComposeResolver.resolve(InviteToPendingResources.passwordLabel(), composer, 0)
                     TextBlock.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
                     composer.skipToGroupEnd()

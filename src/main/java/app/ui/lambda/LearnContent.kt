@@ -2,7 +2,7 @@ package app.ui.lambda
 
 import app.learn.AppDetailState
 import app.learn.LearnMainUiState
-import app.resources.strings.StringResources3
+import app.resources.strings.InviteToPendingResources
 import resources.StringResource
 
 // The learn screen's rows that ContentLambda's case 0 lists, recorded on the current composition.
@@ -17,16 +17,16 @@ fun AppDetail(state: AppDetailState) {
 }
 
 fun ButtonsRow(state: LearnMainUiState, onOpen: () -> Any?) {
-    ui().add("Button", text(StringResources3.loaderB22), onOpen)
+    ui().add("Button", text(InviteToPendingResources.loaderB22), onOpen)
 }
 
 fun LessonHeader(onClick: () -> Any?) {
-    ui().add("Button", text(StringResources3.invalidEmail23), onClick)
+    ui().add("Button", text(InviteToPendingResources.invalidEmail23), onClick)
 }
 
 fun LearningUnitList(state: LearnMainUiState, onUnit: (Any?) -> Any?, onMore: (Any?) -> Any?) {
     for (unit in state.units) {
         ui().add("Button", unit, { onUnit(unit) })
-        ui().add("Button", text(StringResources3.loaderA21) + ": " + unit, { onMore(unit) })
+        ui().add("Button", text(InviteToPendingResources.loaderA21) + ": " + unit, { onMore(unit) })
     }
 }

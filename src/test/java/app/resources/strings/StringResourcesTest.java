@@ -16,8 +16,8 @@ public class StringResourcesTest {
     private static final String[] SUPPLIERS = {"AssignStringSupplier", "ChartStringSupplier",
             "ComposeStringsPlatform", "ComposeStringsSecurity", "ComposeStringsSignUp",
             "EmptyListToFieldStrings", "FiltersToInvalidStrings", "InvalidEmailToLoadingStrings",
-            "PasskeyStringFactory", "PlainStringEntries", "QrStringFactory", "StringEntryProviderA",
-            "StringEntryProviderB", "StringResourceLoaderA", "StringResourceLoaderB"};
+            "PasskeyStringFactory", "PlainStringEntries", "QrStringFactory", "ChildToCountStrings",
+            "CreateToEmptyListStrings", "LoginToNoTextbooksStrings", "NoneToParentsOnlyStrings"};
 
     /** Each entry of the values file, found by its key rather than by the code's offsets. */
     private static Map<String, String> valuesFileTexts() throws Exception {
@@ -43,10 +43,10 @@ public class StringResourcesTest {
     public void holderHandlesAndEverySupplierCaseGiveTheirEntrysText() throws Exception {
         Map<String, String> texts = valuesFileTexts();
         assertEquals("Accept invite", ((StringResource) CommonStrings.acceptInviteString.getValue()).getString());
-        assertEquals("Save", ((StringResource) StringResources4.stringH.getValue()).getString());
+        assertEquals("Save", ((StringResource) PendingToSignUpResources.stringH.getValue()).getString());
         Object[] handles = {StringResources.count.getValue(), StringResources.resource27.getValue(),
-                StringResources2.stringResource80.getValue(), StringResources3.passwordLabel(),
-                StringResources4.getStringB(), CommonStrings.assessmentTypeString.getValue()};
+                CustomDateToInviteResources.stringResource80.getValue(), InviteToPendingResources.passwordLabel(),
+                PendingToSignUpResources.getStringB(), CommonStrings.assessmentTypeString.getValue()};
         for (Object handle : handles) {
             assertEntry(texts, handle);
         }
@@ -63,7 +63,7 @@ public class StringResourcesTest {
 
     @Test
     public void outOfRangeIndexGivesTheDefaultKey() {
-        assertEquals("string:count", ((StringResource) new StringEntryProviderA(-1).a()).key);
+        assertEquals("string:count", ((StringResource) new ChildToCountStrings(-1).a()).key);
         assertEquals("string:yearly", ((StringResource) new PlainStringEntries(30).a()).key);
         assertEquals("string:assign_qr_code_badge", ((StringResource) new AssignStringSupplier(99).invoke()).key);
     }
@@ -72,8 +72,8 @@ public class StringResourcesTest {
     public void typedGettersAndTheCurrentPasswordLabelGiveTheirEntries() throws Exception {
         Map<String, String> texts = valuesFileTexts();
         for (Object handle : new Object[] {StringResources.getAssignString22(), StringResources.getChartString23(),
-                StringResources3.loaderA21(), StringResources3.loaderA26(), StringResources4.getStringG(),
-                StringResources4.getStringH(), ColorTokens.current()}) {
+                InviteToPendingResources.loaderA21(), InviteToPendingResources.loaderA26(), PendingToSignUpResources.getStringG(),
+                PendingToSignUpResources.getStringH(), ColorTokens.current()}) {
             assertEntry(texts, handle);
         }
         assertEquals("string:old_password", ColorTokens.current().key);

@@ -5,17 +5,17 @@ import ok.z_2;
 import app.function.a_2;
 
 /**
- * This follows the same scheme as StringResourceLoaderA, with a different set of entries from the
+ * This follows the same scheme as LoginToNoTextbooksStrings, with a different set of entries from the
  * same strings.commonMain.cvr file. The index range is 0 to 28, plus the default.
  */
-public final class StringResourceLoaderB implements a_2 {
+public final class NoneToParentsOnlyStrings implements a_2 {
     /**
      * Any value not matched by a case, including negative numbers, returns parents_only instead of
      * throwing.
      */
     public final int caseIndex;
 
-    public StringResourceLoaderB(int index) {
+    public NoneToParentsOnlyStrings(int index) {
         this.caseIndex = index;
     }
 

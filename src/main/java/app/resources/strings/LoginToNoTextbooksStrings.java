@@ -8,14 +8,14 @@ import app.function.a_2;
  * This maps a case index to one string entry in the shared strings.commonMain.cvr file. Each call
  * to a() builds a new z_2, so any caching comes from the caller, for example c_2.b.
  */
-public final class StringResourceLoaderA implements a_2 {
+public final class LoginToNoTextbooksStrings implements a_2 {
     /**
      * The valid range is 0 to 28 for named cases. Any other value, including negative numbers and
      * values above 29, falls through to the default case.
      */
     public final int caseIndex;
 
-    public StringResourceLoaderA(int index) {
+    public LoginToNoTextbooksStrings(int index) {
         this.caseIndex = index;
     }
 

@@ -7,7 +7,7 @@ import ok.z_2;
  * created once when this class is initialized, so reading any field or getter first triggers the
  * whole static block.
  */
-public abstract class StringResources4 {
+public abstract class PendingToSignUpResources {
 	public static final ih.o_2 stringA;
 	
 	/**

@@ -7,14 +7,14 @@ import app.function.a_2;
  * Supplies one string resource entry chosen by the index fixed at construction. The index picks
  * one of the switch cases, and each call builds a new entry object.
  */
-public final class StringEntryProviderA implements a_2 {
+public final class ChildToCountStrings implements a_2 {
     /**
      * Indices 0 to 28 map to their own cases. Any other value, including negatives and 29, reaches
      * the default case.
      */
     public final int index;
 
-    public StringEntryProviderA(int index) {
+    public ChildToCountStrings(int index) {
         this.index = index;
     }
 

@@ -7,10 +7,10 @@ import app.function.a_2;
  * Second block of thirty entries, using the same index scheme: 0 to 28 are explicit, and
  * everything else falls to the default.
  */
-public final class StringEntryProviderB implements a_2 {
+public final class CreateToEmptyListStrings implements a_2 {
     public final int index;
 
-    public StringEntryProviderB(int index) {
+    public CreateToEmptyListStrings(int index) {
         this.index = index;
     }
 

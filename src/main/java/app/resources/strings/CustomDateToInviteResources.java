@@ -9,27 +9,27 @@ import ok.z_2;
  * only produced by calling getValue(). The providers take case indices from 0 to 29, and each one
  * maps its index to a single string entry.
  */
-public abstract class StringResources2 {
+public abstract class CustomDateToInviteResources {
 
     /**
      * The int given to a provider picks its case. Moving an index to another field or another
      * provider class changes which string that field resolves to.
      */
-    public static final o_2 stringResource1 = c_2.b(new StringEntryProviderB(7));
+    public static final o_2 stringResource1 = c_2.b(new CreateToEmptyListStrings(7));
 
-    public static final o_2 stringResource2 = c_2.b(new StringEntryProviderB(9));
+    public static final o_2 stringResource2 = c_2.b(new CreateToEmptyListStrings(9));
 
     // The lazy values built in these blocks are not kept in any field.
     static {
         // The value built here is dropped as soon as it is made, so index 21 of this provider
         // can't be reached through any field. To use it, assign it to a new field instead of
         // adding another call.
-        c_2.b(new StringEntryProviderB(21));
+        c_2.b(new CreateToEmptyListStrings(21));
     }
 
     /**
      * The provider classes used from here on are not shown. Their indices reach the same values, 0
-     * to 29, as StringEntryProviderB, but they select entries from different tables.
+     * to 29, as CreateToEmptyListStrings, but they select entries from different tables.
      */
     public static final o_2 stringResource3 = c_2.b(new EmptyListToFieldStrings(3));
 
@@ -45,9 +45,9 @@ public abstract class StringResources2 {
 
     public static final o_2 stringResource9 = c_2.b(new InvalidEmailToLoadingStrings(15));
 
-    public static final o_2 stringResource10 = c_2.b(new StringEntryProviderB(18));
+    public static final o_2 stringResource10 = c_2.b(new CreateToEmptyListStrings(18));
 
-    public static final o_2 stringResource11 = c_2.b(new StringEntryProviderB(29));
+    public static final o_2 stringResource11 = c_2.b(new CreateToEmptyListStrings(29));
 
     public static final o_2 stringResource12 = c_2.b(new EmptyListToFieldStrings(10));
 
@@ -69,44 +69,44 @@ public abstract class StringResources2 {
 
     public static final o_2 stringResource16 = c_2.b(new InvalidEmailToLoadingStrings(16));
 
-    public static final o_2 stringResource17 = c_2.b(new StringEntryProviderB(8));
+    public static final o_2 stringResource17 = c_2.b(new CreateToEmptyListStrings(8));
 
-    public static final o_2 stringResource18 = c_2.b(new StringEntryProviderB(10));
+    public static final o_2 stringResource18 = c_2.b(new CreateToEmptyListStrings(10));
 
-    public static final o_2 stringResource19 = c_2.b(new StringEntryProviderB(11));
+    public static final o_2 stringResource19 = c_2.b(new CreateToEmptyListStrings(11));
 
-    public static final o_2 stringResource20 = c_2.b(new StringEntryProviderB(12));
+    public static final o_2 stringResource20 = c_2.b(new CreateToEmptyListStrings(12));
 
-    public static final o_2 stringResource21 = c_2.b(new StringEntryProviderB(13));
+    public static final o_2 stringResource21 = c_2.b(new CreateToEmptyListStrings(13));
 
-    public static final o_2 stringResource22 = c_2.b(new StringEntryProviderB(14));
+    public static final o_2 stringResource22 = c_2.b(new CreateToEmptyListStrings(14));
 
-    public static final o_2 stringResource23 = c_2.b(new StringEntryProviderB(15));
+    public static final o_2 stringResource23 = c_2.b(new CreateToEmptyListStrings(15));
 
-    public static final o_2 stringResource24 = c_2.b(new StringEntryProviderB(16));
+    public static final o_2 stringResource24 = c_2.b(new CreateToEmptyListStrings(16));
 
     static {
-        c_2.b(new StringEntryProviderB(17));
+        c_2.b(new CreateToEmptyListStrings(17));
     }
 
-    public static final o_2 stringResource25 = c_2.b(new StringEntryProviderB(19));
+    public static final o_2 stringResource25 = c_2.b(new CreateToEmptyListStrings(19));
 
-    public static final o_2 stringResource26 = c_2.b(new StringEntryProviderB(20));
+    public static final o_2 stringResource26 = c_2.b(new CreateToEmptyListStrings(20));
 
-    public static final o_2 stringResource27 = c_2.b(new StringEntryProviderB(22));
+    public static final o_2 stringResource27 = c_2.b(new CreateToEmptyListStrings(22));
 
-    public static final o_2 stringResource28 = c_2.b(new StringEntryProviderB(23));
+    public static final o_2 stringResource28 = c_2.b(new CreateToEmptyListStrings(23));
 
-    public static final o_2 stringResource29 = c_2.b(new StringEntryProviderB(24));
+    public static final o_2 stringResource29 = c_2.b(new CreateToEmptyListStrings(24));
 
-    public static final o_2 stringResource30 = c_2.b(new StringEntryProviderB(25));
+    public static final o_2 stringResource30 = c_2.b(new CreateToEmptyListStrings(25));
 
-    public static final o_2 stringResource31 = c_2.b(new StringEntryProviderB(26));
+    public static final o_2 stringResource31 = c_2.b(new CreateToEmptyListStrings(26));
 
-    public static final o_2 stringResource32 = c_2.b(new StringEntryProviderB(27));
+    public static final o_2 stringResource32 = c_2.b(new CreateToEmptyListStrings(27));
 
     static {
-        c_2.b(new StringEntryProviderB(28));
+        c_2.b(new CreateToEmptyListStrings(28));
     }
 
     /**
@@ -271,7 +271,7 @@ public abstract class StringResources2 {
     }
 
     /**
-     * This reads field 11, which is StringEntryProviderB index 29. Renumbering the fields above
+     * This reads field 11, which is CreateToEmptyListStrings index 29. Renumbering the fields above
      * would silently change the set this accessor returns.
      */
     public static final z_2 getResourceSetTwo() {
@@ -283,7 +283,7 @@ public abstract class StringResources2 {
     }
 
     /**
-     * Field 22 is StringEntryProviderB index 14. The accessors are tied to field names, not to
+     * Field 22 is CreateToEmptyListStrings index 14. The accessors are tied to field names, not to
      * case indices.
      */
     public static final z_2 getResourceSetFour() {
@@ -299,5 +299,5 @@ public abstract class StringResources2 {
 
     // Handles the form previews (ui.preview.ComposePreviewLambda) read.
     public static final o_2 requiredCodeLabel = c_2.b(new EmptyListToFieldStrings(8));
-    public static final o_2 titleText = c_2.b(new StringEntryProviderB(17));
+    public static final o_2 titleText = c_2.b(new CreateToEmptyListStrings(17));
 }

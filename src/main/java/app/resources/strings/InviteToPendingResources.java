@@ -9,7 +9,7 @@ import resources.StringResource;
  * StringResource is created until its value is first read. The field names come from the index and
  * loader class that fill them, not from the text they return.
  */
-public abstract class StringResources3 {
+public abstract class InviteToPendingResources {
     public static final LazyResource invalidEmail19;
     public static final LazyResource loaderA1;
     public static final LazyResource loaderA13;
@@ -116,11 +116,11 @@ public abstract class StringResources3 {
         // Keep each name and its index in step when editing, because nothing checks that they
         // match.
         invalidEmail19 = LazyFactory.create(new InvalidEmailToLoadingStrings(19));
-        loaderA1 = LazyFactory.create(new StringResourceLoaderA(1));
-        loaderA13 = LazyFactory.create(new StringResourceLoaderA(13));
-        loaderA25 = LazyFactory.create(new StringResourceLoaderA(25));
-        loaderB7 = LazyFactory.create(new StringResourceLoaderB(7));
-        loaderB19 = LazyFactory.create(new StringResourceLoaderB(19));
+        loaderA1 = LazyFactory.create(new LoginToNoTextbooksStrings(1));
+        loaderA13 = LazyFactory.create(new LoginToNoTextbooksStrings(13));
+        loaderA25 = LazyFactory.create(new LoginToNoTextbooksStrings(25));
+        loaderB7 = LazyFactory.create(new NoneToParentsOnlyStrings(7));
+        loaderB19 = LazyFactory.create(new NoneToParentsOnlyStrings(19));
         // These three use PasskeyStringFactory indices 1, 13 and 25, which map to language,
         // last_30_days and last_3_months. The field name describes the returned key, so changing
         // the index changes what the field yields without any error.
@@ -128,11 +128,11 @@ public abstract class StringResources3 {
         last30Days = LazyFactory.create(new PasskeyStringFactory(13));
         last3Months = LazyFactory.create(new PasskeyStringFactory(25));
         LazyFactory.create(new InvalidEmailToLoadingStrings(28));
-        loaderA9 = LazyFactory.create(new StringResourceLoaderA(9));
-        LazyFactory.create(new StringResourceLoaderA(20));
-        LazyFactory.create(new StringResourceLoaderB(1));
-        loaderB12 = LazyFactory.create(new StringResourceLoaderB(12));
-        loaderB23 = LazyFactory.create(new StringResourceLoaderB(23));
+        loaderA9 = LazyFactory.create(new LoginToNoTextbooksStrings(9));
+        LazyFactory.create(new LoginToNoTextbooksStrings(20));
+        LazyFactory.create(new NoneToParentsOnlyStrings(1));
+        loaderB12 = LazyFactory.create(new NoneToParentsOnlyStrings(12));
+        loaderB23 = LazyFactory.create(new NoneToParentsOnlyStrings(23));
         // Index 4 of PasskeyStringFactory gives last_week_date_range, which is created here but
         // not assigned to a field.
         LazyFactory.create(new PasskeyStringFactory(4));
@@ -148,56 +148,56 @@ public abstract class StringResources3 {
         invalidEmail26 = LazyFactory.create(new InvalidEmailToLoadingStrings(26));
         invalidEmail27 = LazyFactory.create(new InvalidEmailToLoadingStrings(27));
         invalidEmail29 = LazyFactory.create(new InvalidEmailToLoadingStrings(29));
-        loaderA0 = LazyFactory.create(new StringResourceLoaderA(0));
-        loaderA2 = LazyFactory.create(new StringResourceLoaderA(2));
-        loaderA3 = LazyFactory.create(new StringResourceLoaderA(3));
-        loaderA4 = LazyFactory.create(new StringResourceLoaderA(4));
-        loaderA5 = LazyFactory.create(new StringResourceLoaderA(5));
-        loaderA6 = LazyFactory.create(new StringResourceLoaderA(6));
-        loaderA7 = LazyFactory.create(new StringResourceLoaderA(7));
-        loaderA8 = LazyFactory.create(new StringResourceLoaderA(8));
-        loaderA10 = LazyFactory.create(new StringResourceLoaderA(10));
-        LazyFactory.create(new StringResourceLoaderA(11));
-        loaderA12 = LazyFactory.create(new StringResourceLoaderA(12));
-        loaderA14 = LazyFactory.create(new StringResourceLoaderA(14));
-        loaderA15 = LazyFactory.create(new StringResourceLoaderA(15));
-        loaderA16 = LazyFactory.create(new StringResourceLoaderA(16));
-        loaderA17 = LazyFactory.create(new StringResourceLoaderA(17));
-        loaderA18 = LazyFactory.create(new StringResourceLoaderA(18));
-        loaderA19 = LazyFactory.create(new StringResourceLoaderA(19));
-        loaderA21 = LazyFactory.create(new StringResourceLoaderA(21));
-        LazyFactory.create(new StringResourceLoaderA(22));
-        LazyFactory.create(new StringResourceLoaderA(23));
-        loaderA24 = LazyFactory.create(new StringResourceLoaderA(24));
-        loaderA26 = LazyFactory.create(new StringResourceLoaderA(26));
-        LazyFactory.create(new StringResourceLoaderA(27));
-        loaderA28 = LazyFactory.create(new StringResourceLoaderA(28));
-        loaderA29 = LazyFactory.create(new StringResourceLoaderA(29));
-        LazyFactory.create(new StringResourceLoaderB(0));
-        loaderB2 = LazyFactory.create(new StringResourceLoaderB(2));
-        LazyFactory.create(new StringResourceLoaderB(3));
-        loaderB4 = LazyFactory.create(new StringResourceLoaderB(4));
-        LazyFactory.create(new StringResourceLoaderB(5));
-        LazyFactory.create(new StringResourceLoaderB(6));
-        LazyFactory.create(new StringResourceLoaderB(8));
-        LazyFactory.create(new StringResourceLoaderB(9));
-        loaderB10 = LazyFactory.create(new StringResourceLoaderB(10));
-        loaderB11 = LazyFactory.create(new StringResourceLoaderB(11));
-        loaderB13 = LazyFactory.create(new StringResourceLoaderB(13));
-        loaderB14 = LazyFactory.create(new StringResourceLoaderB(14));
-        loaderB15 = LazyFactory.create(new StringResourceLoaderB(15));
-        loaderB16 = LazyFactory.create(new StringResourceLoaderB(16));
-        loaderB17 = LazyFactory.create(new StringResourceLoaderB(17));
-        loaderB18 = LazyFactory.create(new StringResourceLoaderB(18));
-        loaderB20 = LazyFactory.create(new StringResourceLoaderB(20));
-        loaderB21 = LazyFactory.create(new StringResourceLoaderB(21));
-        loaderB22 = LazyFactory.create(new StringResourceLoaderB(22));
-        LazyFactory.create(new StringResourceLoaderB(24));
-        loaderB25 = LazyFactory.create(new StringResourceLoaderB(25));
-        loaderB26 = LazyFactory.create(new StringResourceLoaderB(26));
-        loaderB27 = LazyFactory.create(new StringResourceLoaderB(27));
-        loaderB28 = LazyFactory.create(new StringResourceLoaderB(28));
-        loaderB29 = LazyFactory.create(new StringResourceLoaderB(29));
+        loaderA0 = LazyFactory.create(new LoginToNoTextbooksStrings(0));
+        loaderA2 = LazyFactory.create(new LoginToNoTextbooksStrings(2));
+        loaderA3 = LazyFactory.create(new LoginToNoTextbooksStrings(3));
+        loaderA4 = LazyFactory.create(new LoginToNoTextbooksStrings(4));
+        loaderA5 = LazyFactory.create(new LoginToNoTextbooksStrings(5));
+        loaderA6 = LazyFactory.create(new LoginToNoTextbooksStrings(6));
+        loaderA7 = LazyFactory.create(new LoginToNoTextbooksStrings(7));
+        loaderA8 = LazyFactory.create(new LoginToNoTextbooksStrings(8));
+        loaderA10 = LazyFactory.create(new LoginToNoTextbooksStrings(10));
+        LazyFactory.create(new LoginToNoTextbooksStrings(11));
+        loaderA12 = LazyFactory.create(new LoginToNoTextbooksStrings(12));
+        loaderA14 = LazyFactory.create(new LoginToNoTextbooksStrings(14));
+        loaderA15 = LazyFactory.create(new LoginToNoTextbooksStrings(15));
+        loaderA16 = LazyFactory.create(new LoginToNoTextbooksStrings(16));
+        loaderA17 = LazyFactory.create(new LoginToNoTextbooksStrings(17));
+        loaderA18 = LazyFactory.create(new LoginToNoTextbooksStrings(18));
+        loaderA19 = LazyFactory.create(new LoginToNoTextbooksStrings(19));
+        loaderA21 = LazyFactory.create(new LoginToNoTextbooksStrings(21));
+        LazyFactory.create(new LoginToNoTextbooksStrings(22));
+        LazyFactory.create(new LoginToNoTextbooksStrings(23));
+        loaderA24 = LazyFactory.create(new LoginToNoTextbooksStrings(24));
+        loaderA26 = LazyFactory.create(new LoginToNoTextbooksStrings(26));
+        LazyFactory.create(new LoginToNoTextbooksStrings(27));
+        loaderA28 = LazyFactory.create(new LoginToNoTextbooksStrings(28));
+        loaderA29 = LazyFactory.create(new LoginToNoTextbooksStrings(29));
+        LazyFactory.create(new NoneToParentsOnlyStrings(0));
+        loaderB2 = LazyFactory.create(new NoneToParentsOnlyStrings(2));
+        LazyFactory.create(new NoneToParentsOnlyStrings(3));
+        loaderB4 = LazyFactory.create(new NoneToParentsOnlyStrings(4));
+        LazyFactory.create(new NoneToParentsOnlyStrings(5));
+        LazyFactory.create(new NoneToParentsOnlyStrings(6));
+        LazyFactory.create(new NoneToParentsOnlyStrings(8));
+        LazyFactory.create(new NoneToParentsOnlyStrings(9));
+        loaderB10 = LazyFactory.create(new NoneToParentsOnlyStrings(10));
+        loaderB11 = LazyFactory.create(new NoneToParentsOnlyStrings(11));
+        loaderB13 = LazyFactory.create(new NoneToParentsOnlyStrings(13));
+        loaderB14 = LazyFactory.create(new NoneToParentsOnlyStrings(14));
+        loaderB15 = LazyFactory.create(new NoneToParentsOnlyStrings(15));
+        loaderB16 = LazyFactory.create(new NoneToParentsOnlyStrings(16));
+        loaderB17 = LazyFactory.create(new NoneToParentsOnlyStrings(17));
+        loaderB18 = LazyFactory.create(new NoneToParentsOnlyStrings(18));
+        loaderB20 = LazyFactory.create(new NoneToParentsOnlyStrings(20));
+        loaderB21 = LazyFactory.create(new NoneToParentsOnlyStrings(21));
+        loaderB22 = LazyFactory.create(new NoneToParentsOnlyStrings(22));
+        LazyFactory.create(new NoneToParentsOnlyStrings(24));
+        loaderB25 = LazyFactory.create(new NoneToParentsOnlyStrings(25));
+        loaderB26 = LazyFactory.create(new NoneToParentsOnlyStrings(26));
+        loaderB27 = LazyFactory.create(new NoneToParentsOnlyStrings(27));
+        loaderB28 = LazyFactory.create(new NoneToParentsOnlyStrings(28));
+        loaderB29 = LazyFactory.create(new NoneToParentsOnlyStrings(29));
         // The passkey and password fields below take PasskeyStringFactory indices 0 to 24. Indices
         // 16, 19, 20 and 21 are created without a field, and 27, 28 and the default branch are not
         // created here at all.
@@ -227,6 +227,6 @@ public abstract class StringResources3 {
     }
 
     // Handles the form previews (ui.preview.ComposePreviewLambda) read.
-    public static final LazyResource accentText = LazyFactory.create(new StringResourceLoaderA(23));
+    public static final LazyResource accentText = LazyFactory.create(new LoginToNoTextbooksStrings(23));
     public static final LazyResource detailText = LazyFactory.create(new InvalidEmailToLoadingStrings(22));
 }
