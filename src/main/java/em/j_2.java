@@ -16,7 +16,7 @@ public final class j_2 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((v2.p_2) composer).add("Button", ((StringResource) StringResources.assignString8.getValue()).getString(), onAdd);
+        ((v2.p_2) composer).add("Button", ((StringResource) StringResources.addAccount.getValue()).getString(), onAdd);
         return ih.z_2.a;
     }
 }

@@ -24,8 +24,8 @@ public final class k_2 implements Function3<Object, Object, Object, Object> {
     public Object invoke(Object scope, Object composer, Object changed) {
         v2.p_2 ui = (v2.p_2) composer;
         ui.add("Text", account.toString(), null);
-        ui.add("Button", ((StringResource) InviteToPendingResources.loaderA6.getValue()).getString(), onManage);
-        ui.add("Button", ((StringResource) InviteToPendingResources.loaderA2.getValue()).getString(), onLogout);
+        ui.add("Button", ((StringResource) InviteToPendingResources.manageAccount.getValue()).getString(), onManage);
+        ui.add("Button", ((StringResource) InviteToPendingResources.logout.getValue()).getString(), onLogout);
         return ih.z_2.a;
     }
 }

@@ -5,8 +5,8 @@ import app.resources.strings.PendingToSignUpResources;
 
 /** The texts the screens' actions show, from the string holders. */
 public final class AppStrings {
-    public static final ih.o_2 codeRequired = PendingToSignUpResources.stringB;
-    public static final ih.o_2 invalidDateRange = CustomDateToInviteResources.stringResource4;
+    public static final ih.o_2 codeRequired = PendingToSignUpResources.required;
+    public static final ih.o_2 invalidDateRange = CustomDateToInviteResources.dateLater;
 
     private AppStrings() {
     }

@@ -9,6 +9,6 @@ public final class CurriculumStrings {
     }
 
     public static TextResource nameRequired() {
-        return (TextResource) PendingToSignUpResources.stringC.getValue();
+        return (TextResource) PendingToSignUpResources.requiredField.getValue();
     }
 }

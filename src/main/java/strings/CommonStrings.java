@@ -9,5 +9,5 @@ public class CommonStrings {
 
     public static final ih.o_2 titleLabel = app.resources.strings.ColorTokens.requiredTitleLabel;
 
-    public static final ih.o_2 emptyLabel = app.resources.strings.InviteToPendingResources.loaderB4;
+    public static final ih.o_2 emptyLabel = app.resources.strings.InviteToPendingResources.notSet;
 }

@@ -5,5 +5,5 @@ public class MoreStrings {
     public MoreStrings(Object... args) {
     }
 
-    public static final ih.o_2 otherLabel = app.resources.strings.InviteToPendingResources.loaderB25;
+    public static final ih.o_2 otherLabel = app.resources.strings.InviteToPendingResources.other;
 }

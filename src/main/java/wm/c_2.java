@@ -13,12 +13,12 @@ import resources.StringResource;
 
 /** The account switcher's fixed rows: the family header, the dividers, the version and the copyright. */
 public final class c_2 {
-    public static final d3.i d = row((ui) -> ui.add("Text", text(CustomDateToInviteResources.stringResource51), null));
+    public static final d3.i d = row((ui) -> ui.add("Text", text(CustomDateToInviteResources.familyMembers), null));
     public static final d3.i e = row((ui) -> ui.add("Divider", null, null));
     public static final d3.i f = e;
     public static final d3.i i = e;
-    public static final d3.i j = row((ui) -> ui.add("Text", text(StringResources.assignString17) + version(ui), null));
-    public static final d3.i m = row((ui) -> ui.add("Text", text(InviteToPendingResources.invalidEmail25), null));
+    public static final d3.i j = row((ui) -> ui.add("Text", text(StringResources.appVersion) + version(ui), null));
+    public static final d3.i m = row((ui) -> ui.add("Text", text(InviteToPendingResources.licenseText), null));
 
     private interface Row {
         void show(v2.p_2 ui);

@@ -13,7 +13,7 @@ public final class AccountScreen {
     public static final String MANAGE_ACCOUNT = "ManageAccount";
 
     public static Object show(AccountList accounts, n7.a0_2 navigation, v2.p_2 composer) {
-        composer.add("Title", ((StringResource) StringResources.chartString5.getValue()).getString(), null);
+        composer.add("Title", ((StringResource) StringResources.accounts.getValue()).getString(), null);
         composer.begin("List", null, null);
         xh.c_2 switchTo = account -> {
             accounts.switchTo((sr.r_2) account);

@@ -25,7 +25,7 @@ public final class ChannelBlock implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         ReportTemplateListViewModel viewModel = (ReportTemplateListViewModel) owner;
-        Template blank = new Template("0", UiTexts.of((StringResource) StringResources.chartString19.getValue()));
+        Template blank = new Template("0", UiTexts.of((StringResource) StringResources.blankTemplate.getValue()));
         return app.reports.ReportLoadingKt.loadTemplates(viewModel, blank, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

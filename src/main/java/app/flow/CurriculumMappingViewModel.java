@@ -100,8 +100,8 @@ public final class CurriculumMappingViewModel extends AppViewModel implements Sc
         do {
             v12 = v11.getValue();
             current = (AppUiState) v12;
-            title = UiTexts.of((StringResource) CustomDateToInviteResources.stringResource27.getValue());
-            UiText saveText = UiTexts.of((StringResource) PendingToSignUpResources.stringH.getValue());
+            title = UiTexts.of((StringResource) CustomDateToInviteResources.editMapping.getValue());
+            UiText saveText = UiTexts.of((StringResource) PendingToSignUpResources.save.getValue());
             MethodRef v17 = new MethodRef(0, this, CurriculumMappingViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 3);
             saveButton = new ActionBarButton(false, saveText, v17, 4);
         } while (!v11.compareAndSet(v12,

@@ -70,7 +70,7 @@ public final class ReportTemplateListViewModel extends FlowViewModel implements 
       // 65523 is the bitmask of copy arguments kept from the old state; the title and the two
       // flags given here replace their old values.
       if (state.compareAndSet(value,
-        ScreenState.copy((ScreenState) value, null, null, UiTexts.of((StringResource) PendingToSignUpResources.stringB0Lower.getValue()), true, false, null, false, null, null, null, null, null, null, null, 65523))) break;
+        ScreenState.copy((ScreenState) value, null, null, UiTexts.of((StringResource) PendingToSignUpResources.selectTemplate.getValue()), true, false, null, false, null, null, null, null, null, null, null, 65523))) break;
     }
     // The launch comes after the screen state update so that the block starts with the title
     // already set.

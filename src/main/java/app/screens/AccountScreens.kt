@@ -40,10 +40,10 @@ fun openLast(commands: SharedFlow<Any>, navigation: n7.a0_2) = open(commands.rep
 
 /** Onboarding's pages: title, text and image. */
 private val onboardingPages = listOf(
-    Triple(InviteToPendingResources.loaderB17, InviteToPendingResources.loaderB13, AppImage.DIGITAL_LIBRARY),
-    Triple(InviteToPendingResources.loaderB18, InviteToPendingResources.loaderB14, AppImage.DATA_REPORTING),
-    Triple(InviteToPendingResources.loaderB20, InviteToPendingResources.loaderB15, AppImage.WORKS_OFFLINE),
-    Triple(InviteToPendingResources.loaderB21, InviteToPendingResources.loaderB16, AppImage.ASSIGNMENTS),
+    Triple(InviteToPendingResources.onboardingTitle1, InviteToPendingResources.onboardingDescription1, AppImage.DIGITAL_LIBRARY),
+    Triple(InviteToPendingResources.onboardingTitle2, InviteToPendingResources.onboardingDescription2, AppImage.DATA_REPORTING),
+    Triple(InviteToPendingResources.onboardingTitle3, InviteToPendingResources.onboardingDescription3, AppImage.WORKS_OFFLINE),
+    Triple(InviteToPendingResources.onboardingTitle4, InviteToPendingResources.onboardingDescription4, AppImage.ASSIGNMENTS),
 )
 
 /** Onboarding: the app's logo, its four pages, and get started, which records it as shown and goes on to the first screen. */
@@ -60,7 +60,7 @@ fun OnboardingScreen(ui: v2.p_2, navigation: n7.a0_2) {
     ui.add("Button", (app.resources.strings.ComposeStringsSecurity(13).invoke() as resources.StringResource).string + (if (crashReports) ": on" else ": off"), {
         app.actions.ActionContinuation(0, viewModel, viewModel.javaClass, "", "", 0, 0, 28).invoke()
     })
-    ui.add("Button", text(CustomDateToInviteResources.stringResource61), {
+    ui.add("Button", text(CustomDateToInviteResources.getStarted), {
         viewModel.onClickGetStarted()
         open(viewModel.events.poll(), navigation)
     })
@@ -77,19 +77,19 @@ fun UserEditScreen(ui: v2.p_2, navigation: n7.a0_2) {
         UserEdit(viewModel, viewModel.uiState.value.currentUsers())
     }
     val viewModel = edit.viewModel
-    ui.add("Title", text(InviteToPendingResources.loaderA6), null)
+    ui.add("Title", text(InviteToPendingResources.manageAccount), null)
     val users = viewModel.uiState.value.currentUsers()
     val user = users.firstOrNull() ?: return
-    ui.add("Field", text(CustomDateToInviteResources.stringResource56), xh.c_2 { name ->
+    ui.add("Field", text(CustomDateToInviteResources.firstName), xh.c_2 { name ->
         viewModel.showUsers(listOf(user.copy(firstName = name.toString())) + users.drop(1))
     })
     ui.add("Text", user.firstName, null)
-    ui.add("Field", text(InviteToPendingResources.loaderA9), xh.c_2 { name ->
+    ui.add("Field", text(InviteToPendingResources.lastName), xh.c_2 { name ->
         viewModel.showUsers(listOf(user.copy(lastName = name.toString())) + users.drop(1))
     })
     ui.add("Text", user.lastName, null)
     for (member in users.drop(1)) ui.add("Text", "${member.firstName} ${member.lastName}", null)
-    ui.add("Button", text(PendingToSignUpResources.stringH), {
+    ui.add("Button", text(PendingToSignUpResources.save), {
         viewModel.onClickSave(user, edit.loaded)
         open(viewModel.navigationEvents.replayCache.lastOrNull(), navigation)
     })

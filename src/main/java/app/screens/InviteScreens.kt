@@ -27,17 +27,17 @@ fun InvitePersonScreen(ui: v2.p_2) {
     ui.add("Title", (viewModel.appUiState.value as ScreenState).title.toString(), null)
     val state = viewModel.uiState.value as InvitePersonUiState
     ui.add("Text", "Code: " + (Extract.unwrap(state.invite) as Invite?)?.code(), null)
-    ui.add("Text", text(InviteToPendingResources.invalidEmail27) + ": " + state.inviteUrl?.value, null)
+    ui.add("Text", text(InviteToPendingResources.linkLabel) + ": " + state.inviteUrl?.value, null)
     ui.add("Button", "Share code", handler(viewModel, "onClickShareCode", 14))
-    ui.add("Button", text(InviteToPendingResources.loaderA25), handler(viewModel, "onClickShareLink", 15))
+    ui.add("Button", text(InviteToPendingResources.inviteViaShare), handler(viewModel, "onClickShareLink", 15))
     ui.add("Button", "New code", handler(viewModel, "onClickNewCode", 19))
-    ui.add("Button", text(PendingToSignUpResources.stringSLower), handler(viewModel, "onClickRefresh", 17))
+    ui.add("Button", text(PendingToSignUpResources.refresh), handler(viewModel, "onClickRefresh", 17))
     // The switch hands on the inverse of its state (DispatchTask case 28): on asks for approval (case 16), off drops it (case 18).
     val onApprovalChanged = object : app.function.Callbacks {
         override fun invoke(value: Any?): Any? =
             if (value == true) handler(viewModel, "onClickRequireApproval", 16).invoke()
             else handler(viewModel, "onClickNoApproval", 18).invoke()
     }
-    ui.add("Button", text(StringResources.assignString21) + ": " + (if (state.approvalRequired) "on" else "off"),
+    ui.add("Button", text(StringResources.approvalRequired) + ": " + (if (state.approvalRequired) "on" else "off"),
         app.task.DispatchTask(28, onApprovalChanged, state))
 }

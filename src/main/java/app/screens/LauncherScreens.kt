@@ -78,7 +78,7 @@ fun AddAppScreen(ui: v2.p_2) {
  * that the editor saved (its "saved_curriculum_mapping" result) is stored first.
  */
 fun CurriculumMappingListScreen(ui: v2.p_2, navigation: n7.a0_2) {
-    ui.add("Title", text(app.resources.strings.InviteToPendingResources.loaderA14.value), null)
+    ui.add("Title", text(app.resources.strings.InviteToPendingResources.mappings.value), null)
     ui.add("Button", text(app.resources.strings.StringResources.add.value), { n7.a0_2.b(navigation, nav.CurriculumMappingRoute(0)) })
     val results = GlobalContext.get().get<nav.Navigator>().channel
     ui.begin("List", null, null)

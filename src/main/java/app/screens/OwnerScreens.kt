@@ -64,26 +64,26 @@ fun HomeScreen(ui: v2.p_2, navigation: n7.a0_2) {
     val homeModel = owner<home.HomeViewModel>(ui)
     ui.add("Title", "Home", null)
     ui.add("Button", "Add", { holder.onClickAdd(); follow(holder.events.poll(), navigation) })
-    caseButton(ui, text(app.resources.strings.CustomDateToInviteResources.stringResource79), homeModel, 0, navigation) { homeModel.events.poll() }
+    caseButton(ui, text(app.resources.strings.CustomDateToInviteResources.inviteCodeLabel), homeModel, 0, navigation) { homeModel.events.poll() }
     // A new mapping's editor and the curricula to select from (ActionContinuation cases 1 and 2).
     for ((label, case) in listOf((app.resources.strings.LoginToNoTextbooksStrings(12).a() as resources.StringResource).string to 1, "Curricula" to 2))
         caseButton(ui, label, homeModel, case, navigation) { homeModel.events.poll() }
     val entries = listOf(
-        text(app.resources.strings.CustomDateToInviteResources.stringResource80) to nav.InvitePersonRoute(),
-        text(app.resources.strings.PendingToSignUpResources.stringDLower) to PersonListRoute,
-        text(app.resources.strings.PendingToSignUpResources.stringL) to nav.SchoolRoute(null, null),
-        text(app.resources.strings.PendingToSignUpResources.stringN) to app.directory.Holder::class.java,
-        text(app.resources.strings.StringResources.chartString22) to classes.ClassesModel::class.java,
-        text(app.resources.strings.InviteToPendingResources.invalidEmail27) to links.LinkViewModel::class.java,
+        text(app.resources.strings.CustomDateToInviteResources.invitePerson) to nav.InvitePersonRoute(),
+        text(app.resources.strings.PendingToSignUpResources.people) to PersonListRoute,
+        text(app.resources.strings.PendingToSignUpResources.school) to nav.SchoolRoute(null, null),
+        text(app.resources.strings.PendingToSignUpResources.schoolDirectory) to app.directory.Holder::class.java,
+        text(app.resources.strings.StringResources.addClazz) to classes.ClassesModel::class.java,
+        text(app.resources.strings.InviteToPendingResources.linkLabel) to links.LinkViewModel::class.java,
         "Catalog" to catalog.CatalogViewModel::class.java,
         "Draft" to editor.DraftViewModel::class.java,
         "List" to list.ListViewModel::class.java,
         "Detail" to detail.DetailViewModel::class.java,
         "Dialogs" to pt.c_2::class.java,
-        text(app.resources.strings.CustomDateToInviteResources.stringResource68) to indicator.IndicatorRoute(null),
-        text(app.resources.strings.CustomDateToInviteResources.stringResource70) to app.search.SearchViewModel::class.java,
-        text(app.resources.strings.PendingToSignUpResources.stringJLower) to profile.ProfileModel::class.java,
-        text(app.resources.strings.PendingToSignUpResources.stringS) to search.SearchModel::class.java,
+        text(app.resources.strings.CustomDateToInviteResources.indicator) to indicator.IndicatorRoute(null),
+        text(app.resources.strings.CustomDateToInviteResources.indicators) to app.search.SearchViewModel::class.java,
+        text(app.resources.strings.PendingToSignUpResources.profile) to profile.ProfileModel::class.java,
+        text(app.resources.strings.PendingToSignUpResources.search) to search.SearchModel::class.java,
         "Manual entry" to manualentry.ManualEntryModel::class.java,
         (app.resources.strings.ComposeStringsSignUp(13).provide() as resources.StringResource).string to teachers.TeacherSearchModel::class.java,
         "Lookup" to lookup.LookupModel::class.java,
@@ -102,8 +102,8 @@ fun HomeScreen(ui: v2.p_2, navigation: n7.a0_2) {
 fun SchoolOverviewScreen(ui: v2.p_2, route: nav.SchoolRoute, navigation: n7.a0_2) {
     val school = owner<overview.SchoolOverviewViewModel>(ui)
     school.route = route
-    ui.add("Title", text(app.resources.strings.PendingToSignUpResources.stringL), null)
-    caseButton(ui, text(app.resources.strings.PendingToSignUpResources.stringS), school, 20, navigation) { school.events.poll() }
+    ui.add("Title", text(app.resources.strings.PendingToSignUpResources.school), null)
+    caseButton(ui, text(app.resources.strings.PendingToSignUpResources.search), school, 20, navigation) { school.events.poll() }
     for ((label, case) in listOf((app.resources.strings.LoginToNoTextbooksStrings(0).a() as resources.StringResource).string to 18, "Schedule entry" to 19))
         caseButton(ui, label, school, case, navigation) { school.events.poll() }
 }
@@ -256,7 +256,7 @@ fun IndicatorDetailScreen(ui: v2.p_2, route: navigation.IndicatorDetailDestinati
 /** The profile editor: its name (ActionDispatcher case 0), and a school item that opens its school (case 1). */
 fun ProfileEditScreen(ui: v2.p_2, navigation: n7.a0_2) {
     val viewModel = owner<profile.ProfileModel>(ui)
-    ui.add("Title", text(app.resources.strings.PendingToSignUpResources.stringJLower), null)
+    ui.add("Title", text(app.resources.strings.PendingToSignUpResources.profile), null)
     ui.add("Field", "Name: " + (viewModel.state.value as profile.ProfileState).name, viewModel.onNameChanged)
     ui.add("Field", "Open school", xh.c_2 {
         viewModel.onClickSchool.invoke(events.Event().apply { schoolUrl = web.WebUrl(it as String) })
@@ -267,7 +267,7 @@ fun ProfileEditScreen(ui: v2.p_2, navigation: n7.a0_2) {
 /** The search bar's text (ActionDispatcher case 3). */
 fun SearchBarScreen(ui: v2.p_2) {
     val bar = (owner<search.SearchModel>(ui).state.value as searchui.SearchState).searchBar
-    ui.add("Title", text(app.resources.strings.PendingToSignUpResources.stringS), null)
+    ui.add("Title", text(app.resources.strings.PendingToSignUpResources.search), null)
     ui.add("Field", "Search: " + bar.text, bar.onSearchTextChanged)
 }
 

@@ -56,7 +56,7 @@ private fun follow(message: Any?, navigation: n7.a0_2) {
 fun ReportScreen(ui: v2.p_2, route: app.routes.TemplateId) {
     val viewModel = routeViewModel(ui, route) { GlobalContext.get().get<ReportViewModel> { parametersOf(t0_2(mapOf("id" to route.id))) } }
     ui.add("Title", (viewModel.screenState.value as ScreenState).title.toString(), null)
-    val blank = (app.resources.strings.StringResources.chartString19.value as resources.StringResource).getString()
+    val blank = (app.resources.strings.StringResources.blankTemplate.value as resources.StringResource).getString()
     ui.add("Text", viewModel.templateId.id ?: blank, null)
 }
 
@@ -116,8 +116,8 @@ fun LauncherScreen(ui: v2.p_2, navigation: n7.a0_2) {
         (bar.fab as app.appbar.FabUiState).onClick.invoke()
         followCommand(viewModel.navCommands.poll(), navigation)
     })
-    ui.add("Button", (app.resources.strings.PendingToSignUpResources.stringZLower.value as resources.StringResource).getString(), { n7.a0_2.b(navigation, ReportListViewModel::class.java) })
-    ui.add("Button", (app.resources.strings.InviteToPendingResources.loaderA14.value as resources.StringResource).getString(), { n7.a0_2.b(navigation, CurriculumMappingList) })
+    ui.add("Button", (app.resources.strings.PendingToSignUpResources.reports.value as resources.StringResource).getString(), { n7.a0_2.b(navigation, ReportListViewModel::class.java) })
+    ui.add("Button", (app.resources.strings.InviteToPendingResources.mappings.value as resources.StringResource).getString(), { n7.a0_2.b(navigation, CurriculumMappingList) })
     ui.begin("List", null, null)
     try {
         val pages = (viewModel.uiState.value as app.launcher.AppLauncherUiState).apps.provide() as app.loader.SuspendingLoader

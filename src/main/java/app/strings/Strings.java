@@ -17,9 +17,9 @@ public final class Strings {
 
     /** The launcher's title ("apps"). */
     public static Object launcherTitle() {
-        return app.resources.strings.StringResources.assignString22.getValue();
+        return app.resources.strings.StringResources.apps.getValue();
     }
 
     /** The add-app button's label. */
-    public static final ih.o_2 addAppLabel = app.resources.strings.StringResources.assignString19;
+    public static final ih.o_2 addAppLabel = app.resources.strings.StringResources.addApp;
 }

@@ -102,7 +102,7 @@ public final class InvitePersonViewModel extends AppViewModel implements ScopeCo
       do {
          v12 = v11.getValue();
          current = (AppUiState) v12;
-         ap = UiTexts.of((StringResource) CustomDateToInviteResources.stringResource80.getValue());
+         ap = UiTexts.of((StringResource) CustomDateToInviteResources.invitePerson.getValue());
          v2 = new FabState(false, 6);
       } while(!v11.compareAndSet(v12, AppUiState.copy(current, null, null, ap, false, true, Boolean.FALSE, false, null, null, Boolean.TRUE, v2, null, null, null, 57771)));
 

@@ -41,7 +41,7 @@ public final class ViewModelBlock implements Function2<Object, Object, Object> {
                         return kotlin.Unit.INSTANCE;
                     }
                 }, 1), null,
-                UiTexts.of((StringResource) PendingToSignUpResources.stringZLower.getValue()), false, true, null, false,
+                UiTexts.of((StringResource) PendingToSignUpResources.reports.getValue()), false, true, null, false,
                 null, null, null, null, null, null, null, 16378)));
         return app.reports.ReportLoadingKt.loadReports(viewModel, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }

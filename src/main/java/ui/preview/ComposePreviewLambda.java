@@ -102,7 +102,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(CustomDateToInviteResources.stringResource46.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(CustomDateToInviteResources.exampleUrlPlaceholder.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -129,7 +129,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources.assignString17.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(StringResources.appVersion.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -157,7 +157,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources.assignString26.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources.assessmentType.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -266,7 +266,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(PendingToSignUpResources.stringG.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(PendingToSignUpResources.role.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -275,7 +275,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(PendingToSignUpResources.stringG.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(PendingToSignUpResources.role.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -352,7 +352,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 ComposerUpdater.set(modifier, composer, ComposeNodeHelper.setModifier);
                 // The three texts are emitted inside the open node, so they become its children in
                 // this order.
-                TextBlock.Text(ComposeResolver.resolve(InviteToPendingResources.invalidEmail23.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(InviteToPendingResources.lessons.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.summaryText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 TextBlock.Text(ComposeResolver.resolve(InviteToPendingResources.detailText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 // This closes the node opened by startReusableNode above; true marks it as a node

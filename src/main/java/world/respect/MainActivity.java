@@ -103,7 +103,7 @@ public class MainActivity extends Activity implements ScopeOwner {
                     return null;
                 })
                 .screen(AccountScreen.ADD_ACCOUNT, (entry, composer, changed) -> {
-                    title(StringResources.assignString8, composer);
+                    title(StringResources.addAccount, composer);
                     ScreensKt.QrCodeScannerScreen((v2.p_2) composer, this, X, navigation);
                     SignInScreensKt.EnterLinkButton((v2.p_2) composer, navigation);
                     return null;

@@ -30,7 +30,7 @@ public final class ReportViewModel extends FlowViewModel {
             boolean enabled = true;
             // The value 65451 is the bitmask that selects which copy arguments are kept from the
             // old state.
-            if (state.compareAndSet(value, ScreenState.copy((ScreenState) value, null, null, UiTexts.of((StringResource) CustomDateToInviteResources.stringResource29.getValue()), false, enabled, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451))) {
+            if (state.compareAndSet(value, ScreenState.copy((ScreenState) value, null, null, UiTexts.of((StringResource) CustomDateToInviteResources.editReport.getValue()), false, enabled, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451))) {
                 return;
             }
         }

@@ -8,6 +8,6 @@ public class ColorTokens {
 
     /** The current password's label (old_password), which InviteToPendingResources keeps and reads nowhere else. */
     public static resources.StringResource current() {
-        return (resources.StringResource) InviteToPendingResources.loaderB11.getValue();
+        return (resources.StringResource) InviteToPendingResources.oldPassword.getValue();
     }
 }

@@ -8,135 +8,135 @@ import ok.z_2;
  * whole static block.
  */
 public abstract class PendingToSignUpResources {
-	public static final ih.o_2 stringA;
+	public static final ih.o_2 requestPermission;
 	
 	/**
 	 * Initializers written on the declaration run before the static block, in source order, so
 	 * these four handles are created before every handle made in the block below.
 	 */
-	public static final ih.o_2 stringALower = dl.c_2.b(new PasskeyStringFactory(27));
+	public static final ih.o_2 pendingRequestsToJoin = dl.c_2.b(new PasskeyStringFactory(27));
 	
-	public static final ih.o_2 stringA0Lower;
+	public static final ih.o_2 selectPerson;
 	
-	public static final ih.o_2 stringB;
+	public static final ih.o_2 required;
 	
-	public static final ih.o_2 stringBLower = dl.c_2.b(new PasskeyStringFactory(29));
+	public static final ih.o_2 pendingStudent = dl.c_2.b(new PasskeyStringFactory(29));
 	
-	public static final ih.o_2 stringB0Lower;
+	public static final ih.o_2 selectTemplate;
 	
-	public static final ih.o_2 stringC;
+	public static final ih.o_2 requiredField;
 	
-	public static final ih.o_2 stringCLower = dl.c_2.b(new QrStringFactory(11));
+	public static final ih.o_2 pendingTeacher = dl.c_2.b(new QrStringFactory(11));
 	
-	public static final ih.o_2 stringC0Lower;
+	public static final ih.o_2 sendUsageStatsAndCrashReports;
 	
-	public static final ih.o_2 stringD;
+	public static final ih.o_2 resetCode;
 	
-	public static final ih.o_2 stringDLower = dl.c_2.b(new QrStringFactory(23));
+	public static final ih.o_2 people = dl.c_2.b(new QrStringFactory(23));
 	
-	public static final ih.o_2 stringD0Lower;
+	public static final ih.o_2 series;
 	
-	public static final ih.o_2 stringE;
+	public static final ih.o_2 respectIsOpenSource;
 	
-	public static final ih.o_2 stringELower;
+	public static final ih.o_2 personAge;
 	
-	public static final ih.o_2 stringE0Lower;
+	public static final ih.o_2 seriesTitle;
 	
-	public static final ih.o_2 stringF;
+	public static final ih.o_2 revokeBadge;
 	
-	public static final ih.o_2 stringFLower;
+	public static final ih.o_2 personGender;
 	
-	public static final ih.o_2 stringF0Lower;
+	public static final ih.o_2 setPassword;
 	
-	public static final ih.o_2 stringG;
+	public static final ih.o_2 role;
 	
-	public static final ih.o_2 stringGLower;
+	public static final ih.o_2 phoneMemory;
 	
-	public static final ih.o_2 stringG0Lower;
+	public static final ih.o_2 settings;
 	
-	public static final ih.o_2 stringH;
+	public static final ih.o_2 save;
 	
-	public static final ih.o_2 stringHLower;
+	public static final ih.o_2 phoneNumber;
 	
-	public static final ih.o_2 stringH0Lower;
+	public static final ih.o_2 signInFaster;
 	
-	public static final ih.o_2 stringI;
+	public static final ih.o_2 saved;
 	
-	public static final ih.o_2 stringILower;
+	public static final ih.o_2 pleaseWait;
 	
-	public static final ih.o_2 stringI0Lower;
+	public static final ih.o_2 signInFasterDescription;
 	
-	public static final ih.o_2 stringJ;
+	public static final ih.o_2 scanQrCode;
 	
-	public static final ih.o_2 stringJLower;
+	public static final ih.o_2 profile;
 	
-	public static final ih.o_2 stringJ0Lower;
+	public static final ih.o_2 signUp;
 	
-	public static final ih.o_2 stringK;
+	public static final ih.o_2 scanQrCodeBadge;
 	
-	public static final ih.o_2 stringKLower;
+	public static final ih.o_2 qrCode;
 	
-	public static final ih.o_2 stringK0Lower;
+	public static final ih.o_2 signUpWithPasskey;
 	
-	public static final ih.o_2 stringL;
+	public static final ih.o_2 school;
 	
-	public static final ih.o_2 stringLLower;
+	public static final ih.o_2 qrCodeBadge;
 	
-	public static final ih.o_2 stringM;
+	public static final ih.o_2 schoolDirectories;
 	
-	public static final ih.o_2 stringMLower;
+	public static final ih.o_2 qrCodeBadgeDescription;
 	
-	public static final ih.o_2 stringN;
+	public static final ih.o_2 schoolDirectory;
 	
-	public static final ih.o_2 stringNLower;
+	public static final ih.o_2 qrCodeInvalidFormat;
 	
-	public static final ih.o_2 stringO;
+	public static final ih.o_2 schoolName;
 	
-	public static final ih.o_2 stringOLower;
+	public static final ih.o_2 qrCodePrivateScreen;
 	
-	public static final ih.o_2 stringP;
+	public static final ih.o_2 schoolNamePlaceholder;
 	
-	public static final ih.o_2 stringPLower;
+	public static final ih.o_2 quantity;
 	
-	public static final ih.o_2 stringQ;
+	public static final ih.o_2 schoolNotFound;
 	
-	public static final ih.o_2 stringQLower;
+	public static final ih.o_2 quarterly;
 	
-	public static final ih.o_2 stringR;
+	public static final ih.o_2 schoolServerUrl;
 	
-	public static final ih.o_2 stringRLower;
+	public static final ih.o_2 quickEasySignIn;
 	
-	public static final ih.o_2 stringS;
+	public static final ih.o_2 search;
 	
-	public static final ih.o_2 stringSLower;
+	public static final ih.o_2 refresh;
 	
-	public static final ih.o_2 stringT;
+	public static final ih.o_2 section;
 	
-	public static final ih.o_2 stringTLower;
+	public static final ih.o_2 region;
 	
-	public static final ih.o_2 stringU;
+	public static final ih.o_2 remove;
 	
-	public static final ih.o_2 stringUUpper;
+	public static final ih.o_2 sectionName;
 	
-	public static final ih.o_2 stringV;
+	public static final ih.o_2 sections;
 	
-	public static final ih.o_2 stringVLower;
+	public static final ih.o_2 removeChapter;
 	
-	public static final ih.o_2 stringW;
+	public static final ih.o_2 security;
 	
-	public static final ih.o_2 stringWLower;
+	public static final ih.o_2 removeFromClass;
 	
-	public static final ih.o_2 stringX;
+	public static final ih.o_2 selectApp;
 	
-	public static final ih.o_2 stringXLower;
+	public static final ih.o_2 removeLesson;
 	
-	public static final ih.o_2 stringY;
+	public static final ih.o_2 selectDate;
 	
-	public static final ih.o_2 stringYLower;
+	public static final ih.o_2 report;
 	
-	public static final ih.o_2 stringZ;
+	public static final ih.o_2 selectHost;
 	
-	public static final ih.o_2 stringZLower;
+	public static final ih.o_2 reports;
 	
 	static {
 		// Entries without a field are still created here.
@@ -148,88 +148,84 @@ public abstract class PendingToSignUpResources {
 		dl.c_2.b(new ComposeStringsSecurity(11));
 		// Each factory index selects one case of that factory's switch. Moving an index to another
 		// field changes which resource the field returns, with no error at compile time.
-		stringELower = dl.c_2.b(new ComposeStringsSecurity(23));
-		stringFLower = dl.c_2.b(new ComposeStringsSignUp(5));
-		stringGLower = dl.c_2.b(new QrStringFactory(8));
-		stringHLower = dl.c_2.b(new QrStringFactory(19));
+		personAge = dl.c_2.b(new ComposeStringsSecurity(23));
+		personGender = dl.c_2.b(new ComposeStringsSignUp(5));
+		phoneMemory = dl.c_2.b(new QrStringFactory(8));
+		phoneNumber = dl.c_2.b(new QrStringFactory(19));
 		dl.c_2.b(new ComposeStringsPlatform(0));
 		dl.c_2.b(new ComposeStringsPlatform(11));
-		stringILower = dl.c_2.b(new ComposeStringsPlatform(22));
-		stringJLower = dl.c_2.b(new ComposeStringsSecurity(3));
+		pleaseWait = dl.c_2.b(new ComposeStringsPlatform(22));
+		profile = dl.c_2.b(new ComposeStringsSecurity(3));
 		dl.c_2.b(new ComposeStringsSecurity(14));
-		stringKLower = dl.c_2.b(new ComposeStringsSecurity(25));
-		stringLLower = dl.c_2.b(new ComposeStringsSignUp(6));
-		stringMLower = dl.c_2.b(new PasskeyStringFactory(28));
-		stringNLower = dl.c_2.b(new QrStringFactory(0));
-		stringOLower = dl.c_2.b(new QrStringFactory(1));
+		qrCode = dl.c_2.b(new ComposeStringsSecurity(25));
+		qrCodeBadge = dl.c_2.b(new ComposeStringsSignUp(6));
+		qrCodeBadgeDescription = dl.c_2.b(new PasskeyStringFactory(28));
+		qrCodeInvalidFormat = dl.c_2.b(new QrStringFactory(0));
+		qrCodePrivateScreen = dl.c_2.b(new QrStringFactory(1));
 		dl.c_2.b(new QrStringFactory(2));
-		stringPLower = dl.c_2.b(new QrStringFactory(3));
+		quantity = dl.c_2.b(new QrStringFactory(3));
 		dl.c_2.b(new QrStringFactory(4));
-		stringQLower = dl.c_2.b(new QrStringFactory(5));
-		stringRLower = dl.c_2.b(new QrStringFactory(6));
+		quarterly = dl.c_2.b(new QrStringFactory(5));
+		quickEasySignIn = dl.c_2.b(new QrStringFactory(6));
 		dl.c_2.b(new QrStringFactory(7));
-		stringSLower = dl.c_2.b(new QrStringFactory(9));
+		refresh = dl.c_2.b(new QrStringFactory(9));
 		dl.c_2.b(new QrStringFactory(10));
-		stringTLower = dl.c_2.b(new QrStringFactory(12));
+		region = dl.c_2.b(new QrStringFactory(12));
 		dl.c_2.b(new QrStringFactory(13));
-		// This is the only field not ending in Lower that is set from a QrStringFactory index. Its
-		// getter depends on that pairing.
-		stringU = dl.c_2.b(new QrStringFactory(14));
-		stringVLower = dl.c_2.b(new QrStringFactory(15));
-		stringWLower = dl.c_2.b(new QrStringFactory(16));
-		stringXLower = dl.c_2.b(new QrStringFactory(17));
+		remove = dl.c_2.b(new QrStringFactory(14));
+		removeChapter = dl.c_2.b(new QrStringFactory(15));
+		removeFromClass = dl.c_2.b(new QrStringFactory(16));
+		removeLesson = dl.c_2.b(new QrStringFactory(17));
 		dl.c_2.b(new QrStringFactory(18));
-		stringYLower = dl.c_2.b(new QrStringFactory(20));
-		stringZLower = dl.c_2.b(new QrStringFactory(21));
-		stringA = dl.c_2.b(new QrStringFactory(22));
+		report = dl.c_2.b(new QrStringFactory(20));
+		reports = dl.c_2.b(new QrStringFactory(21));
+		requestPermission = dl.c_2.b(new QrStringFactory(22));
 		dl.c_2.b(new QrStringFactory(24));
 		dl.c_2.b(new QrStringFactory(25));
 		dl.c_2.b(new QrStringFactory(26));
-		stringB = dl.c_2.b(new QrStringFactory(27));
-		stringC = dl.c_2.b(new QrStringFactory(28));
-		stringD = dl.c_2.b(new QrStringFactory(29));
-		stringE = dl.c_2.b(new ComposeStringsPlatform(1));
+		required = dl.c_2.b(new QrStringFactory(27));
+		requiredField = dl.c_2.b(new QrStringFactory(28));
+		resetCode = dl.c_2.b(new QrStringFactory(29));
+		respectIsOpenSource = dl.c_2.b(new ComposeStringsPlatform(1));
 		dl.c_2.b(new ComposeStringsPlatform(2));
-		stringF = dl.c_2.b(new ComposeStringsPlatform(3));
-		stringG = dl.c_2.b(new ComposeStringsPlatform(4));
-		stringH = dl.c_2.b(new ComposeStringsPlatform(6));
+		revokeBadge = dl.c_2.b(new ComposeStringsPlatform(3));
+		role = dl.c_2.b(new ComposeStringsPlatform(4));
+		save = dl.c_2.b(new ComposeStringsPlatform(6));
 		dl.c_2.b(new ComposeStringsPlatform(7));
 		dl.c_2.b(new ComposeStringsPlatform(8));
-		stringI = dl.c_2.b(new ComposeStringsPlatform(9));
-		stringJ = dl.c_2.b(new ComposeStringsPlatform(10));
-		stringK = dl.c_2.b(new ComposeStringsPlatform(12));
-		stringL = dl.c_2.b(new ComposeStringsPlatform(13));
-		stringM = dl.c_2.b(new ComposeStringsPlatform(14));
-		stringN = dl.c_2.b(new ComposeStringsPlatform(15));
-		stringO = dl.c_2.b(new ComposeStringsPlatform(16));
-		stringP = dl.c_2.b(new ComposeStringsPlatform(18));
-		stringQ = dl.c_2.b(new ComposeStringsPlatform(19));
-		stringR = dl.c_2.b(new ComposeStringsPlatform(20));
+		saved = dl.c_2.b(new ComposeStringsPlatform(9));
+		scanQrCode = dl.c_2.b(new ComposeStringsPlatform(10));
+		scanQrCodeBadge = dl.c_2.b(new ComposeStringsPlatform(12));
+		school = dl.c_2.b(new ComposeStringsPlatform(13));
+		schoolDirectories = dl.c_2.b(new ComposeStringsPlatform(14));
+		schoolDirectory = dl.c_2.b(new ComposeStringsPlatform(15));
+		schoolName = dl.c_2.b(new ComposeStringsPlatform(16));
+		schoolNamePlaceholder = dl.c_2.b(new ComposeStringsPlatform(18));
+		schoolNotFound = dl.c_2.b(new ComposeStringsPlatform(19));
+		schoolServerUrl = dl.c_2.b(new ComposeStringsPlatform(20));
 		dl.c_2.b(new ComposeStringsPlatform(21));
 		dl.c_2.b(new ComposeStringsPlatform(23));
-		stringS = dl.c_2.b(new ComposeStringsPlatform(24));
+		search = dl.c_2.b(new ComposeStringsPlatform(24));
 		dl.c_2.b(new ComposeStringsPlatform(25));
-		stringT = dl.c_2.b(new ComposeStringsPlatform(26));
-		// The name ends in Upper, unlike its neighbours, so it has to be looked up exactly as
-		// written.
-		stringUUpper = dl.c_2.b(new ComposeStringsPlatform(27));
-		stringV = dl.c_2.b(new ComposeStringsPlatform(28));
-		stringW = dl.c_2.b(new ComposeStringsSecurity(0));
-		stringX = dl.c_2.b(new ComposeStringsSecurity(1));
+		section = dl.c_2.b(new ComposeStringsPlatform(26));
+		sectionName = dl.c_2.b(new ComposeStringsPlatform(27));
+		sections = dl.c_2.b(new ComposeStringsPlatform(28));
+		security = dl.c_2.b(new ComposeStringsSecurity(0));
+		selectApp = dl.c_2.b(new ComposeStringsSecurity(1));
 		dl.c_2.b(new ComposeStringsSecurity(2));
-		stringY = dl.c_2.b(new ComposeStringsSecurity(4));
+		selectDate = dl.c_2.b(new ComposeStringsSecurity(4));
 		dl.c_2.b(new ComposeStringsSecurity(5));
-		stringZ = dl.c_2.b(new ComposeStringsSecurity(6));
-		stringA0Lower = dl.c_2.b(new ComposeStringsSecurity(7));
+		selectHost = dl.c_2.b(new ComposeStringsSecurity(6));
+		selectPerson = dl.c_2.b(new ComposeStringsSecurity(7));
 		dl.c_2.b(new ComposeStringsSecurity(8));
 		dl.c_2.b(new ComposeStringsSecurity(9));
 		dl.c_2.b(new ComposeStringsSecurity(10));
-		stringB0Lower = dl.c_2.b(new ComposeStringsSecurity(12));
-		stringC0Lower = dl.c_2.b(new ComposeStringsSecurity(13));
-		stringD0Lower = dl.c_2.b(new ComposeStringsSecurity(15));
-		stringE0Lower = dl.c_2.b(new ComposeStringsSecurity(16));
-		stringF0Lower = dl.c_2.b(new ComposeStringsSecurity(17));
-		stringG0Lower = dl.c_2.b(new ComposeStringsSecurity(18));
+		selectTemplate = dl.c_2.b(new ComposeStringsSecurity(12));
+		sendUsageStatsAndCrashReports = dl.c_2.b(new ComposeStringsSecurity(13));
+		series = dl.c_2.b(new ComposeStringsSecurity(15));
+		seriesTitle = dl.c_2.b(new ComposeStringsSecurity(16));
+		setPassword = dl.c_2.b(new ComposeStringsSecurity(17));
+		settings = dl.c_2.b(new ComposeStringsSecurity(18));
 		dl.c_2.b(new ComposeStringsSecurity(19));
 		dl.c_2.b(new ComposeStringsSecurity(20));
 		dl.c_2.b(new ComposeStringsSecurity(21));
@@ -240,12 +236,12 @@ public abstract class PendingToSignUpResources {
 		dl.c_2.b(new ComposeStringsSecurity(28));
 		dl.c_2.b(new ComposeStringsSecurity(29));
 		dl.c_2.b(new ComposeStringsSignUp(0));
-		stringH0Lower = dl.c_2.b(new ComposeStringsSignUp(1));
-		stringI0Lower = dl.c_2.b(new ComposeStringsSignUp(2));
-		stringJ0Lower = dl.c_2.b(new ComposeStringsSignUp(3));
+		signInFaster = dl.c_2.b(new ComposeStringsSignUp(1));
+		signInFasterDescription = dl.c_2.b(new ComposeStringsSignUp(2));
+		signUp = dl.c_2.b(new ComposeStringsSignUp(3));
 		// Every final field without an initializer must be assigned exactly once in this block.
 		// Removing an assignment stops compilation, and assigning one twice does too.
-		stringK0Lower = dl.c_2.b(new ComposeStringsSignUp(4));
+		signUpWithPasskey = dl.c_2.b(new ComposeStringsSignUp(4));
 	}
 	
 	/**
@@ -253,24 +249,24 @@ public abstract class PendingToSignUpResources {
 	 * case is changed to return another type, a ClassCastException is thrown here when the value
 	 * is read.
 	 */
-	public static final z_2 getStringU() {
-		return (z_2) stringU.getValue();
+	public static final z_2 getRemove() {
+		return (z_2) remove.getValue();
 	}
 	
-	public static final z_2 getStringB() {
-		return (z_2) stringB.getValue();
+	public static final z_2 getRequired() {
+		return (z_2) required.getValue();
 	}
 	
-	public static final z_2 getStringC() {
-		return (z_2) stringC.getValue();
+	public static final z_2 getRequiredField() {
+		return (z_2) requiredField.getValue();
 	}
 	
-	public static final resources.StringResource getStringG() {
-		return (resources.StringResource) stringG.getValue();
+	public static final resources.StringResource getRole() {
+		return (resources.StringResource) role.getValue();
 	}
 	
-	public static final resources.StringResource getStringH() {
-		return (resources.StringResource) stringH.getValue();
+	public static final resources.StringResource getSave() {
+		return (resources.StringResource) save.getValue();
 	}
 
 	// Handles the form previews (ui.preview.ComposePreviewLambda) read.

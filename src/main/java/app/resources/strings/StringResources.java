@@ -14,61 +14,61 @@ public abstract class StringResources {
      * Initialized inline, this runs before the static block below, because field initializers and
      * static blocks execute in source order.
      */
-    public static final o_2 resource27 = c_2.b(new ResourceSupplier(27));
-    public static final o_2 assignString11;
-    public static final o_2 assignString23;
-    public static final o_2 chartString5;
-    public static final o_2 chartString17;
+    public static final o_2 noDataAvailable = c_2.b(new ResourceSupplier(27));
+    public static final o_2 accept;
+    public static final o_2 acceptInvite;
+    public static final o_2 accounts;
+    public static final o_2 active;
     public static final o_2 activityVerb;
     public static final o_2 add;
     public static final o_2 addANewReport;
-    public static final o_2 assignString8;
-    public static final o_2 assignString19;
-    public static final o_2 chartString0;
-    public static final o_2 chartString22;
+    public static final o_2 addAccount;
+    public static final o_2 addApp;
+    public static final o_2 addAssignment;
+    public static final o_2 addClazz;
     public static final o_2 addDirectory;
     public static final o_2 addFilter;
     public static final o_2 addFromLink;
-    public static final o_2 resource28;
-    public static final o_2 assignString0;
-    public static final o_2 assignString1;
-    public static final o_2 assignString2;
-    public static final o_2 assignString3;
-    public static final o_2 assignString4;
-    public static final o_2 assignString5;
-    public static final o_2 assignString6;
-    public static final o_2 assignString13;
-    public static final o_2 assignString14;
-    public static final o_2 assignString15;
-    public static final o_2 assignString16;
-    public static final o_2 assignString17;
-    public static final o_2 assignString18;
-    public static final o_2 assignString20;
-    public static final o_2 assignString21;
-    public static final o_2 assignString22;
-    public static final o_2 assignString24;
-    public static final o_2 assignString25;
-    public static final o_2 assignString26;
-    public static final o_2 assignString27;
-    public static final o_2 assignString28;
-    public static final o_2 assignString29;
-    public static final o_2 chartString1;
-    public static final o_2 chartString2;
-    public static final o_2 chartString3;
-    public static final o_2 chartString4;
-    public static final o_2 chartString6;
-    public static final o_2 chartString7;
-    public static final o_2 chartString15;
-    public static final o_2 chartString16;
-    public static final o_2 chartString18;
-    public static final o_2 chartString19;
-    public static final o_2 chartString20;
-    public static final o_2 chartString21;
-    public static final o_2 chartString23;
-    public static final o_2 chartString24;
-    public static final o_2 chartString25;
-    public static final o_2 chartString26;
-    public static final o_2 chartString28;
+    public static final o_2 addMySchool;
+    public static final o_2 addNewPerson;
+    public static final o_2 addPerson;
+    public static final o_2 addSeries;
+    public static final o_2 addStudent;
+    public static final o_2 addTeacher;
+    public static final o_2 ageGroup;
+    public static final o_2 all;
+    public static final o_2 android6Warning;
+    public static final o_2 app;
+    public static final o_2 appLinkProvidedMessage;
+    public static final o_2 appName;
+    public static final o_2 appVersion;
+    public static final o_2 application;
+    public static final o_2 approvalNotRequiredUntil;
+    public static final o_2 approvalRequired;
+    public static final o_2 apps;
+    public static final o_2 appsDetail;
+    public static final o_2 ascending;
+    public static final o_2 assessmentType;
+    public static final o_2 assign;
+    public static final o_2 assignNewBadgeReplace;
+    public static final o_2 assignQrCodeBadge;
+    public static final o_2 assigned;
+    public static final o_2 assignment;
+    public static final o_2 assignmentName;
+    public static final o_2 assignmentTasks;
+    public static final o_2 assignments;
+    public static final o_2 at;
+    public static final o_2 back;
+    public static final o_2 badge;
+    public static final o_2 barChart;
+    public static final o_2 blankTemplate;
+    public static final o_2 cameraAccessRequired;
+    public static final o_2 cameraPermission;
+    public static final o_2 cancel;
+    public static final o_2 change;
+    public static final o_2 changePassword;
+    public static final o_2 changeQrCodeBadge;
+    public static final o_2 chartType;
     public static final o_2 childDobLabel;
     public static final o_2 childGenderLabel;
     public static final o_2 childNameLabel;
@@ -96,10 +96,10 @@ public abstract class StringResources {
         // Every assignment here must happen exactly once for the final fields to compile. Each
         // index must match the key its field name implies, since the supplier resolves the entry
         // only by number.
-        assignString11 = c_2.b(new AssignStringSupplier(11));
-        assignString23 = c_2.b(new AssignStringSupplier(23));
-        chartString5 = c_2.b(new ChartStringSupplier(5));
-        chartString17 = c_2.b(new ChartStringSupplier(17));
+        accept = c_2.b(new AssignStringSupplier(11));
+        acceptInvite = c_2.b(new AssignStringSupplier(23));
+        accounts = c_2.b(new ChartStringSupplier(5));
+        active = c_2.b(new ChartStringSupplier(17));
         c_2.b(new ChartStringSupplier(29));
         // ChildToCountStrings index 11 is the "activity_verb" case. Moving an entry to another
         // index means changing this number too.
@@ -108,68 +108,68 @@ public abstract class StringResources {
         // Index 5 in CreateToEmptyListStrings resolves to "add_a_new_report". Using
         // ChildToCountStrings with the same index would give "child_profile_title" instead.
         addANewReport = c_2.b(new CreateToEmptyListStrings(5));
-        assignString8 = c_2.b(new AssignStringSupplier(8));
-        assignString19 = c_2.b(new AssignStringSupplier(19));
-        chartString0 = c_2.b(new ChartStringSupplier(0));
+        addAccount = c_2.b(new AssignStringSupplier(8));
+        addApp = c_2.b(new AssignStringSupplier(19));
+        addAssignment = c_2.b(new ChartStringSupplier(0));
         c_2.b(new ChartStringSupplier(11));
-        chartString22 = c_2.b(new ChartStringSupplier(22));
+        addClazz = c_2.b(new ChartStringSupplier(22));
         addDirectory = c_2.b(new ChildToCountStrings(3));
         addFilter = c_2.b(new ChildToCountStrings(14));
         addFromLink = c_2.b(new ChildToCountStrings(25));
         // Indices used only in these discarded calls are never reachable through a field. Code
         // that needs one of those strings must store the handle first.
         c_2.b(new CreateToEmptyListStrings(6));
-        resource28 = c_2.b(new ResourceSupplier(28));
-        assignString0 = c_2.b(new AssignStringSupplier(0));
-        assignString1 = c_2.b(new AssignStringSupplier(1));
-        assignString2 = c_2.b(new AssignStringSupplier(2));
-        assignString3 = c_2.b(new AssignStringSupplier(3));
-        assignString4 = c_2.b(new AssignStringSupplier(4));
-        assignString5 = c_2.b(new AssignStringSupplier(5));
-        assignString6 = c_2.b(new AssignStringSupplier(6));
+        addMySchool = c_2.b(new ResourceSupplier(28));
+        addNewPerson = c_2.b(new AssignStringSupplier(0));
+        addPerson = c_2.b(new AssignStringSupplier(1));
+        addSeries = c_2.b(new AssignStringSupplier(2));
+        addStudent = c_2.b(new AssignStringSupplier(3));
+        addTeacher = c_2.b(new AssignStringSupplier(4));
+        ageGroup = c_2.b(new AssignStringSupplier(5));
+        all = c_2.b(new AssignStringSupplier(6));
         c_2.b(new AssignStringSupplier(7));
         c_2.b(new AssignStringSupplier(9));
         c_2.b(new AssignStringSupplier(10));
         c_2.b(new AssignStringSupplier(12));
-        assignString13 = c_2.b(new AssignStringSupplier(13));
-        assignString14 = c_2.b(new AssignStringSupplier(14));
-        assignString15 = c_2.b(new AssignStringSupplier(15));
-        assignString16 = c_2.b(new AssignStringSupplier(16));
-        assignString17 = c_2.b(new AssignStringSupplier(17));
-        assignString18 = c_2.b(new AssignStringSupplier(18));
-        assignString20 = c_2.b(new AssignStringSupplier(20));
-        assignString21 = c_2.b(new AssignStringSupplier(21));
-        assignString22 = c_2.b(new AssignStringSupplier(22));
-        assignString24 = c_2.b(new AssignStringSupplier(24));
-        assignString25 = c_2.b(new AssignStringSupplier(25));
-        assignString26 = c_2.b(new AssignStringSupplier(26));
-        assignString27 = c_2.b(new AssignStringSupplier(27));
-        assignString28 = c_2.b(new AssignStringSupplier(28));
-        assignString29 = c_2.b(new AssignStringSupplier(29));
-        chartString1 = c_2.b(new ChartStringSupplier(1));
-        chartString2 = c_2.b(new ChartStringSupplier(2));
-        chartString3 = c_2.b(new ChartStringSupplier(3));
-        chartString4 = c_2.b(new ChartStringSupplier(4));
-        chartString6 = c_2.b(new ChartStringSupplier(6));
-        chartString7 = c_2.b(new ChartStringSupplier(7));
+        android6Warning = c_2.b(new AssignStringSupplier(13));
+        app = c_2.b(new AssignStringSupplier(14));
+        appLinkProvidedMessage = c_2.b(new AssignStringSupplier(15));
+        appName = c_2.b(new AssignStringSupplier(16));
+        appVersion = c_2.b(new AssignStringSupplier(17));
+        application = c_2.b(new AssignStringSupplier(18));
+        approvalNotRequiredUntil = c_2.b(new AssignStringSupplier(20));
+        approvalRequired = c_2.b(new AssignStringSupplier(21));
+        apps = c_2.b(new AssignStringSupplier(22));
+        appsDetail = c_2.b(new AssignStringSupplier(24));
+        ascending = c_2.b(new AssignStringSupplier(25));
+        assessmentType = c_2.b(new AssignStringSupplier(26));
+        assign = c_2.b(new AssignStringSupplier(27));
+        assignNewBadgeReplace = c_2.b(new AssignStringSupplier(28));
+        assignQrCodeBadge = c_2.b(new AssignStringSupplier(29));
+        assigned = c_2.b(new ChartStringSupplier(1));
+        assignment = c_2.b(new ChartStringSupplier(2));
+        assignmentName = c_2.b(new ChartStringSupplier(3));
+        assignmentTasks = c_2.b(new ChartStringSupplier(4));
+        assignments = c_2.b(new ChartStringSupplier(6));
+        at = c_2.b(new ChartStringSupplier(7));
         c_2.b(new ChartStringSupplier(8));
         c_2.b(new ChartStringSupplier(9));
         c_2.b(new ChartStringSupplier(10));
         c_2.b(new ChartStringSupplier(12));
         c_2.b(new ChartStringSupplier(13));
         c_2.b(new ChartStringSupplier(14));
-        chartString15 = c_2.b(new ChartStringSupplier(15));
-        chartString16 = c_2.b(new ChartStringSupplier(16));
-        chartString18 = c_2.b(new ChartStringSupplier(18));
-        chartString19 = c_2.b(new ChartStringSupplier(19));
-        chartString20 = c_2.b(new ChartStringSupplier(20));
-        chartString21 = c_2.b(new ChartStringSupplier(21));
-        chartString23 = c_2.b(new ChartStringSupplier(23));
-        chartString24 = c_2.b(new ChartStringSupplier(24));
-        chartString25 = c_2.b(new ChartStringSupplier(25));
-        chartString26 = c_2.b(new ChartStringSupplier(26));
+        back = c_2.b(new ChartStringSupplier(15));
+        badge = c_2.b(new ChartStringSupplier(16));
+        barChart = c_2.b(new ChartStringSupplier(18));
+        blankTemplate = c_2.b(new ChartStringSupplier(19));
+        cameraAccessRequired = c_2.b(new ChartStringSupplier(20));
+        cameraPermission = c_2.b(new ChartStringSupplier(21));
+        cancel = c_2.b(new ChartStringSupplier(23));
+        change = c_2.b(new ChartStringSupplier(24));
+        changePassword = c_2.b(new ChartStringSupplier(25));
+        changeQrCodeBadge = c_2.b(new ChartStringSupplier(26));
         c_2.b(new ChartStringSupplier(27));
-        chartString28 = c_2.b(new ChartStringSupplier(28));
+        chartType = c_2.b(new ChartStringSupplier(28));
         childDobLabel = c_2.b(new ChildToCountStrings(0));
         childGenderLabel = c_2.b(new ChildToCountStrings(1));
         childNameLabel = c_2.b(new ChildToCountStrings(2));
@@ -212,12 +212,12 @@ public abstract class StringResources {
      * Getters force the lazy value on first call and cast it to the string resource's fullest
      * name, which every supplier's value has.
      */
-    public static final resources.StringResource getAssignString22() {
-        return (resources.StringResource) assignString22.getValue();
+    public static final resources.StringResource getApps() {
+        return (resources.StringResource) apps.getValue();
     }
 
-    public static final resources.StringResource getChartString23() {
-        return (resources.StringResource) chartString23.getValue();
+    public static final resources.StringResource getCancel() {
+        return (resources.StringResource) cancel.getValue();
     }
 
     /**

@@ -17,16 +17,16 @@ fun AppDetail(state: AppDetailState) {
 }
 
 fun ButtonsRow(state: LearnMainUiState, onOpen: () -> Any?) {
-    ui().add("Button", text(InviteToPendingResources.loaderB22), onOpen)
+    ui().add("Button", text(InviteToPendingResources.open), onOpen)
 }
 
 fun LessonHeader(onClick: () -> Any?) {
-    ui().add("Button", text(InviteToPendingResources.invalidEmail23), onClick)
+    ui().add("Button", text(InviteToPendingResources.lessons), onClick)
 }
 
 fun LearningUnitList(state: LearnMainUiState, onUnit: (Any?) -> Any?, onMore: (Any?) -> Any?) {
     for (unit in state.units) {
         ui().add("Button", unit, { onUnit(unit) })
-        ui().add("Button", text(InviteToPendingResources.loaderA21) + ": " + unit, { onMore(unit) })
+        ui().add("Button", text(InviteToPendingResources.moreOptions) + ": " + unit, { onMore(unit) })
     }
 }

@@ -43,10 +43,10 @@ public class StringResourcesTest {
     public void holderHandlesAndEverySupplierCaseGiveTheirEntrysText() throws Exception {
         Map<String, String> texts = valuesFileTexts();
         assertEquals("Accept invite", ((StringResource) CommonStrings.acceptInviteString.getValue()).getString());
-        assertEquals("Save", ((StringResource) PendingToSignUpResources.stringH.getValue()).getString());
-        Object[] handles = {StringResources.count.getValue(), StringResources.resource27.getValue(),
-                CustomDateToInviteResources.stringResource80.getValue(), InviteToPendingResources.passwordLabel(),
-                PendingToSignUpResources.getStringB(), CommonStrings.assessmentTypeString.getValue()};
+        assertEquals("Save", ((StringResource) PendingToSignUpResources.save.getValue()).getString());
+        Object[] handles = {StringResources.count.getValue(), StringResources.noDataAvailable.getValue(),
+                CustomDateToInviteResources.invitePerson.getValue(), InviteToPendingResources.passwordLabel(),
+                PendingToSignUpResources.getRequired(), CommonStrings.assessmentTypeString.getValue()};
         for (Object handle : handles) {
             assertEntry(texts, handle);
         }
@@ -71,9 +71,9 @@ public class StringResourcesTest {
     @Test
     public void typedGettersAndTheCurrentPasswordLabelGiveTheirEntries() throws Exception {
         Map<String, String> texts = valuesFileTexts();
-        for (Object handle : new Object[] {StringResources.getAssignString22(), StringResources.getChartString23(),
-                InviteToPendingResources.loaderA21(), InviteToPendingResources.loaderA26(), PendingToSignUpResources.getStringG(),
-                PendingToSignUpResources.getStringH(), ColorTokens.current()}) {
+        for (Object handle : new Object[] {StringResources.getApps(), StringResources.getCancel(),
+                InviteToPendingResources.moreOptions(), InviteToPendingResources.next(), PendingToSignUpResources.getRole(),
+                PendingToSignUpResources.getSave(), ColorTokens.current()}) {
             assertEntry(texts, handle);
         }
         assertEquals("string:old_password", ColorTokens.current().key);
