@@ -45,7 +45,6 @@ import cameracore.InternalState
 import collection.LinkedSet
 import collection.LinkedSetView
 import collection.ObjectIntTable
-import collection.ObjectIntTables
 
 import continuation.CancelledState
 import continuation.SuspendedCall
@@ -252,7 +251,6 @@ class TaggedHolder(val kind: Int, @JvmField var value: Any?, @JvmField var extra
     constructor(text: String) : this(13, text, null)
 
     constructor(selector: KeySelector) : this(16, selector, null) {
-        val empty = ObjectIntTables.EMPTY
         this.extra = ObjectIntTable()
     }
 
@@ -271,7 +269,6 @@ class TaggedHolder(val kind: Int, @JvmField var value: Any?, @JvmField var extra
         val store = this.value as EventStore
         val context = this.extra as Destination
         val database = input as SQLiteDatabase
-        val encoding = EventStore.DEFAULT_ENCODING
         val events = ArrayList<StoredEvent>()
         val contextId = EventStore.getContextId(database, context)
         if (contextId != null) {
@@ -379,7 +376,6 @@ class TaggedHolder(val kind: Int, @JvmField var value: Any?, @JvmField var extra
     }
 
     override fun convert(input: Double): Any {
-        val amount = input
         val ordinal = ((this.extra as SyncLazy).getValue() as TimeUnitKind).ordinal
         val divisor: Int
         // Only ordinals 4 and 5 are supported; 4 divides by 60000 (ms per minute), 5 by 3600000
@@ -392,7 +388,7 @@ class TaggedHolder(val kind: Int, @JvmField var value: Any?, @JvmField var extra
         } else {
             divisor = 60000
         }
-        return amount / divisor
+        return input / divisor
     }
 
     override fun onFailure(call: HttpCall, exception: IOException) {
@@ -662,13 +658,13 @@ class TaggedHolder(val kind: Int, @JvmField var value: Any?, @JvmField var extra
             // Shifts everything after start by count; entries pushed past the end of the array are
             // dropped.
             System.arraycopy(grown, start, grown, end, grown.size - start - count)
-            Arrays.fill(this.value as IntArray, start, end, -1)
+            Arrays.fill(grown, start, end, -1)
             val items = this.extra as ArrayList<*>?
             if (items != null) {
                 // Iterating backwards keeps the indexes valid if items are ever removed during the
                 // loop.
                 for (i in items.size - 1 downTo 0) {
-                    val item = (this.extra as ArrayList<*>)[i] as SpanEntry
+                    val item = items[i] as SpanEntry
                     val position = item.position
                     if (position >= start) {
                         item.position = position + count
@@ -688,19 +684,18 @@ class TaggedHolder(val kind: Int, @JvmField var value: Any?, @JvmField var extra
             // Entries after end move down to start, and the last count slots are then refilled
             // with -1.
             System.arraycopy(grown, end, grown, start, grown.size - start - count)
-            val current = this.value as IntArray
-            Arrays.fill(current, current.size - count, current.size, -1)
+            Arrays.fill(grown, grown.size - count, grown.size, -1)
             val items = this.extra as ArrayList<*>?
             if (items != null) {
                 // The loop goes backwards so that removeAt does not skip the following item.
                 for (i in items.size - 1 downTo 0) {
-                    val item = (this.extra as ArrayList<*>)[i] as SpanEntry
+                    val item = items[i] as SpanEntry
                     val position = item.position
                     if (position >= start) {
                         // Positions inside [start, end) are removed; positions at or after end
                         // move down by count.
                         if (position < end) {
-                            (this.extra as ArrayList<*>).removeAt(i)
+                            items.removeAt(i)
                         } else {
                             item.position = position - count
                         }
