@@ -29,7 +29,7 @@ public final class XapiGroup implements XapiActor, XapiEntity {
   /**
    * Holds the negation of isEmpty(), so it is true when at least one identifying field is set.
    */
-  public final boolean empty;
+  public final boolean hasIdentifier;
 
   @Override
   public String openid() {
@@ -82,7 +82,7 @@ public final class XapiGroup implements XapiActor, XapiEntity {
     if (!yh.k_2.a(this.account, that.account)) {
       return false;
     }
-    // empty is not compared because it is derived from the fields compared above.
+    // hasIdentifier is not compared because it is derived from the fields compared above.
     if (!yh.k_2.a(this.member, that.member)) {
       return false;
     }
@@ -138,50 +138,50 @@ public final class XapiGroup implements XapiActor, XapiEntity {
 
   /**
    * Bits 1 to 64 mark name, mbox, mboxSha1Sum, openid, objectType, account and member as present.
-   * If bit 128 is unset, empty is worked out again from the fields assigned above.
+   * If bit 128 is unset, hasIdentifier is worked out again from the fields assigned above.
    */
-  public XapiGroup(int i, String name, String mbox, String mboxSha1Sum, String openid, XapiObjectType objectType,
-          XapiAccount account, List member, boolean empty) {
-    if ((i & 1) == 0) {
+  public XapiGroup(int seen, String name, String mbox, String mboxSha1Sum, String openid, XapiObjectType objectType,
+          XapiAccount account, List member, boolean hasIdentifier) {
+    if ((seen & 1) == 0) {
       this.name = null;
     } else {
       this.name = name;
     }
-    if ((i & 2) == 0) {
+    if ((seen & 2) == 0) {
       this.mbox = null;
     } else {
       this.mbox = mbox;
     }
-    if ((i & 4) == 0) {
+    if ((seen & 4) == 0) {
       this.mboxSha1Sum = null;
     } else {
       this.mboxSha1Sum = mboxSha1Sum;
     }
-    if ((i & 8) == 0) {
+    if ((seen & 8) == 0) {
       this.openid = null;
     } else {
       this.openid = openid;
     }
-    if ((i & 16) == 0) {
+    if ((seen & 16) == 0) {
       this.objectType = null;
     } else {
       this.objectType = objectType;
     }
-    if ((i & 32) == 0) {
+    if ((seen & 32) == 0) {
       this.account = null;
     } else {
       this.account = account;
     }
-    if ((i & 64) == 0) {
+    if ((seen & 64) == 0) {
       this.member = null;
     } else {
       this.member = member;
     }
     // Must run after every other field is assigned, because isEmpty reads them.
-    if ((i & 128) == 0) {
-      this.empty = !isEmpty();
+    if ((seen & 128) == 0) {
+      this.hasIdentifier = !isEmpty();
     } else {
-      this.empty = empty;
+      this.hasIdentifier = hasIdentifier;
     }
   }
 
@@ -194,18 +194,16 @@ public final class XapiGroup implements XapiActor, XapiEntity {
     this.objectType = objectType;
     this.account = account;
     this.member = member;
-    this.empty = !isEmpty();
+    this.hasIdentifier = !isEmpty();
   }
 
   static {
     // Only index 6 (member) needs a list serializer. It is built lazily, and under PUBLICATION a
     // race may build more than one but every thread sees a single result.
-    ih.h_2 lazyThreadSafetyMode;
-    lazyThreadSafetyMode = ih.h_2.PUBLICATION;
     childSerializers = new ih.g_2[] {
             null, null, null,
             null, null, null,
-            dl.c_2.a(lazyThreadSafetyMode, new ServiceFactory(11)),
+            dl.c_2.a(ih.h_2.PUBLICATION, new ServiceFactory(11)),
             null
     };
   }

@@ -49,7 +49,7 @@ public class XapiJsonTest {
             XapiObjectType.Group, new XapiAccount("http://example.org", "class1"), Collections.singletonList(member));
     XapiGroup back = (XapiGroup) roundTrip(XapiGroup.Companion.serializer(), group);
     assertEquals(group, back);
-    assertEquals(true, back.empty);
+    assertEquals(true, back.hasIdentifier);
   }
 
   @Test

@@ -13,8 +13,8 @@ import resources.StringResource;
 public final class AssignStringSupplier implements ComposeCallback {
     public final int index;
 
-    public AssignStringSupplier(int i) {
-        this.index = i;
+    public AssignStringSupplier(int index) {
+        this.index = index;
     }
 
     @Override

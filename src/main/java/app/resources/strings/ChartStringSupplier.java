@@ -13,8 +13,8 @@ import resources.StringResource;
 public final class ChartStringSupplier implements ComposeCallback {
     public final int index;
 
-    public ChartStringSupplier(int i) {
-        this.index = i;
+    public ChartStringSupplier(int index) {
+        this.index = index;
     }
 
     @Override

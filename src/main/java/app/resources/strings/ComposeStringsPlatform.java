@@ -14,7 +14,7 @@ public final class ComposeStringsPlatform implements ComposeCallback {
 	 * string, build a new instance rather than changing this one.
 	 */
 	public final int index;
-	public ComposeStringsPlatform(int i) { index = i; }
+	public ComposeStringsPlatform(int index) { this.index = index; }
 	// Builds the string resource picked by index; any index past 28 falls to the default entry.
 	@Override public final Object provide() {
 		// Negative indexes also land in the default branch, not only indexes above 28. No index

@@ -13,7 +13,7 @@ public final class ComposeStringsSecurity implements ComposeCallback {
 	 * same key.
 	 */
 	public final int index;
-	public ComposeStringsSecurity(int i) { index = i; }
+	public ComposeStringsSecurity(int index) { this.index = index; }
 	// Builds the string resource picked by index; any index past 28 falls to the default entry.
 	@Override public final Object provide() {
 		// The key string and the two numbers on each line belong together. Moving a key to another

@@ -13,7 +13,7 @@ public final class ComposeStringsSignUp implements ComposeCallback {
 	 * The index is stored as given, with no range check. An out-of-range value is accepted here
 	 * and only shows up later as the default entry.
 	 */
-	public ComposeStringsSignUp(int i) { index = i; }
+	public ComposeStringsSignUp(int index) { this.index = index; }
 	// Builds the string resource picked by index; any index past 28 falls to the default entry.
 	@Override public final Object provide() {
 		// Every branch returns a new object. None can return null, so callers need no null

@@ -5,7 +5,7 @@ import app.resources.ResourceItems;
 import ok.z_2;
 
 /**
- * Each instance is bound to one resource by $index; provide() builds a fresh z_2 on every call,
+ * Each instance is bound to one resource by index; provide() builds a fresh z_2 on every call,
  * pairing a "string:" key with its item in the shared strings.commonMain.cvr file.
  */
 public final class EmptyListToFieldStrings implements ComposeCallback {
@@ -13,10 +13,10 @@ public final class EmptyListToFieldStrings implements ComposeCallback {
      * Range 0 to 28 picks a named entry. Any other value, negative or above 28, falls to the
      * default branch and yields field_required_prompt instead of failing.
      */
-    public final int $index;
+    public final int index;
 
-    public EmptyListToFieldStrings(int i) {
-        this.$index = i;
+    public EmptyListToFieldStrings(int index) {
+        this.index = index;
     }
 
     /**
@@ -27,7 +27,7 @@ public final class EmptyListToFieldStrings implements ComposeCallback {
      */
     @Override
     public final Object provide() {
-            switch (this.$index) {
+            switch (this.index) {
             case 0:
                 // Example: empty_list_description_admin starts at 6108 and spans 100, ending at
                 // 6208; the non-admin entry starts at 6209. Each entry begins one past the

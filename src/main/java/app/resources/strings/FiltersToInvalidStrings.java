@@ -5,7 +5,7 @@ import app.resources.ResourceItems;
 import ok.z_2;
 
 /**
- * This class follows the same $index scheme as the other string groups, but covers filters through
+ * This class follows the same index scheme as the other string groups, but covers filters through
  * invalid_code. Here too the case order does not follow file order.
  */
 public final class FiltersToInvalidStrings implements ComposeCallback {
@@ -13,10 +13,10 @@ public final class FiltersToInvalidStrings implements ComposeCallback {
      * Valid range is 0 to 28. Anything else, including negatives, returns invalid_code from the
      * default branch.
      */
-    public final int $index;
+    public final int index;
 
-    public FiltersToInvalidStrings(int i) {
-        this.$index = i;
+    public FiltersToInvalidStrings(int index) {
+        this.index = index;
     }
 
     /**
@@ -26,7 +26,7 @@ public final class FiltersToInvalidStrings implements ComposeCallback {
      */
     @Override
     public final Object provide() {
-            switch (this.$index) {
+            switch (this.index) {
             case 0:
                 return new z_2("string:filters", ResourceItems.of(7763, 27, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 1:

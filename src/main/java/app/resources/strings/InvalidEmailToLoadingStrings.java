@@ -13,10 +13,10 @@ public final class InvalidEmailToLoadingStrings implements ComposeCallback {
      * Indexes 0 to 28 choose specific entries. Any other value silently yields loading through the
      * default branch.
      */
-    public final int $index;
+    public final int index;
 
-    public InvalidEmailToLoadingStrings(int i) {
-        this.$index = i;
+    public InvalidEmailToLoadingStrings(int index) {
+        this.index = index;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class InvalidEmailToLoadingStrings implements ComposeCallback {
      */
     @Override
     public final Object provide() {
-            switch (this.$index) {
+            switch (this.index) {
             case 0:
                 return new z_2("string:invalid_email", ResourceItems.of(8668, 57, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 1:

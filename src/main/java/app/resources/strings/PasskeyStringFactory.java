@@ -16,8 +16,8 @@ public final class PasskeyStringFactory implements ComposeCallback {
      * The index is not range-checked. Any value outside 0 to 28, negative ones included, falls to
      * the default branch and yields pending_student rather than failing.
      */
-    public PasskeyStringFactory(int i) {
-        this.index = i;
+    public PasskeyStringFactory(int index) {
+        this.index = index;
     }
 
     @Override // app.function.ComposeCallback

@@ -16,8 +16,8 @@ public final class QrStringFactory implements ComposeCallback {
      * The index is not validated. Anything other than 0 to 28 reaches the default branch and
      * returns reset_code.
      */
-    public QrStringFactory(int i) {
-        this.index = i;
+    public QrStringFactory(int index) {
+        this.index = index;
     }
 
     @Override // app.function.ComposeCallback
