@@ -51,18 +51,18 @@ public final class XapiActivity implements XapiEntity {
    * Decoding constructor: bit 2 (id) must be set, otherwise k reports the missing element and the
    * throw is never reached. Unset optional bits leave their fields null.
    */
-  public XapiActivity(int i, XapiObjectType objectType, String id, XapiDefinition definition) {
-    if (2 != (i & 2)) {
-      kj.b1_2.k(i, 2, XapiActivitySerializer.INSTANCE.e());
+  public XapiActivity(int seen, XapiObjectType objectType, String id, XapiDefinition definition) {
+    if (2 != (seen & 2)) {
+      kj.b1_2.k(seen, 2, XapiActivitySerializer.INSTANCE.e());
       throw null;
     }
-    if ((i & 1) == 0) {
+    if ((seen & 1) == 0) {
       this.objectType = null;
     } else {
       this.objectType = objectType;
     }
     this.id = id;
-    if ((i & 4) == 0) {
+    if ((seen & 4) == 0) {
       this.definition = null;
     } else {
       this.definition = definition;

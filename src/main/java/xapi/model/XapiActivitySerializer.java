@@ -19,23 +19,22 @@ public final class XapiActivitySerializer implements kj.c0_2 {
   }
 
   @Override
-  public void a(jj.d_2 encoder, Object obj) {
-    XapiActivity xapiActivity = (XapiActivity) obj;
+  public void a(jj.d_2 encoder, Object value) {
+    XapiActivity activity = (XapiActivity) value;
     ij.g_2 serialDescriptor = descriptor;
     jj.b_2 beginStructure = encoder.c(serialDescriptor);
-    XapiObjectType objectType = xapiActivity.objectType;
+    XapiObjectType objectType = activity.objectType;
     // An optional null element is written only when the format asks to encode defaults; otherwise
     // it is left out of the output.
     if (beginStructure.z(serialDescriptor) || objectType != null) {
-      XapiObjectTypeSerializer kSerializer = XapiObjectTypeSerializer.INSTANCE;
-      beginStructure.i(serialDescriptor, 0, kSerializer, objectType);
+      beginStructure.i(serialDescriptor, 0, XapiObjectTypeSerializer.INSTANCE, objectType);
     }
-    String str = xapiActivity.id;
-    XapiDefinition xapiDefinition = xapiActivity.definition;
+    String id = activity.id;
+    XapiDefinition definition = activity.definition;
     // id is written unconditionally because the descriptor marks it as required.
-    beginStructure.l(serialDescriptor, 1, str);
-    if (beginStructure.z(serialDescriptor) || xapiDefinition != null) {
-      beginStructure.i(serialDescriptor, 2, XapiDefinitionSerializer.INSTANCE, xapiDefinition);
+    beginStructure.l(serialDescriptor, 1, id);
+    if (beginStructure.z(serialDescriptor) || definition != null) {
+      beginStructure.i(serialDescriptor, 2, XapiDefinitionSerializer.INSTANCE, definition);
     }
     beginStructure.a(serialDescriptor);
   }
@@ -49,39 +48,38 @@ public final class XapiActivitySerializer implements kj.c0_2 {
   public Object c(jj.c_2 decoder) {
     ij.g_2 serialDescriptor = descriptor;
     jj.a_2 beginStructure = decoder.c(serialDescriptor);
-    String str = null;
-    XapiObjectType xapiObjectType = null;
-    XapiDefinition xapiDefinition = null;
+    String id = null;
+    XapiObjectType objectType = null;
+    XapiDefinition definition = null;
     boolean decoding = true;
-    int i = 0;
+    int seen = 0;
     while (decoding) {
       int decodeElementIndex = beginStructure.p(serialDescriptor);
       if (decodeElementIndex == -1) {
         decoding = false;
       } else if (decodeElementIndex == 0) {
-        xapiObjectType = (XapiObjectType) beginStructure.w(serialDescriptor, 0, XapiObjectTypeSerializer.INSTANCE, xapiObjectType);
-        i |= 1;
+        objectType = (XapiObjectType) beginStructure.w(serialDescriptor, 0, XapiObjectTypeSerializer.INSTANCE, objectType);
+        seen |= 1;
       } else if (decodeElementIndex == 1) {
-        str = beginStructure.n(serialDescriptor, 1);
-        i |= 2;
+        id = beginStructure.n(serialDescriptor, 1);
+        seen |= 2;
       } else {
         if (decodeElementIndex != 2) {
           // Any index other than 0 to 2 means the input has an element this descriptor does not
           // know, so decoding fails.
           throw new gj.m_2(decodeElementIndex);
         }
-        xapiDefinition = (XapiDefinition) beginStructure.w(serialDescriptor, 2, XapiDefinitionSerializer.INSTANCE, xapiDefinition);
-        i |= 4;
+        definition = (XapiDefinition) beginStructure.w(serialDescriptor, 2, XapiDefinitionSerializer.INSTANCE, definition);
+        seen |= 4;
       }
     }
     beginStructure.a(serialDescriptor);
-    return new XapiActivity(i, xapiObjectType, str, xapiDefinition);
+    return new XapiActivity(seen, objectType, id, definition);
   }
 
   @Override
   public gj.a_2[] d() {
-    gj.a_2 nullable = ih_2.d(XapiObjectTypeSerializer.INSTANCE);
-    return new gj.a_2[] { nullable, p1_2.a, ih_2.d(XapiDefinitionSerializer.INSTANCE) };
+    return new gj.a_2[] { ih_2.d(XapiObjectTypeSerializer.INSTANCE), p1_2.a, ih_2.d(XapiDefinitionSerializer.INSTANCE) };
   }
 
   static {

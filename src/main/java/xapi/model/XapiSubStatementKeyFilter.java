@@ -17,20 +17,20 @@ public final class XapiSubStatementKeyFilter extends lj.g0_2 {
   @Override
   public lj.n_2 g(lj.n_2 jsonElement) {
     lj.a0_2 jsonObject = (lj.a0_2) jsonElement;
-    LinkedHashMap linkedHashMap = new LinkedHashMap();
-    lj.n_2 jsonElement2 = (lj.n_2) jsonObject.get("objectType");
+    LinkedHashMap kept = new LinkedHashMap();
+    lj.n_2 objectType = (lj.n_2) jsonObject.get("objectType");
     // Sub-statements lose the statement-only keys; any other object loses objectType.
-    List list = yh.k_2.a(jsonElement2 != null ? lj.o_2.e(jsonElement2).c() : null,
+    List droppedKeys = yh.k_2.a(objectType != null ? lj.o_2.e(objectType).c() : null,
             "SubStatement") ? subStatementKeys : objectTypeKeys;
     for (Map.Entry entry : (Set<Map.Entry>) jsonObject.X.entrySet()) {
-      String str = (String) entry.getKey();
-      lj.n_2 jsonElement3 = (lj.n_2) entry.getValue();
-      if (!list.contains(str)) {
-        linkedHashMap.put(str, jsonElement3);
+      String key = (String) entry.getKey();
+      lj.n_2 value = (lj.n_2) entry.getValue();
+      if (!droppedKeys.contains(key)) {
+        kept.put(key, value);
       }
     }
     // The LinkedHashMap keeps the remaining keys in their input order.
-    return new lj.a0_2(linkedHashMap);
+    return new lj.a0_2(kept);
   }
 
   public XapiSubStatementKeyFilter(gj.a_2 kSerializer) {
@@ -38,9 +38,7 @@ public final class XapiSubStatementKeyFilter extends lj.g0_2 {
   }
 
   static {
-    XapiSubStatementKeyFilter xapiSubStatementKeyFilter;
-    xapiSubStatementKeyFilter = new XapiSubStatementKeyFilter(XapiSubStatement.Companion.serializer());
-    INSTANCE = xapiSubStatementKeyFilter;
+    INSTANCE = new XapiSubStatementKeyFilter(XapiSubStatement.Companion.serializer());
     objectTypeKeys = ec.h0_2.i("objectType");
     subStatementKeys = ec.h0_2.j(new String[] { "id", "stored", "authority", "version" });
   }

@@ -52,13 +52,13 @@ public final class XapiVerb implements verbs.VerbValue {
     /**
      * Decoding constructor: bit 1 (id) is required, and a missing display bit leaves display null.
      */
-    public XapiVerb(int i, String id, Map display) {
-        if (1 != (i & 1)) {
-            kj.b1_2.k(i, 1, XapiVerbSerializer.INSTANCE.e());
+    public XapiVerb(int seen, String id, Map display) {
+        if (1 != (seen & 1)) {
+            kj.b1_2.k(seen, 1, XapiVerbSerializer.INSTANCE.e());
             throw null;
         }
         this.id = id;
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.display = null;
         } else {
             this.display = display;

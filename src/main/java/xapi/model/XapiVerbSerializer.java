@@ -20,19 +20,19 @@ public final class XapiVerbSerializer implements kj.c0_2 {
   }
 
   @Override
-  public void a(jj.d_2 encoder, Object obj) {
-    XapiVerb xapiVerb = (XapiVerb) obj;
+  public void a(jj.d_2 encoder, Object value) {
+    XapiVerb verb = (XapiVerb) value;
     ij.g_2 serialDescriptor = descriptor;
     jj.b_2 beginStructure = encoder.c(serialDescriptor);
     // The display map serializer comes from XapiVerb's lazy table, so it is built on first use.
-    ih.g_2[] lazyArr = XapiVerb.childSerializers;
-    String str = xapiVerb.id;
-    Map map = xapiVerb.display;
-    beginStructure.l(serialDescriptor, 0, str);
+    ih.g_2[] childSerializers = XapiVerb.childSerializers;
+    String id = verb.id;
+    Map display = verb.display;
+    beginStructure.l(serialDescriptor, 0, id);
     // display is skipped when null unless the format asks to encode defaults.
-    if (beginStructure.z(serialDescriptor) || map != null) {
+    if (beginStructure.z(serialDescriptor) || display != null) {
       beginStructure.i(serialDescriptor, 1,
-              (gj.a_2) lazyArr[1].getValue(), map);
+              (gj.a_2) childSerializers[1].getValue(), display);
     }
     beginStructure.a(serialDescriptor);
   }
@@ -46,30 +46,30 @@ public final class XapiVerbSerializer implements kj.c0_2 {
   public Object c(jj.c_2 decoder) {
     ij.g_2 serialDescriptor = descriptor;
     jj.a_2 beginStructure = decoder.c(serialDescriptor);
-    ih.g_2[] lazyArr = XapiVerb.childSerializers;
-    Map map = null;
+    ih.g_2[] childSerializers = XapiVerb.childSerializers;
+    Map display = null;
     boolean decoding = true;
     // Bit 1 marks id and bit 2 marks display as seen; XapiVerb's constructor rejects input that
     // has no id.
-    int i = 0;
-    String str = null;
+    int seen = 0;
+    String id = null;
     while (decoding) {
       int decodeElementIndex = beginStructure.p(serialDescriptor);
       if (decodeElementIndex == -1) {
         decoding = false;
       } else if (decodeElementIndex == 0) {
-        str = beginStructure.n(serialDescriptor, 0);
-        i |= 1;
+        id = beginStructure.n(serialDescriptor, 0);
+        seen |= 1;
       } else {
         if (decodeElementIndex != 1) {
           throw new gj.m_2(decodeElementIndex);
         }
-        map = (Map) beginStructure.w(serialDescriptor, 1, (gj.a_2) lazyArr[1].getValue(), map);
-        i |= 2;
+        display = (Map) beginStructure.w(serialDescriptor, 1, (gj.a_2) childSerializers[1].getValue(), display);
+        seen |= 2;
       }
     }
     beginStructure.a(serialDescriptor);
-    return new XapiVerb(i, str, map);
+    return new XapiVerb(seen, id, display);
   }
 
   /**
