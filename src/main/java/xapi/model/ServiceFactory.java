@@ -24,14 +24,13 @@ import xapi.resources.GetStatementFormatEnum;
  */
 public final class ServiceFactory implements xh.a_2 {
   public final int kind;
-  public ServiceFactory(int i) {
-    kind = i;
+  public ServiceFactory(int kind) {
+    this.kind = kind;
   }
   @Override
   public final Object a() {
-    int i = kind;
     Method method = null;
-    switch(i) {
+    switch(kind) {
       case 0: return new kj.e0_2(p1_2.a, lj.p_2.a, 1);
       case 1: return new kj.d_2(p1_2.a, 0);
       case 2: return new kj.d_2(XapiListEntrySerializer.INSTANCE, 0);
@@ -103,36 +102,36 @@ public final class ServiceFactory implements xh.a_2 {
         try {
           // Looks up beginTransaction on the return type of the method stored in m8.b_2.e0. The
           // result is null if that method is missing or any step throws.
-          Method value = (Method) ((ih.g_2) m8.b_2.e0).getValue();
-          if (value != null) {
-            Class<?> returnType = value.getReturnType();
+          Method getThreadSession = (Method) ((ih.g_2) m8.b_2.e0).getValue();
+          if (getThreadSession != null) {
+            Class<?> returnType = getThreadSession.getReturnType();
             if (returnType != null) {
               method = returnType.getDeclaredMethod("beginTransaction",
                       Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class);
             }
           }
-        } catch (Throwable unused2) {
+        } catch (Throwable unused) {
         }
         return method;
       }
       case 26: return new ArrayList();
       case 27: return new ArrayList();
       case 28: {
-        fk.u_2 u_ = fk.o_2.X;
-        fk.w_2 w_ = fk.o_2.Y.g("coil3_disk_cache");
+        fk.u_2 fileSystem = fk.o_2.X;
+        fk.w_2 directory = fk.o_2.Y.g("coil3_disk_cache");
         // 10 MiB fallback if the directory or the StatFs query fails.
-        long j = 10485760;
+        long maxSize = 10485760;
         try {
-          File file = w_.toFile();
+          File file = directory.toFile();
           file.mkdir();
           StatFs statFs = new StatFs(file.getAbsolutePath());
           // 2% of the volume, kept between 10 MiB and 250 MiB.
-          j = je_2.d(
+          maxSize = je_2.d(
                   (long) (statFs.getBlockCountLong() * statFs.getBlockSizeLong() *
                           0.02), 10485760, 262144000);
-        } catch (Exception unused3) {
+        } catch (Exception unused) {
         }
-        return new n9.h_2(j, u_, w_);
+        return new n9.h_2(maxSize, fileSystem, directory);
       }
       default: return new kj.d_2(ElementSerializer.INSTANCE, 0);
     }
