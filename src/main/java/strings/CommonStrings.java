@@ -7,7 +7,7 @@ public class CommonStrings {
 
     public static final ih.o_2 pendingRequests = app.resources.strings.InviteToPendingResources.pendingRequests;
 
-    public static final ih.o_2 titleLabel = app.resources.strings.ColorTokens.requiredTitleLabel;
+    public static final ih.o_2 titleLabel = app.resources.strings.FormLabels.requiredTitleLabel;
 
     public static final ih.o_2 emptyLabel = app.resources.strings.InviteToPendingResources.notSet;
 }

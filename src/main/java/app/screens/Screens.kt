@@ -90,7 +90,7 @@ fun CurriculumMappingScreen(ui: v2.p_2, route: nav.CurriculumMappingRoute, navig
     })
     val state = viewModel.uiState.value as app.flow.CurriculumMappingUiState
     // The name's field, then its label with the required mark (the form previews' case 0) and its value.
-    ui.add("Field", (app.resources.strings.ColorTokens.requiredTitleLabel.value as resources.StringResource).getString(), { name: String ->
+    ui.add("Field", (app.resources.strings.FormLabels.requiredTitleLabel.value as resources.StringResource).getString(), { name: String ->
         viewModel.updateState { val m = (it as app.flow.CurriculumMappingUiState).mapping; it.withMapping(curriculum.CurriculumMapping(m.uid, name, m.description, m.sections)) }
     })
     ComposePreviewLambda(0).invoke(ui as runtime.Composer, 1)

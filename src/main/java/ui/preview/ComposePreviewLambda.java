@@ -9,7 +9,7 @@ import helpers.TextFormatter;
 
 import measure.MeasureScope;
 
-import app.resources.strings.ColorTokens;
+import app.resources.strings.FormLabels;
 import app.resources.strings.StringResources;
 import app.resources.strings.CustomDateToInviteResources;
 import app.resources.strings.InviteToPendingResources;
@@ -80,7 +80,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 }
                 // Label text goes through TextFormatter.mask with "*"; the same pattern is
                 // repeated in every case that reads a required...Label resource.
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(ColorTokens.requiredTitleLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(FormLabels.requiredTitleLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -93,7 +93,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 // from ConfigKey.instance into the third argument, and its last argument is 262138
                 // rather than 262142. In binary these differ only in bit 2 (262142 - 262138 = 4),
                 // the bit that matches that third argument.
-                TextBlock.Text(ComposeResolver.resolve(InviteToPendingResources.accentText.getValue(), composer, 0), null, ((ComposeConfig) composer.consume(ConfigKey.instance)).density, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                TextBlock.Text(ComposeResolver.resolve(InviteToPendingResources.networkPoweredBy.getValue(), composer, 0), null, ((ComposeConfig) composer.consume(ConfigKey.instance)).density, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -111,7 +111,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources.requiredFieldLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources.classNameOrSchoolName.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -120,7 +120,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.bodyText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.sharedDeviceWarning.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -148,7 +148,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(ColorTokens.requiredNameLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(FormLabels.requiredNameLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -166,7 +166,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(PendingToSignUpResources.requiredInputLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(PendingToSignUpResources.person.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -175,7 +175,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(ColorTokens.requiredValueLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(FormLabels.requiredValueLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -203,7 +203,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.defaultText(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.percentagePass(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -212,7 +212,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources.hintText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(StringResources.childNote.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -221,7 +221,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.defaultText(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.percentagePass(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -230,7 +230,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.messageText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.saveFailed.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -239,7 +239,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.noteText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.requireRollNumberDescription.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -248,7 +248,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(CustomDateToInviteResources.requiredCodeLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(CustomDateToInviteResources.enterRollNumber.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -257,7 +257,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources.requiredOptionLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources.chapter.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -308,7 +308,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(CustomDateToInviteResources.titleText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(CustomDateToInviteResources.editDirectory.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -353,8 +353,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 // The three texts are emitted inside the open node, so they become its children in
                 // this order.
                 TextBlock.Text(ComposeResolver.resolve(InviteToPendingResources.lessons.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.summaryText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                TextBlock.Text(ComposeResolver.resolve(InviteToPendingResources.detailText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.relatedLessons.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(InviteToPendingResources.lessonList.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 // This closes the node opened by startReusableNode above; true marks it as a node
                 // group.
                 composer.endReplaceableGroup(true);
@@ -366,7 +366,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources.footerText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(StringResources.alreadyHaveAccount.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -288,6 +288,6 @@ public abstract class CustomDateToInviteResources {
     }
 
     // Handles the form previews (ui.preview.ComposePreviewLambda) read.
-    public static final o_2 requiredCodeLabel = c_2.b(new EmptyListToFieldStrings(8));
-    public static final o_2 titleText = c_2.b(new CreateToEmptyListStrings(17));
+    public static final o_2 enterRollNumber = c_2.b(new EmptyListToFieldStrings(8));
+    public static final o_2 editDirectory = c_2.b(new CreateToEmptyListStrings(17));
 }

@@ -224,6 +224,6 @@ public abstract class InviteToPendingResources {
     }
 
     // Handles the form previews (ui.preview.ComposePreviewLambda) read.
-    public static final LazyResource accentText = LazyFactory.create(new LoginToNoTextbooksStrings(23));
-    public static final LazyResource detailText = LazyFactory.create(new InvalidEmailToLoadingStrings(22));
+    public static final LazyResource networkPoweredBy = LazyFactory.create(new LoginToNoTextbooksStrings(23));
+    public static final LazyResource lessonList = LazyFactory.create(new InvalidEmailToLoadingStrings(22));
 }

@@ -270,14 +270,14 @@ public abstract class PendingToSignUpResources {
 	}
 
 	// Handles the form previews (ui.preview.ComposePreviewLambda) read.
-	public static final ih.o_2 bodyText = dl.c_2.b(new ComposeStringsSecurity(28));
-	public static final ih.o_2 requiredInputLabel = dl.c_2.b(new ComposeStringsSecurity(11));
-	public static final ih.o_2 messageText = dl.c_2.b(new ComposeStringsPlatform(7));
-	public static final ih.o_2 noteText = dl.c_2.b(new QrStringFactory(26));
-	public static final ih.o_2 summaryText = dl.c_2.b(new QrStringFactory(13));
+	public static final ih.o_2 sharedDeviceWarning = dl.c_2.b(new ComposeStringsSecurity(28));
+	public static final ih.o_2 person = dl.c_2.b(new ComposeStringsSecurity(11));
+	public static final ih.o_2 saveFailed = dl.c_2.b(new ComposeStringsPlatform(7));
+	public static final ih.o_2 requireRollNumberDescription = dl.c_2.b(new QrStringFactory(26));
+	public static final ih.o_2 relatedLessons = dl.c_2.b(new QrStringFactory(13));
 
 	/** The platform strings' default entry, built afresh on each call. */
-	public static final Object defaultText() {
+	public static final Object percentagePass() {
 		return new ComposeStringsPlatform(29).provide();
 	}
 }

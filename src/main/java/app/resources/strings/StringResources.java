@@ -233,8 +233,8 @@ public abstract class StringResources {
     }
 
     // Handles the form previews (ui.preview.ComposePreviewLambda) read.
-    public static final o_2 requiredFieldLabel = c_2.b(new ChildToCountStrings(7));
-    public static final o_2 requiredOptionLabel = c_2.b(new ChartStringSupplier(27));
-    public static final o_2 hintText = c_2.b(new ChildToCountStrings(4));
-    public static final o_2 footerText = c_2.b(new AssignStringSupplier(12));
+    public static final o_2 classNameOrSchoolName = c_2.b(new ChildToCountStrings(7));
+    public static final o_2 chapter = c_2.b(new ChartStringSupplier(27));
+    public static final o_2 childNote = c_2.b(new ChildToCountStrings(4));
+    public static final o_2 alreadyHaveAccount = c_2.b(new AssignStringSupplier(12));
 }

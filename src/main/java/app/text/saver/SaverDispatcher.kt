@@ -1,6 +1,6 @@
 package app.text.saver
 
-import app.resources.strings.ColorTokens
+import app.resources.strings.FormLabels
 import app.resources.strings.InviteToPendingResources
 import components.TextBlock
 import filters.HeaderFilter
@@ -298,8 +298,8 @@ class SaverDispatcher(private val selector: Int) : (Any?, Any?) -> Any? {
                 val dirty = (changed and 1)
                 if (composer.shouldExecute(dirty, (changed and 3) != 2)) {
                     // This is the same body as the branch above, but it resolves
-                    // `ColorTokens.current()` in place of the password label.
-                    val text = ComposeResolver.resolve(ColorTokens.current(), composer, 0)
+                    // `FormLabels.currentPasswordLabel()` in place of the password label.
+                    val text = ComposeResolver.resolve(FormLabels.currentPasswordLabel(), composer, 0)
                     TextBlock.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
                     composer.skipToGroupEnd()

@@ -73,9 +73,9 @@ public class StringResourcesTest {
         Map<String, String> texts = valuesFileTexts();
         for (Object handle : new Object[] {StringResources.getApps(), StringResources.getCancel(),
                 InviteToPendingResources.moreOptions(), InviteToPendingResources.next(), PendingToSignUpResources.getRole(),
-                PendingToSignUpResources.getSave(), ColorTokens.current()}) {
+                PendingToSignUpResources.getSave(), FormLabels.currentPasswordLabel()}) {
             assertEntry(texts, handle);
         }
-        assertEquals("string:old_password", ColorTokens.current().key);
+        assertEquals("string:old_password", FormLabels.currentPasswordLabel().key);
     }
 }
