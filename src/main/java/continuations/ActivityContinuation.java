@@ -25,8 +25,8 @@ public final class ActivityContinuation extends SuspendFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The high bit marks this as a resumption. The null arguments passed to load are ignored
         // in favour of the values saved in this frame.
         this.label |= Integer.MIN_VALUE;

@@ -20,8 +20,8 @@ public final class StatementsContinuation extends SuspendFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label before re-entering load, so load can tell a resumed call from
         // a fresh one.
         this.label |= Integer.MIN_VALUE;

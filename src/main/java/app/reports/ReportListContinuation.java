@@ -19,8 +19,8 @@ public final class ReportListContinuation extends ContinuationBase {
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.result = obj;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     // Bit 31 marks this frame as resumed for run; the null argument makes run read the state from
     // this frame.
     label |= 1 << 31;

@@ -19,8 +19,8 @@ public final class ReportTemplateListContinuation extends ContinuationBase {
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.result = obj;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     // Bit 31 marks this frame as resumed; run then reads the result from this frame, not from its
     // null argument.
     label |= 1 << 31;

@@ -27,10 +27,9 @@ public final class ReportViewModel extends FlowViewModel {
         // without losing a concurrent change.
         while (true) {
             Object value = state.getValue();
-            boolean enabled = true;
             // The value 65451 is the bitmask that selects which copy arguments are kept from the
             // old state.
-            if (state.compareAndSet(value, ScreenState.copy((ScreenState) value, null, null, UiTexts.of((StringResource) CustomDateToInviteResources.editReport.getValue()), false, enabled, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451))) {
+            if (state.compareAndSet(value, ScreenState.copy((ScreenState) value, null, null, UiTexts.of((StringResource) CustomDateToInviteResources.editReport.getValue()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451))) {
                 return;
             }
         }
