@@ -28,8 +28,8 @@ public abstract class CustomDateToInviteResources {
     }
 
     /**
-     * The provider classes used from here on are not shown. Their indices reach the same values, 0
-     * to 29, as CreateToEmptyListStrings, but they select entries from different tables.
+     * The providers used from here on take the same indices, 0 to 29, as CreateToEmptyListStrings,
+     * but select entries from different tables.
      */
     public static final o_2 date = c_2.b(new EmptyListToFieldStrings(3));
 
