@@ -19,8 +19,8 @@ public final class XapiAccountSerializer implements kj.c0_2 {
   }
 
   @Override
-  public void a(jj.d_2 encoder, Object obj) {
-    XapiAccount account = (XapiAccount) obj;
+  public void a(jj.d_2 encoder, Object value) {
+    XapiAccount account = (XapiAccount) value;
     XapiElements.encode(encoder, descriptor, elements, account.homePage, account.name);
   }
 

@@ -21,8 +21,8 @@ public final class XapiContextActivitiesSerializer implements kj.c0_2 {
   }
 
   @Override
-  public void a(jj.d_2 encoder, Object obj) {
-    XapiElements.encode(encoder, descriptor, elements, (Object[]) ((XapiContextActivities) obj).lists());
+  public void a(jj.d_2 encoder, Object value) {
+    XapiElements.encode(encoder, descriptor, elements, (Object[]) ((XapiContextActivities) value).lists());
   }
 
   @Override

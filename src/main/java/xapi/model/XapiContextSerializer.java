@@ -19,8 +19,8 @@ public final class XapiContextSerializer implements kj.c0_2 {
   }
 
   @Override
-  public void a(jj.d_2 encoder, Object obj) {
-    XapiContext context = (XapiContext) obj;
+  public void a(jj.d_2 encoder, Object value) {
+    XapiContext context = (XapiContext) value;
     XapiElements.encode(encoder, descriptor, elements, context.registration, context.contextActivities);
   }
 

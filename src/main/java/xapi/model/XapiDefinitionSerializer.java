@@ -31,8 +31,8 @@ public final class XapiDefinitionSerializer implements kj.c0_2 {
   }
 
   @Override
-  public void a(jj.d_2 encoder, Object obj) {
-    XapiElements.encode(encoder, descriptor, elements(), ((XapiDefinition) obj).elements());
+  public void a(jj.d_2 encoder, Object value) {
+    XapiElements.encode(encoder, descriptor, elements(), ((XapiDefinition) value).elements());
   }
 
   @Override

@@ -27,8 +27,8 @@ public final class XapiGroupSerializer implements kj.c0_2 {
   }
 
   @Override
-  public void a(jj.d_2 encoder, Object obj) {
-    XapiGroup group = (XapiGroup) obj;
+  public void a(jj.d_2 encoder, Object value) {
+    XapiGroup group = (XapiGroup) value;
     XapiElements.encode(encoder, descriptor, elements(), group.name, group.mbox, group.mboxSha1Sum, group.openid,
             group.objectType, group.account, group.member);
   }

@@ -25,8 +25,8 @@ public final class XapiListEntrySerializer implements kj.c0_2 {
   }
 
   @Override
-  public void a(jj.d_2 encoder, Object obj) {
-    XapiListEntry entry = (XapiListEntry) obj;
+  public void a(jj.d_2 encoder, Object value) {
+    XapiListEntry entry = (XapiListEntry) value;
     XapiElements.encode(encoder, descriptor, elements(), entry.id, entry.description);
   }
 

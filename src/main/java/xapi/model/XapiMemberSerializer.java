@@ -22,8 +22,8 @@ public final class XapiMemberSerializer implements kj.c0_2 {
   }
 
   @Override
-  public void a(jj.d_2 encoder, Object obj) {
-    XapiAgent agent = (XapiAgent) obj;
+  public void a(jj.d_2 encoder, Object value) {
+    XapiAgent agent = (XapiAgent) value;
     XapiElements.encode(encoder, descriptor, elements, agent.name, agent.mbox, agent.mboxSha1Sum, agent.openid,
             agent.objectType, agent.account);
   }

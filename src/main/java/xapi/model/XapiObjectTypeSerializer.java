@@ -20,8 +20,8 @@ public final class XapiObjectTypeSerializer implements gj.a_2 {
   }
 
   @Override
-  public void a(jj.d_2 encoder, Object obj) {
-    encoder.encodeString(((XapiObjectType) obj).name());
+  public void a(jj.d_2 encoder, Object value) {
+    encoder.encodeString(((XapiObjectType) value).name());
   }
 
   @Override

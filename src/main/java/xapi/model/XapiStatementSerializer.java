@@ -23,8 +23,8 @@ public final class XapiStatementSerializer implements kj.c0_2 {
   }
 
   @Override
-  public void a(jj.d_2 encoder, Object obj) {
-    XapiStatement statement = (XapiStatement) obj;
+  public void a(jj.d_2 encoder, Object value) {
+    XapiStatement statement = (XapiStatement) value;
     XapiElements.encode(encoder, descriptor, elements, statement.id, statement.actor, statement.verb,
             statement.object, statement.context, statement.timestamp, statement.stored);
   }

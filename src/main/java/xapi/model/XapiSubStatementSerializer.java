@@ -19,8 +19,8 @@ public final class XapiSubStatementSerializer implements kj.c0_2 {
   }
 
   @Override
-  public void a(jj.d_2 encoder, Object obj) {
-    XapiSubStatement statement = (XapiSubStatement) obj;
+  public void a(jj.d_2 encoder, Object value) {
+    XapiSubStatement statement = (XapiSubStatement) value;
     XapiElements.encode(encoder, descriptor, elements, statement.objectType, statement.verb, statement.object);
   }
 
