@@ -4,7 +4,7 @@ import ok.z_2;
 import app.function.a_2;
 
 /**
- * Second block of thirty entries, using the same index scheme: 0 to 28 are explicit, and
+ * Thirty entries with the same index scheme as ChildToCountStrings: 0 to 28 are explicit, and
  * everything else falls to the default.
  */
 public final class CreateToEmptyListStrings implements a_2 {
