@@ -42,7 +42,7 @@ import scope.DiScope;
 
 import session.SessionRepository;
 
-import app.resources.strings.StringResources2;
+import app.resources.strings.CustomDateToInviteResources;
 
 import text.UiText;
 
@@ -102,7 +102,7 @@ public final class InvitePersonViewModel extends AppViewModel implements ScopeCo
       do {
          value = appState.getValue();
          current = (AppUiState) value;
-         title = UiTexts.of((StringResource) StringResources2.stringResource80.getValue());
+         title = UiTexts.of((StringResource) CustomDateToInviteResources.invitePerson.getValue());
          fab = new FabState(false, 6);
       } while(!appState.compareAndSet(value, AppUiState.copy(current, null, null, title, false, true, Boolean.FALSE, false, null, null, Boolean.TRUE, fab, null, null, null, 57771)));
 

@@ -9,11 +9,11 @@ import helpers.TextFormatter;
 
 import measure.MeasureScope;
 
-import app.resources.strings.ColorTokens;
+import app.resources.strings.FormLabels;
 import app.resources.strings.StringResources;
-import app.resources.strings.StringResources2;
-import app.resources.strings.StringResources3;
-import app.resources.strings.StringResources4;
+import app.resources.strings.CustomDateToInviteResources;
+import app.resources.strings.InviteToPendingResources;
+import app.resources.strings.PendingToSignUpResources;
 
 import arrangement.ComposeState;
 import arrangement.StateFactory;
@@ -79,7 +79,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 }
                 // Label text goes through TextFormatter.mask with "*"; the same pattern is
                 // repeated in every case that reads a required...Label resource.
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(ColorTokens.requiredTitleLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(FormLabels.requiredTitleLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -92,7 +92,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 // from ConfigKey.instance into the third argument, and its last argument is 262138
                 // rather than 262142. In binary these differ only in bit 2 (262142 - 262138 = 4),
                 // the bit that matches that third argument.
-                TextBlock.Text(ComposeResolver.resolve(StringResources3.accentText.getValue(), composer, 0), null, ((ComposeConfig) composer.consume(ConfigKey.instance)).density, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                TextBlock.Text(ComposeResolver.resolve(InviteToPendingResources.networkPoweredBy.getValue(), composer, 0), null, ((ComposeConfig) composer.consume(ConfigKey.instance)).density, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -101,7 +101,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources2.stringResource46.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(CustomDateToInviteResources.exampleUrlPlaceholder.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -110,7 +110,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources.requiredFieldLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources.classNameOrSchoolName.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -119,7 +119,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources4.bodyText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.sharedDeviceWarning.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -128,7 +128,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources.assignString17.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(StringResources.appVersion.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -147,7 +147,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(ColorTokens.requiredNameLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(FormLabels.requiredNameLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -156,7 +156,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources.assignString26.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources.assessmentType.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -165,7 +165,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources4.requiredInputLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(PendingToSignUpResources.person.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -174,7 +174,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(ColorTokens.requiredValueLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(FormLabels.requiredValueLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -202,7 +202,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources4.defaultText(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.percentagePass(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -211,7 +211,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources.hintText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(StringResources.childNote.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -220,7 +220,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources4.defaultText(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.percentagePass(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -229,7 +229,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources4.messageText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.saveFailed.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -238,7 +238,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources4.noteText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.requireRollNumberDescription.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -247,7 +247,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources2.requiredCodeLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(CustomDateToInviteResources.enterRollNumber.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -256,7 +256,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources.requiredOptionLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources.chapter.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -265,7 +265,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources4.stringG.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(PendingToSignUpResources.role.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -274,7 +274,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources4.stringG.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(PendingToSignUpResources.role.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -307,7 +307,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources2.titleText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(CustomDateToInviteResources.editDirectory.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -351,9 +351,9 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 ComposerUpdater.set(modifier, composer, ComposeNodeHelper.setModifier);
                 // The three texts are emitted inside the open node, so they become its children in
                 // this order.
-                TextBlock.Text(ComposeResolver.resolve(StringResources3.invalidEmail23.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                TextBlock.Text(ComposeResolver.resolve(StringResources4.summaryText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                TextBlock.Text(ComposeResolver.resolve(StringResources3.detailText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(InviteToPendingResources.lessons.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.relatedLessons.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(InviteToPendingResources.lessonList.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 // This closes the node opened by startReusableNode above; true marks it as a node
                 // group.
                 composer.endReplaceableGroup(true);
@@ -365,7 +365,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources.footerText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(StringResources.alreadyHaveAccount.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -32,7 +32,7 @@ import app.search.SearchViewModel;
 import app.screens.InviteScreensKt;
 import app.screens.OwnerScreensKt;
 import app.screens.SignInScreensKt;
-import app.resources.strings.StringResources3;
+import app.resources.strings.InviteToPendingResources;
 import app.screens.AccountScreensKt;
 import app.screens.ScreensKt;
 import app.work2.ScopeOwner;
@@ -103,7 +103,7 @@ public class MainActivity extends Activity implements ScopeOwner {
                     return null;
                 })
                 .screen(AccountScreen.ADD_ACCOUNT, (entry, composer, changed) -> {
-                    title(StringResources.assignString8, composer);
+                    title(StringResources.addAccount, composer);
                     ScreensKt.QrCodeScannerScreen((v2.p_2) composer, this, lifecycle, navigation);
                     SignInScreensKt.EnterLinkButton((v2.p_2) composer, navigation);
                     return null;
