@@ -4,7 +4,7 @@ import strings.BuilderTail;
 
 import text.BuilderUtils;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prompt text. Title and button text are required, and subtitle may be null.
@@ -15,8 +15,8 @@ public final class BiometricPromptData {
     public final String negativeButtonText;
 
     public BiometricPromptData(String title, String subtitle, String negativeButtonText) {
-        NullChecks.checkParameter("title", title);
-        NullChecks.checkParameter("negativeButtonText", negativeButtonText);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(negativeButtonText, "negativeButtonText");
         this.title = title;
         this.subtitle = subtitle;
         this.negativeButtonText = negativeButtonText;
@@ -28,21 +28,20 @@ public final class BiometricPromptData {
                 return false;
             }
             BiometricPromptData biometricPromptData = (BiometricPromptData) o;
-            return NullChecks.areEqual(this.title, biometricPromptData.title)
-                    && NullChecks.areEqual(this.subtitle, biometricPromptData.subtitle)
-                    && NullChecks.areEqual(this.negativeButtonText, biometricPromptData.negativeButtonText);
+            return Intrinsics.areEqual(this.title, biometricPromptData.title)
+                    && Intrinsics.areEqual(this.subtitle, biometricPromptData.subtitle)
+                    && Intrinsics.areEqual(this.negativeButtonText, biometricPromptData.negativeButtonText);
         }
         return true;
     }
 
     public final int hashCode() {
         int result = this.title.hashCode();
-        String str = this.subtitle;
         // The constant terms stand for a description that is always null (adding 0) and a
         // device-credential flag that is always true (1231 is the Boolean hash of true). They keep
         // the hash layout matching the text shown by toString.
-        int iHashCode = (((result * 31) + (str == null ? 0 : str.hashCode())) * 31) + 0;
-        return (((iHashCode * 31) + this.negativeButtonText.hashCode()) * 31) + 1231;
+        int hash = (((result * 31) + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31) + 0;
+        return (((hash * 31) + this.negativeButtonText.hashCode()) * 31) + 1231;
     }
 
     public final String toString() {

@@ -4,7 +4,7 @@ package gq
 import androidx.lifecycle.n0_2
 import kotlinx.coroutines.flow.Flow
 
-class RemoteListRepository(@JvmField val remote: Source, @JvmField val local: to.t0_2) {
+class RemoteListRepository(@JvmField val remote: Source, @JvmField val local: to.LocalUpdater) {
     interface Source {
         fun pages(params: gr.ListLoadParams, listParams: pq.PersonListParams): Pages
     }

@@ -13,7 +13,8 @@ import cc.f;
 
 import dc.gd_2;
 
-import ih.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.g_2;
 import j0.r2_2;
@@ -70,7 +71,6 @@ import wj.y_2;
 
 import x4.x_2;
 
-import yh.k_2;
 import yh.v_2;
 
 import app.richtext.m1_2;
@@ -103,9 +103,9 @@ public final class DispatchTask implements xh.a_2 {
                 xh.c_2 callback = (xh.c_2) this.second;
                 if (item != null) {
                     callback.invoke(item);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String userInput = (String) this.first;
                 w0_2 anchorState = (w0_2) this.second;
@@ -123,7 +123,7 @@ public final class DispatchTask implements xh.a_2 {
                 if (accepted) {
                     anchorState.setValue(new i3_2(userInput));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 f8_2 sheetState = (f8_2) this.first;
                 a0_2 sheetScope = (a0_2) this.second;
@@ -138,7 +138,7 @@ public final class DispatchTask implements xh.a_2 {
                 u3_2 selectionState = (u3_2) this.second;
                 // Nothing is written or invalidated when the selection is unchanged, so repeated
                 // taps cause no recomposition.
-                if (!k_2.a(selected, selectionState.a)) {
+                if (!Intrinsics.areEqual(selected, selectionState.a)) {
                     m_2.Q(selectionState.b, new jk.b_2(24, selected));
                     o1_2 recomposeScope = selectionState.c;
                     if (recomposeScope != null) {
@@ -146,11 +146,11 @@ public final class DispatchTask implements xh.a_2 {
                         if (composition != null) {
                             composition.s(recomposeScope, null);
                         }
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 o0_2 delegate = (o0_2) this.first;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
@@ -167,7 +167,7 @@ public final class DispatchTask implements xh.a_2 {
                         l0_2.b(accessibilityManager, q_2.i(servicesListener));
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 a0_2 launchScope = (a0_2) this.first;
                 ha_2 stateHolder = (ha_2) this.second;
@@ -183,7 +183,7 @@ public final class DispatchTask implements xh.a_2 {
                 return new u1.w0_2((e3.h_2) this.first, s_2.X, (e3.d_2) this.second);
             case 8:
                 ((xh.c_2) this.second).invoke((vq.u_2) this.first);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 e0_2 binderState2 = (e0_2) this.first;
                 v1.w_2 owner2 = (v1.w_2) this.second;
@@ -196,7 +196,7 @@ public final class DispatchTask implements xh.a_2 {
                 if (((d3.a_2) counterHolder.Y).get() == 0) {
                     onZero.a();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 f1.m0_2 set = (f1.m0_2) this.first;
                 w_2 targetComposition = (w_2) this.second;
@@ -235,7 +235,7 @@ public final class DispatchTask implements xh.a_2 {
                         group++;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 a1_2 camera = (a1_2) this.first;
                 List<r2_2> configs = (List) this.second;
@@ -278,7 +278,7 @@ public final class DispatchTask implements xh.a_2 {
                     } catch (IOException ignored) {
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 hm.a_2 reader = (hm.a_2) this.first;
                 y_2 peerSettings = (y_2) this.second;
@@ -333,19 +333,19 @@ public final class DispatchTask implements xh.a_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 wj.m_2 settingsConnection = (wj.m_2) this.first;
                 v_2 settingsRef = (v_2) this.second;
                 settingsConnection.X.a(settingsConnection, (y_2) settingsRef.X);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 xh.c_2 onResult = (xh.c_2) this.second;
                 SwitcherAccount result = (SwitcherAccount) this.first;
                 if (onResult != null) {
                     onResult.invoke(result.a.a);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 xt.ListScreenModel scopeOwner = (xt.ListScreenModel) this.first;
                 j0_2 argument = (j0_2) this.second;
@@ -355,25 +355,25 @@ public final class DispatchTask implements xh.a_2 {
                 w0_2 dialogShown = (w0_2) this.second;
                 dialog.dismiss.a();
                 dialogShown.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 pt.SearchScreen screen = (pt.SearchScreen) this.first;
                 w0_2 expanded = (w0_2) this.second;
                 screen.searchBar.onTextChange.invoke("");
                 expanded.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 20:
                 ((xh.c_2) this.second).invoke((pt.DialogOption) this.first);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 21:
                 x_2 layoutSpec = (x_2) this.first;
                 w0_2 layoutComputedState = (w0_2) this.second;
                 // The stored state is replaced only when either compared field differs, which
                 // avoids needless state writes.
-                if (!s4.m0_2.b(layoutSpec.b, ((x_2) layoutComputedState.getValue()).b) || !k_2.a(layoutSpec.c, ((x_2) layoutComputedState.getValue()).c)) {
+                if (!s4.m0_2.b(layoutSpec.b, ((x_2) layoutComputedState.getValue()).b) || !Intrinsics.areEqual(layoutSpec.c, ((x_2) layoutComputedState.getValue()).c)) {
                     layoutComputedState.setValue(layoutSpec);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 22:
                 m1_2 linkScope = (m1_2) this.first;
                 s4.g_2 fallbackStyle = (s4.g_2) this.second;
@@ -405,7 +405,7 @@ public final class DispatchTask implements xh.a_2 {
                 s4.m_2 annotation = (s4.m_2) range.a;
                 // Only l_2 annotations carry a URL; any other annotation does nothing.
                 if (!(annotation instanceof l_2)) {
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 try {
                     String url = ((l_2) annotation).a;
@@ -418,7 +418,7 @@ public final class DispatchTask implements xh.a_2 {
                     }
                 } catch (IllegalArgumentException ignored) {
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any throwable from loading is swallowed, and the result is then null.
                 PrefsStore store = (PrefsStore) this.first;

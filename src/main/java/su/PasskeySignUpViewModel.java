@@ -17,9 +17,9 @@ public class PasskeySignUpViewModel {
     public final Repository repository;
     /** The handler that goes on with the registered profile. */
     public final Object onRegistered;
-    public final ou.b_2.Navigator navigator;
+    public final ou.PasswordLoginModel.Navigator navigator;
 
-    public PasskeySignUpViewModel(app.usecase.j1_2 uiState, mi.n1_2 account, mi.n1_2 passkeyWanted, SignupApi signupApi, Screen screen, Repository repository, Object onRegistered, ou.b_2.Navigator navigator) {
+    public PasskeySignUpViewModel(app.usecase.j1_2 uiState, mi.n1_2 account, mi.n1_2 passkeyWanted, SignupApi signupApi, Screen screen, Repository repository, Object onRegistered, ou.PasswordLoginModel.Navigator navigator) {
         this.uiState = uiState;
         this.account = account;
         this.passkeyWanted = passkeyWanted;

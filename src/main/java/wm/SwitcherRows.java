@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import app.resources.strings.StringResources;
-import app.resources.strings.StringResources2;
-import app.resources.strings.StringResources3;
+import app.resources.strings.CustomDateToInviteResources;
+import app.resources.strings.InviteToPendingResources;
 
 import kotlin.jvm.functions.Function3;
 
@@ -13,12 +13,12 @@ import resources.StringResource;
 
 /** The account switcher's fixed rows: the family header, the dividers, the version and the copyright. */
 public final class SwitcherRows {
-    public static final d3.i familyMemberHeader = row((ui) -> ui.add("Text", text(StringResources2.stringResource51), null));
+    public static final d3.i familyMemberHeader = row((ui) -> ui.add("Text", text(CustomDateToInviteResources.familyMembers), null));
     public static final d3.i divider1 = row((ui) -> ui.add("Divider", null, null));
     public static final d3.i divider2 = divider1;
     public static final d3.i divider3 = divider1;
-    public static final d3.i versionInfo = row((ui) -> ui.add("Text", text(StringResources.assignString17) + version(ui), null));
-    public static final d3.i copyrightInfo = row((ui) -> ui.add("Text", text(StringResources3.invalidEmail25), null));
+    public static final d3.i versionInfo = row((ui) -> ui.add("Text", text(StringResources.appVersion) + version(ui), null));
+    public static final d3.i copyrightInfo = row((ui) -> ui.add("Text", text(InviteToPendingResources.licenseText), null));
 
     private interface Row {
         void show(v2.p_2 ui);
@@ -27,7 +27,7 @@ public final class SwitcherRows {
     private static d3.i row(Row row) {
         return new d3.i((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             row.show((v2.p_2) composer);
-            return ih.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true, 0);
     }
 

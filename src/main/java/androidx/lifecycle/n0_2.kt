@@ -11,9 +11,9 @@ import ec.FailureText
 import ec.d9_2
 import ec.PlainUiText
 import ec.ResourceUiText
-import gt.k1_2
-import gt.r5_2
-import gt.y2_2
+import gt.Launcher
+import gt.PendingApproval
+import gt.NavCommand
 import i1.u1_2
 import i1.y1_2
 import io.github.aakira.napier.Napier
@@ -332,7 +332,7 @@ class n0_2 : oh.i, xh.e_2 {
                 task.capturedFourth = value
                 return task
             }
-            17 -> return n0_2(capturedThird as ou.b_2, capturedFirst as String, capturedSecond as String, completion, 17)
+            17 -> return n0_2(capturedThird as ou.PasswordLoginModel, capturedFirst as String, capturedSecond as String, completion, 17)
             18 -> {
                 val task = n0_2(capturedThird as pi.i, capturedFirst as pi.q0_2, capturedSecond, completion)
                 task.capturedFourth = value
@@ -376,7 +376,7 @@ class n0_2 : oh.i, xh.e_2 {
             25 -> return n0_2(capturedSecond as su.PasskeySignUpViewModel, completion)
             26 -> {
                 val task = n0_2(
-                    capturedThird as te.f0_2,
+                    capturedThird as te.TagLocalStore,
                     capturedFirst as ArrayList<*>,
                     capturedSecond as ArrayList<*>,
                     completion,
@@ -386,12 +386,12 @@ class n0_2 : oh.i, xh.e_2 {
                 return task
             }
             27 -> {
-                val task = n0_2(capturedThird as List<*>, capturedFirst as to.q_2, capturedSecond as yh.t_2, completion, 27)
+                val task = n0_2(capturedThird as List<*>, capturedFirst as to.PersonLocalStore, capturedSecond as yh.t_2, completion, 27)
                 task.capturedFourth = value
                 return task
             }
             28 -> {
-                val task = n0_2(capturedThird as List<*>, capturedFirst as to.e1_2, capturedSecond as ii.f, completion, 28)
+                val task = n0_2(capturedThird as List<*>, capturedFirst as to.AssignmentLocalStore, capturedSecond as kotlin.time.Instant, completion, 28)
                 task.capturedFourth = value
                 return task
             }
@@ -574,7 +574,7 @@ class n0_2 : oh.i, xh.e_2 {
                         val updateLocal = d3.UpdateLocalReference(
                             2,
                             owner.local,
-                            to.t0_2::class.java,
+                            to.LocalUpdater::class.java,
                             "updateLocal",
                             "updateLocal(Ljava/util/List;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0,
@@ -743,7 +743,7 @@ class n0_2 : oh.i, xh.e_2 {
                     0 -> {
                         ec.h_2.d(result)
                         val scope = capturedFourth as i4.m0_2
-                        val block = ep.b_2(scope, capturedThird as xh.c_2, capturedFirst as i2.c_2, capturedSecond as i2.m_2, null, 3)
+                        val block = app.coroutines.ResumableLambda(scope, capturedThird as xh.c_2, capturedFirst as i2.c_2, capturedSecond as i2.m_2, null, 3)
                         resumeLabel = 1
                         if (mi.d0_2.l(block, this) === suspended) return suspended
                     }
@@ -892,7 +892,7 @@ class n0_2 : oh.i, xh.e_2 {
                         owner.y0 = true
                         val mutator: t1_2 = owner.q0
                         val priority = k1.x0_2.Default
-                        val block = ep.b_2(capturedFirst as j2_2, owner, capturedSecond as m1.d_2, job, null, 6)
+                        val block = app.coroutines.ResumableLambda(capturedFirst as j2_2, owner, capturedSecond as m1.d_2, job, null, 6)
                         resumeLabel = 1
                         // The block runs through the owner's mutator at the default priority. A
                         // higher-priority mutation may cancel it, which reaches the catch below.
@@ -1033,7 +1033,7 @@ class n0_2 : oh.i, xh.e_2 {
             17 -> {
                 val password = capturedSecond as String
                 val userName = capturedFirst as String
-                val model = capturedThird as ou.b_2
+                val model = capturedThird as ou.PasswordLoginModel
                 val resumedAt = resumeLabel
                 if (resumedAt != 0 && resumedAt != 1 && resumedAt != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1052,31 +1052,31 @@ class n0_2 : oh.i, xh.e_2 {
                     } else {
                         val response: Any?
                         if (resumedAt == 0) {
-                            val api = model.h
+                            val api = model.api
                             val request = ho.LoginRequest(userName, password)
-                            val headers = model.m.b
+                            val headers = model.route.schoolUrl
                             resumeLabel = 1
-                            response = api.f(request, headers, this)
+                            response = api.signIn(request, headers, this)
                             if (response === suspended) return suspended
                         } else {
                             ec.h_2.d(result)
                             response = result
                         }
                         session = response as sr.LoginResponse
-                        // Credentials are handed to the store only when model.o is false. The
+                        // Credentials are handed to the store only when model.passwordFromCredentialManager is false. The
                         // session goes into a slot first, because label 2 must resume with it.
-                        if (!model.o) {
-                            val credentialStore = model.j
+                        if (!model.passwordFromCredentialManager) {
+                            val credentialStore = model.credentials
                             capturedFourth = session
                             resumeLabel = 2
-                            credentialStore.a.l(k6.e_2(userName, password))
+                            credentialStore.requests.queue(k6.e_2(userName, password))
                         }
                     }
                     // Login always ends with one navigation. A session whose status is
-                    // PENDING_APPROVAL goes to r5_2 and any other goes to k1_2.
-                    model.e.h(
-                        y2_2(
-                            if (session.person.status == PersonStatus.PENDING_APPROVAL) r5_2() else k1_2,
+                    // PENDING_APPROVAL goes to PendingApproval and any other goes to Launcher.
+                    model.navigator.navigate(
+                        NavCommand(
+                            if (session.person.status == PersonStatus.PENDING_APPROVAL) PendingApproval() else Launcher,
                             true,
                             null,
                             null,
@@ -1086,12 +1086,12 @@ class n0_2 : oh.i, xh.e_2 {
                     return Unit
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    val state: j1_2 = model.k
+                    val state: j1_2 = model.loginState
                     // This is a compare-and-set retry, so an update written concurrently to the
                     // state is not lost. Each pass copies the latest value.
                     while (true) {
                         val current = state.getValue()
-                        if (state.l(current, ou.a_2.a(current as ou.a_2, null, null, FailureText.of(e), null, null, 27))) break
+                        if (state.l(current, ou.PasswordLoginState.copy(current as ou.PasswordLoginState, null, null, FailureText.of(e), null, null, 27))) break
                     }
                     return Unit
                 }
@@ -1367,7 +1367,7 @@ class n0_2 : oh.i, xh.e_2 {
                     0 -> {
                         ec.h_2.d(result)
                         val mode = z7.i0_2.IMMEDIATE
-                        val block = te.w_2(capturedThird as te.f0_2, capturedFirst as ArrayList<*>, capturedSecond as ArrayList<*>, null)
+                        val block = te.TagWriteBlock(capturedThird as te.TagLocalStore, capturedFirst as ArrayList<*>, capturedSecond as ArrayList<*>, null)
                         // The transactor slot is cleared before suspending because label 1 only
                         // passes the result through.
                         capturedFourth = null
@@ -1388,7 +1388,7 @@ class n0_2 : oh.i, xh.e_2 {
                     0 -> {
                         ec.h_2.d(result)
                         val scope = capturedFourth as b4.a0_2
-                        val block = ep.b_2(scope, capturedThird as vf.f, capturedFirst as xh.e_2, capturedSecond as v2.w0_2, null, 11)
+                        val block = app.coroutines.ResumableLambda(scope, capturedThird as vf.f, capturedFirst as xh.e_2, capturedSecond as v2.w0_2, null, 11)
                         resumeLabel = 1
                         if (mi.d0_2.l(block, this) === suspended) return suspended
                     }
@@ -1618,8 +1618,8 @@ class n0_2 : oh.i, xh.e_2 {
             // The email is recorded in the signup state without an account, then the next
             // destination is derived from the headers and that state.
             val nextState = wr.SignUpState.copy(currentState, null, wr.SignUpDetails.copy(currentState.details, email, null, 5), 59)
-            val destination = gt.f1_2.a(headers, nextState)
-            navigator.h(y2_2(destination, false, null, null, 62))
+            val destination = gt.PasswordSignUp.of(headers, nextState)
+            navigator.navigate(NavCommand(destination, false, null, null, 62))
             return Unit
         } catch (e: Throwable) {
             val state: j1_2 = model.uiState
@@ -1642,7 +1642,7 @@ class n0_2 : oh.i, xh.e_2 {
         if (resumeLabel == 0) {
             ec.h_2.d(result)
             val dispatcher = z7.i0_2.IMMEDIATE
-            val block = to.p_2(capturedThird as List<*>, capturedFirst as to.q_2, capturedSecond as yh.t_2, null)
+            val block = to.PersonWriteBlock(capturedThird as List<*>, capturedFirst as to.PersonLocalStore, capturedSecond as yh.t_2, null)
             capturedFourth = null
             resumeLabel = 1
             if (transactor!!.a(dispatcher, block, this) === suspended) return suspended
@@ -1664,7 +1664,7 @@ class n0_2 : oh.i, xh.e_2 {
         if (resumeLabel == 0) {
             ec.h_2.d(result)
             val dispatcher = z7.i0_2.IMMEDIATE
-            val block = to.s0_2(capturedThird as List<*>, capturedFirst as to.e1_2, capturedSecond as ii.f, null)
+            val block = to.AssignmentWriteBlock(capturedThird as List<*>, capturedFirst as to.AssignmentLocalStore, capturedSecond as kotlin.time.Instant, null)
             capturedFourth = null
             resumeLabel = 1
             if (transactor!!.a(dispatcher, block, this) === suspended) return suspended

@@ -20,7 +20,8 @@ import h1.q0_2;
 import h1.r0_2;
 import h1.y0_2;
 
-import ih.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.b1_2;
 import j0.f1_2;
@@ -132,7 +133,7 @@ public final class AccountScreenLambda implements xh.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (caseIndex) {
             case 0: {
                 c0_2 profileStateList = (c0_2) this.firstCapture;
@@ -142,7 +143,7 @@ public final class AccountScreenLambda implements xh.c_2 {
                 xh.c_2 getKeyFrameForElement = (xh.c_2) this.fifthCapture;
                 q2_2 activeElements = (q2_2) this.sixthCapture;
                 q2_2 isExpandedState = (w0_2) this.seventhCapture;
-                h1.q_2 event = (h1.q_2) obj;
+                h1.q_2 event = (h1.q_2) argument;
                 a0_2 animSpec;
                 // Only entries that are in the active list get a custom spec; any other entry
                 // falls back to the default built from q0_2.b and r0_2.b.
@@ -163,7 +164,7 @@ public final class AccountScreenLambda implements xh.c_2 {
                     // When the initial and target ids match, the target keeps the same z-index;
                     // when they differ, it moves up by one unless either the selection flag or the
                     // expanded flag is set, in which case it moves down by one.
-                    if (!yh.k_2.a(((n7.j_2) event.c()).g0, ((n7.j_2) event.a()).g0)) {
+                    if (!Intrinsics.areEqual(((n7.j_2) event.c()).g0, ((n7.j_2) event.a()).g0)) {
                         if (!(Boolean) selectionState.c.getValue() && !(Boolean) isExpandedState.getValue()) {
                             zIndex += 1.0F;
                         } else {
@@ -192,7 +193,7 @@ public final class AccountScreenLambda implements xh.c_2 {
                 Locale locale = (Locale) this.fourthCapture;
                 e1_2 parseStateHolder = (e1_2) this.fifthCapture;
                 w0_2 saveDataStateHolder = (w0_2) this.sixthCapture;
-                x_2 editableState = (x_2) obj;
+                x_2 editableState = (x_2) argument;
                 String editorInput = editableState.a.Y;
                 // Input longer than the length of variableHolder.c is ignored: no state changes
                 // and the listener is not called.
@@ -227,7 +228,7 @@ public final class AccountScreenLambda implements xh.c_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List barcodeFormats = (List) this.firstCapture;
@@ -237,8 +238,8 @@ public final class AccountScreenLambda implements xh.c_2 {
                 w0_2 cameraProviderHolder = (w0_2) this.seventhCapture;
                 q2_2 analysisResultState = (w0_2) this.fifthCapture;
                 w0_2 barcodeResultsState = (w0_2) this.sixthCapture;
-                Context context = (Context) obj;
-                yh.k_2.e("ctx", context);
+                Context context = (Context) argument;
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 b1.m_2 previewView = new b1.m_2(context);
                 c0.g_2 cameraSelectorBuilder = new c0.g_2(1);
                 v1_2 imageAnalysisBuilder = new v1_2(s1_2.a(cameraSelectorBuilder.b));
@@ -281,8 +282,8 @@ public final class AccountScreenLambda implements xh.c_2 {
                     analysisUseCase.s = analyzer;
                 }
                 a1.k_2 cameraProvider = (a1.k_2) analysisResultState.getValue();
-                yh.k_2.e("lifecycleOwner", lifecycle);
-                yh.k_2.e("result", failureCallback);
+                Intrinsics.checkNotNullParameter(lifecycle, "lifecycleOwner");
+                Intrinsics.checkNotNullParameter(failureCallback, "result");
                 Object bound;
 
                 // Rebind the use cases to the lifecycle; a failure is reported through the result callback
@@ -322,8 +323,8 @@ public final class AccountScreenLambda implements xh.c_2 {
                 xh.c_2 third = this.thirdCapture;
                 xh.c_2 fourth = (xh.c_2) this.fourthCapture;
                 xh.a_2 seventh = (xh.a_2) this.seventhCapture;
-                s1.h_2 lazyListScope = (s1.h_2) obj;
-                yh.k_2.e("$this$LazyColumn", lazyListScope);
+                s1.h_2 lazyListScope = (s1.h_2) argument;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
                 // The selected account row appears only when a selection exists.
                 sr.SwitcherAccount selectedAccountInfo = accountGroups.active;
@@ -373,7 +374,7 @@ public final class AccountScreenLambda implements xh.c_2 {
                 s0_2.J(lazyListScope, "version_info", wm.SwitcherRows.versionInfo, 2);
                 s0_2.J(lazyListScope, "copyright_info", wm.SwitcherRows.copyrightInfo, 2);
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,8 @@ import h4.h1_2;
 
 import i1.u1_2;
 
-import ih.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;
@@ -49,9 +50,9 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
     public final Object thirdDependency;
     public final Object fourthDependency;
 
-    public AccountSyncCoroutine(Object firstDepend, Object secondDepend, Object thirdDepend, Object fourthDepend, mh.c_2 continuation, int sta) {
+    public AccountSyncCoroutine(Object firstDepend, Object secondDepend, Object thirdDepend, Object fourthDepend, mh.c_2 continuation, int stage) {
         super(2, continuation);
-        stage = sta;
+        this.stage = stage;
         firstDependency = firstDepend;
         secondDependency = secondDepend;
         thirdDependency = thirdDepend;
@@ -64,9 +65,9 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
                                 Object thirdDepend,
                                 Object fourthDepend,
                                 mh.c_2 continuation,
-                                int sta) {
+                                int stage) {
         super(2, continuation);
-        stage = sta;
+        this.stage = stage;
         scope = resource;
         firstDependency = firstDepend;
         secondDependency = secondDepend;
@@ -75,22 +76,21 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
-        int stage = this.stage;
-        Object unit = z_2.a;
+    public final Object t(Object result) {
+        Object unit = Unit.INSTANCE;
 
         switch (stage) {
             case 0: {
                 n7.a0_2 navController = (n7.a0_2) this.firstDependency;
-                ec.h_2.d(obj);
+                ec.h_2.d(result);
                 u1_2 resource = (u1_2) this.scope;
 
                 Object current = resource.a.k();
                 f1_2 target = resource.d;
                 // Cleanup runs only when the current value equals the target and the back-stack
                 // top is either absent or equal to the target.
-                if (yh.k_2.a(current, target.getValue())
-                        && ((n7.j_2) navController.b.f_2.i() == null || yh.k_2.a(target.getValue(), (n7.j_2) navController.b.f_2.i()))) {
+                if (Intrinsics.areEqual(current, target.getValue())
+                        && ((n7.j_2) navController.b.f_2.i() == null || Intrinsics.areEqual(target.getValue(), (n7.j_2) navController.b.f_2.i()))) {
                     Iterable entries = (List) ((q2_2) this.thirdDependency).getValue();
                     l0_2 navigator = (o7.i) this.fourthDependency;
                     for (n7.j_2 entry : (Iterable<n7.j_2>) entries) {
@@ -119,7 +119,7 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
                                         int index = (group << 3) + slot;
                                         Object key = valueMap.b[index];
                                         float value = valueMap.c[index];
-                                        if (!yh.k_2.a((String) key, ((n7.j_2) target.getValue()).g0)) {
+                                        if (!Intrinsics.areEqual((String) key, ((n7.j_2) target.getValue()).g0)) {
                                             valueMap.e--;
                                             long[] slots = valueMap.a;
                                             int capacity = valueMap.d;
@@ -151,7 +151,7 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
                 return unit;
             }
             case 1: {
-                ec.h_2.d(obj);
+                ec.h_2.d(result);
 
                 Number millis = (Long) this.scope;
 
@@ -173,7 +173,7 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
                 return unit;
             }
             case 2: {
-                ec.h_2.d(obj);
+                ec.h_2.d(result);
                 a0_2 coroutineScope = (a0_2) this.scope;
 
                 s7.h1_2 launchBlock = new s7.h1_2((w1.e_2) this.firstDependency, (h1_2) this.secondDependency, (b4.d_2) this.thirdDependency, null, 12);
@@ -186,7 +186,7 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
             }
             case 3: {
                 a0_2 coroutineScope = (a0_2) this.scope;
-                ec.h_2.d(obj);
+                ec.h_2.d(result);
                 PendingRequestRunner firstBlock = new PendingRequestRunner((ho.CredentialRequestProcessor) this.firstDependency, null, 12);
 
                 d0_2.z(coroutineScope, null, null, firstBlock, 3);
@@ -207,7 +207,7 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
             }
             default: {
                 a0_2 coroutineScope = (a0_2) this.scope;
-                ec.h_2.d(obj);
+                ec.h_2.d(result);
 
                 // Each run gets its own 8192-byte buffer, which is passed into the worker.
                 byte[] handleResults = new byte[8192];
@@ -221,7 +221,7 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
     }
 
     @Override
-    public final mh.c_2 o(Object interpolator, mh.c_2 completion) {
+    public final mh.c_2 o(Object receiver, mh.c_2 completion) {
         switch (stage) {
             case 0:
                 // Stages 0 and 1 pass their scope value through the constructor, while stages 2 to
@@ -231,18 +231,18 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
                 return new AccountSyncCoroutine((Long) this.scope, (s2.v_2) firstDependency, (b0_2) secondDependency, (Locale) thirdDependency, (w0_2) fourthDependency, completion, 1);
             case 2: {
                 AccountSyncCoroutine accountListUpdaterSync = new AccountSyncCoroutine((w1.e_2) firstDependency, (h1_2) secondDependency, (b4.d_2) thirdDependency, (bo.b_2) fourthDependency, completion, 2);
-                accountListUpdaterSync.scope = interpolator;
+                accountListUpdaterSync.scope = receiver;
 
                 return accountListUpdaterSync;
             }
             case 3: {
                 AccountSyncCoroutine socialContainerAccountSyncCoroutine = new AccountSyncCoroutine((ho.CredentialRequestProcessor) firstDependency, (ho.CredentialRequestProcessor) secondDependency, (ho.CredentialRequestProcessor) thirdDependency, (f9.BiometricPromptProcessor) fourthDependency, completion, 3);
-                socialContainerAccountSyncCoroutine.scope = interpolator;
+                socialContainerAccountSyncCoroutine.scope = receiver;
                 return socialContainerAccountSyncCoroutine;
             }
             default: {
                 AccountSyncCoroutine coroutine = new AccountSyncCoroutine((oi.u_2) firstDependency, (xh.c_2) secondDependency, (ze.m_2) thirdDependency, (xh.c_2) fourthDependency, completion, 4);
-                coroutine.scope = interpolator;
+                coroutine.scope = receiver;
 
                 return coroutine;
             }
@@ -250,14 +250,13 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
     }
 
     @Override
-    public final Object m(Object interpolator2, Object completion2) {
-        int stage = this.stage;
-        a0_2 coroutineScope = (a0_2) interpolator2;
-        mh.c_2 continuation = (mh.c_2) completion2;
+    public final Object m(Object receiver, Object completion) {
+        a0_2 coroutineScope = (a0_2) receiver;
+        mh.c_2 continuation = (mh.c_2) completion;
         switch (stage) {
             case 0: {
                 AccountSyncCoroutine coroutine = (AccountSyncCoroutine) o(coroutineScope, continuation);
-                Object unit = z_2.a;
+                Object unit = Unit.INSTANCE;
                 // Stages 0, 1 and 3 return unit whatever t returns; stages 2 and 4 return t's
                 // result.
                 coroutine.t(unit);
@@ -265,20 +264,20 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
             }
             case 1: {
                 AccountSyncCoroutine coroutine = (AccountSyncCoroutine) o(coroutineScope, continuation);
-                Object unit = z_2.a;
+                Object unit = Unit.INSTANCE;
                 coroutine.t(unit);
                 return unit;
             }
             case 2:
-                return ((AccountSyncCoroutine) o(coroutineScope, continuation)).t(z_2.a);
+                return ((AccountSyncCoroutine) o(coroutineScope, continuation)).t(Unit.INSTANCE);
             case 3: {
                 AccountSyncCoroutine coroutine = (AccountSyncCoroutine) o(coroutineScope, continuation);
-                Object unit = z_2.a;
+                Object unit = Unit.INSTANCE;
                 coroutine.t(unit);
                 return unit;
             }
             default:
-                return ((AccountSyncCoroutine) o(coroutineScope, continuation)).t(z_2.a);
+                return ((AccountSyncCoroutine) o(coroutineScope, continuation)).t(Unit.INSTANCE);
         }
     }
 

@@ -44,7 +44,6 @@ import flow.StateHolder;
 import app.function.ComposeCallback;
 
 import helpers.DateHelpers;
-import helpers.ListHelpers;
 
 import home.HomeViewModel;
 
@@ -59,7 +58,8 @@ import jobs.CoroutineTask;
 
 import json.JsonAdapter;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import listmode.ListMode;
 import listmode.ListModeCompanion;
@@ -108,7 +108,7 @@ import res.CurriculumStrings;
 import resources.TextResource;
 
 import runtime.FunctionReference;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import schedule.ScheduleEntry;
 
@@ -262,7 +262,7 @@ public final class ActionContinuation extends FunctionReference implements Compo
                     WebAddress schoolUrl = viewModel.route.schoolUrl;
                     companion.getClass();
                     // A null schoolUrl throws here, before any event is posted.
-                    NullChecks.checkParameterNotNull("schoolUrl", schoolUrl);
+                    Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
                     String url = schoolUrl.text;
                     SchoolWebDestination destination = new SchoolWebDestination(url);
                     events.post(new Navigate(destination, false, null, null, 62));
@@ -315,7 +315,7 @@ public final class ActionContinuation extends FunctionReference implements Compo
                     TermEditorViewModel viewModel = (TermEditorViewModel) target;
                     StateHolder state = viewModel.state;
                     // Only the first term is edited. An empty list makes this branch a no-op.
-                    Term term = (Term) ListHelpers.firstOrNull(((TermEditorState) state.getValue()).terms);
+                    Term term = (Term) CollectionsKt.firstOrNull(((TermEditorState) state.getValue()).terms);
                     if (term != null) {
                         CalendarDate endDate = term.endDate;
                         // Every call gives the term a new id from IdSource.DEFAULT. closedOn is
@@ -465,7 +465,7 @@ public final class ActionContinuation extends FunctionReference implements Compo
                     // PreferenceManager.getDefaultSharedPreferences uses.
                     SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences",
                             0);
-                    NullChecks.checkExpressionNotNull("getDefaultSharedPreferences(...)", sharedPreferences);
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(...)");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putBoolean("acra.enable", crashReportsEnabled);
                     // commit() writes synchronously, so the preference is on disk before the task

@@ -9,7 +9,7 @@ import text.StringOps;
 
 import java.util.List;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import holders.ValuesBuilderHolder;
 
@@ -20,7 +20,7 @@ import web.WebUrl;
 import web.ValuesBuilder;
 import web.ValueMap;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HostRewriter {
 
@@ -38,21 +38,21 @@ public final class HostRewriter {
     public final WebUrl rewriteRequest(WebUrl request) {
         // Only URLs whose protocol name matches host exactly are rewritten; any other URL comes
         // back as the same instance.
-        if (!NullChecks.areEqual(request.protocol.name, host)) {
+        if (!Intrinsics.areEqual(request.protocol.name, host)) {
             return request;
         }
 
         WebUrlBuilder rewritten = new WebUrlBuilder();
 
         WebProtocol method = WebProtocol.DEFAULT;
-        String m = request.host;
+        String requestHost = request.host;
         // An unknown protocol name gets a new protocol with port 0 instead of failing, so any
         // scheme text in the host position is accepted.
-        String normalized = NameNormalizer.normalize(m);
+        String normalized = NameNormalizer.normalize(requestHost);
         WebProtocol cached = (WebProtocol) WebProtocol.BY_NAME.get(normalized);
         rewritten.protocol = cached == null ? new WebProtocol(normalized, 0) : cached;
 
-        String firstSegment = (String) ListOps.first((List) request.pathSegments.getValue());
+        String firstSegment = (String) CollectionsKt.first((List) request.pathSegments.getValue());
         rewritten.host = firstSegment;
         rewritten.setPort(request.port);
 

@@ -182,7 +182,7 @@ object AppModules {
     private val passkeySignUpDefinitions: Module = module {
         factory<su.PasskeySignUpViewModel> {
             val route = it.getOrNull<su.PasskeySignUpViewModel.Screen>() ?: su.PasskeySignUpViewModel.Screen(wr.SignUpState(wr.SignUpDetails("", null, null)), null)
-            val navigator = it.getOrNull<ou.b_2.Navigator>() ?: ou.b_2.Navigator {}
+            val navigator = it.getOrNull<ou.PasswordLoginModel.Navigator>() ?: ou.PasswordLoginModel.Navigator {}
             val handler = lazy<Any?> { su.SignedUp(get(), get()) }
             val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(su.PasskeySignUpState(route.signUpState.details.username ?: "", null, null, null, null, false))
             su.PasskeySignUpViewModel(app.usecase.j1_2.of(state), mi.n1_2(kotlinx.coroutines.flow.flowOf(nq.SignUpAccount(java.util.UUID.randomUUID().toString()))),
@@ -231,11 +231,11 @@ object AppModules {
             scoped { model.Debouncer(CoroutineScope(Dispatchers.IO)) } withOptions {
                 onClose { it?.pendingJobs?.values?.forEach { job -> job.cancel() } }
             }
-            scoped { te.f0_2(get()) }
-            scoped { to.q_2(get()) }
-            scoped { to.e1_2(get()) }
-            scoped { ep.c_2(get()) }
-            scoped { gq.RemoteListRepository(gq.RemotePersonPages(httpClient(), get(), get(), 50), get<to.q_2>()) }
+            scoped { te.TagLocalStore(get()) }
+            scoped { to.PersonLocalStore(get()) }
+            scoped { to.AssignmentLocalStore(get()) }
+            scoped { ep.ClassLocalStore(get()) }
+            scoped { gq.RemoteListRepository(gq.RemotePersonPages(httpClient(), get(), get(), 50), get<to.PersonLocalStore>()) }
             scoped {
                 val person = app.model.Person(id.substringAfter(':').substringBefore('@'), null, "", "", emptyList())
                 app.persons.PersonDataSource(get(), app.uid.UidNumberMapper(), person)
@@ -302,12 +302,12 @@ object AppModules {
         factory {
             // Without the screen's route and navigator: the active account's school, and a login that opens nothing.
             val route = it.getOrNull<navigation.SchoolLoginRoute>() ?: navigation.SchoolLoginRoute(get<account.AccountManager>().activeSession.value?.account?.school?.url ?: "")
-            val navigator = it.getOrNull<ou.b_2.Navigator>() ?: ou.b_2.Navigator { }
+            val navigator = it.getOrNull<ou.PasswordLoginModel.Navigator>() ?: ou.PasswordLoginModel.Navigator { }
             val devMode = get<account.AppSettings>().getStringOrNull("devMode")
             login.LoginViewModel(
                 login.LoginState(login.SchoolConnection(login.ConnectionAuth("")), network.ServerUrl(route.schoolUrl)),
                 get(), CoroutineScope(Dispatchers.Unconfined), login.Settings(listOfNotNull(devMode?.let { "devMode" to it }).toMap()),
-                ou.b_2.Credentials((get<Application>() as world.respect.RespectApp).passwordSaving), navigator,
+                ou.PasswordLoginModel.Credentials((get<Application>() as world.respect.RespectApp).passwordSaving), navigator,
             )
         }
     }

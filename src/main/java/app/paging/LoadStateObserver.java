@@ -2,9 +2,9 @@ package app.paging;
 
 import dc.LoadStates;
 import ig.LoadCollector;
-import ih.Unit;
 import app.function.Callbacks;
-import yh.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds the mediator's refresh and append states into a collector; the variant only changes the
@@ -12,11 +12,11 @@ import yh.NullChecks;
  */
 public final class LoadStateObserver implements Callbacks {
    public final int variant;
-   public final PagingMediator this$0;
+   public final PagingMediator owner;
 
    public LoadStateObserver(PagingMediator owner, int variant) {
       this.variant = variant;
-      this.this$0 = owner;
+      this.owner = owner;
    }
 
    @Override
@@ -28,25 +28,25 @@ public final class LoadStateObserver implements Callbacks {
       case 0: {
          // Fails fast with this receiver name when the collector is null, before any state is
          // read.
-         NullChecks.requireParameter("$this$getDataLoadResultAsFlow", collector);
-         PagingMediator mediator = this.this$0;
+         Intrinsics.checkNotNullParameter(collector, "$this$getDataLoadResultAsFlow");
+         PagingMediator mediator = this.owner;
          // Refresh is emitted before append, in every branch.
-         LoadStates.refresh(collector, mediator.refreshState);
-         LoadStates.append(collector, mediator.appendState);
+         LoadStates.refresh(collector, mediator.tokenProvider);
+         LoadStates.append(collector, mediator.validationHelper);
          break;
       }
       case 1: {
-         NullChecks.requireParameter("$this$getAsDataLoadState", collector);
-         PagingMediator mediator = this.this$0;
-         LoadStates.refresh(collector, mediator.refreshState);
-         LoadStates.append(collector, mediator.appendState);
+         Intrinsics.checkNotNullParameter(collector, "$this$getAsDataLoadState");
+         PagingMediator mediator = this.owner;
+         LoadStates.refresh(collector, mediator.tokenProvider);
+         LoadStates.append(collector, mediator.validationHelper);
          break;
       }
       default: {
-         NullChecks.requireParameter("$this$OffsetLimitHttpPagingSource", collector);
-         PagingMediator mediator = this.this$0;
-         LoadStates.refresh(collector, mediator.refreshState);
-         LoadStates.append(collector, mediator.appendState);
+         Intrinsics.checkNotNullParameter(collector, "$this$OffsetLimitHttpPagingSource");
+         PagingMediator mediator = this.owner;
+         LoadStates.refresh(collector, mediator.tokenProvider);
+         LoadStates.append(collector, mediator.validationHelper);
          break;
       }
       }

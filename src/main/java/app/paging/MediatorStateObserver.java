@@ -2,9 +2,9 @@ package app.paging;
 
 import dc.LoadStates;
 import ig.LoadCollector;
-import ih.Unit;
 import app.function.Callbacks;
-import yh.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds the directory repository's token provider and error handler into a collector as refresh
@@ -12,11 +12,11 @@ import yh.NullChecks;
  */
 public final class MediatorStateObserver implements Callbacks {
    public final int variant;
-   public final SchoolDirectoryRepository this$0;
+   public final SchoolDirectoryRepository owner;
 
    public MediatorStateObserver(SchoolDirectoryRepository owner, int variant) {
       this.variant = variant;
-      this.this$0 = owner;
+      this.owner = owner;
    }
 
    @Override
@@ -29,34 +29,34 @@ public final class MediatorStateObserver implements Callbacks {
       case 0: {
          // Fails with this receiver name when the collector is null, before the repository is
          // read.
-         NullChecks.requireParameter("$this$getDataLoadResultAsFlow", collector);
-         SchoolDirectoryRepository repository = this.this$0;
+         Intrinsics.checkNotNullParameter(collector, "$this$getDataLoadResultAsFlow");
+         SchoolDirectoryRepository repository = this.owner;
          // The token provider goes in as the refresh state and the error handler as the append
          // state, refresh first.
          LoadStates.refresh(collector, repository.tokenProvider);
-         LoadStates.append(collector, repository.errorHandler);
+         LoadStates.append(collector, repository.validationHelper);
          break;
       }
       case 1: {
-         NullChecks.requireParameter("$this$getAsDataLoadState", collector);
-         SchoolDirectoryRepository repository = this.this$0;
+         Intrinsics.checkNotNullParameter(collector, "$this$getAsDataLoadState");
+         SchoolDirectoryRepository repository = this.owner;
          LoadStates.refresh(collector, repository.tokenProvider);
-         LoadStates.append(collector, repository.errorHandler);
+         LoadStates.append(collector, repository.validationHelper);
          break;
       }
       case 2: {
-         NullChecks.requireParameter("$this$getAsDataLoadState", collector);
-         SchoolDirectoryRepository repository = this.this$0;
+         Intrinsics.checkNotNullParameter(collector, "$this$getAsDataLoadState");
+         SchoolDirectoryRepository repository = this.owner;
          LoadStates.refresh(collector, repository.tokenProvider);
-         LoadStates.append(collector, repository.errorHandler);
+         LoadStates.append(collector, repository.validationHelper);
          break;
       }
       // Any variant above 2 or below 0 lands here.
       default: {
-         NullChecks.requireParameter("$this$OffsetLimitHttpPagingSource", collector);
-         SchoolDirectoryRepository repository = this.this$0;
+         Intrinsics.checkNotNullParameter(collector, "$this$OffsetLimitHttpPagingSource");
+         SchoolDirectoryRepository repository = this.owner;
          LoadStates.refresh(collector, repository.tokenProvider);
-         LoadStates.append(collector, repository.errorHandler);
+         LoadStates.append(collector, repository.validationHelper);
          break;
       }
       }

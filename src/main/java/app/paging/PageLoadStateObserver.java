@@ -2,20 +2,20 @@ package app.paging;
 
 import dc.LoadStates;
 import ig.LoadCollector;
-import ih.Unit;
 import app.function.Callbacks;
-import yh.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds the source mediator's refresh and append states into a collector.
  */
 public final class PageLoadStateObserver implements Callbacks {
    public final int variant;
-   public final SourceMediator this$0;
+   public final SourceMediator owner;
 
    public PageLoadStateObserver(SourceMediator owner, int variant) {
       this.variant = variant;
-      this.this$0 = owner;
+      this.owner = owner;
    }
 
    @Override
@@ -26,18 +26,18 @@ public final class PageLoadStateObserver implements Callbacks {
       switch(variant) {
       case 0: {
          // Fails with this receiver name when the collector is null.
-         NullChecks.requireParameter("$this$getAsDataLoadState", collector);
-         SourceMediator mediator = this.this$0;
+         Intrinsics.checkNotNullParameter(collector, "$this$getAsDataLoadState");
+         SourceMediator mediator = this.owner;
          // Refresh is emitted before append.
-         LoadStates.refresh(collector, mediator.refreshState);
-         LoadStates.append(collector, mediator.appendState);
+         LoadStates.refresh(collector, mediator.tokenProvider);
+         LoadStates.append(collector, mediator.validationHelper);
          break;
       }
       default: {
-         NullChecks.requireParameter("$this$getDataLoadResultAsFlow", collector);
-         SourceMediator mediator = this.this$0;
-         LoadStates.refresh(collector, mediator.refreshState);
-         LoadStates.append(collector, mediator.appendState);
+         Intrinsics.checkNotNullParameter(collector, "$this$getDataLoadResultAsFlow");
+         SourceMediator mediator = this.owner;
+         LoadStates.refresh(collector, mediator.tokenProvider);
+         LoadStates.append(collector, mediator.validationHelper);
          break;
       }
       }

@@ -7,10 +7,10 @@ import app.directory.SchoolDirectoryEntryDataSource;
 import app.fetch.CachingResponseFetcher;
 import app.plugins.ServiceGraph;
 import app.util.HttpExtKt;
-import ih.Unit;
 import io.ktor.http.Url;
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import oh.ContinuationImpl;
@@ -22,17 +22,17 @@ import pq.DataLoader;
 public final class PagingRepository {
    public final Url schoolUrl;
    public final SchoolDirectoryEntryDataSource directory;
-   public final ServiceGraph sessionFactory;
+   public final ServiceGraph httpClient;
    public final TokenProvider tokenProvider;
-   public final CachingResponseFetcher statsCounter;
+   public final CachingResponseFetcher validationHelper;
    public final String endpoint;
 
-   public PagingRepository(Url schoolUrl, SchoolDirectoryEntryDataSource directory, ServiceGraph sessionFactory, TokenProvider tokenProvider, CachingResponseFetcher statsCounter, String endpoint) {
+   public PagingRepository(Url schoolUrl, SchoolDirectoryEntryDataSource directory, ServiceGraph httpClient, TokenProvider tokenProvider, CachingResponseFetcher validationHelper, String endpoint) {
       this.schoolUrl = schoolUrl;
       this.directory = directory;
-      this.sessionFactory = sessionFactory;
+      this.httpClient = httpClient;
       this.tokenProvider = tokenProvider;
-      this.statsCounter = statsCounter;
+      this.validationHelper = validationHelper;
       this.endpoint = endpoint;
    }
 
@@ -47,9 +47,9 @@ public final class PagingRepository {
       }
       Object result;
       if (frame.label == 0) {
-         frame.L$0 = sessionFactory;
+         frame.httpClient = httpClient;
          frame.label = 1;
-         result = HttpSources.loadItems(sessionFactory, directory, schoolUrl, endpoint, tokenProvider, statsCounter, frame);
+         result = HttpSources.loadItems(httpClient, directory, schoolUrl, endpoint, tokenProvider, validationHelper, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
          }
@@ -71,7 +71,7 @@ public final class PagingRepository {
       }
       Object result;
       if (frame.label == 0) {
-         frame.L$0 = params;
+         frame.params = params;
          frame.label = 1;
          result = HttpSources.endpointUrl(directory, schoolUrl, endpoint, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -95,9 +95,9 @@ public final class PagingRepository {
       }
       Object result;
       if (frame.label == 0) {
-         frame.L$0 = sessionFactory;
+         frame.httpClient = httpClient;
          frame.label = 1;
-         result = HttpSources.loadItems(sessionFactory, directory, schoolUrl, endpoint, tokenProvider, statsCounter, frame);
+         result = HttpSources.loadItems(httpClient, directory, schoolUrl, endpoint, tokenProvider, validationHelper, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
          }
@@ -119,10 +119,10 @@ public final class PagingRepository {
       }
       Object result;
       if (frame.label == 0) {
-         frame.L$0 = items;
-         frame.L$1 = sessionFactory;
+         frame.items = items;
+         frame.httpClient = httpClient;
          frame.label = 1;
-         result = HttpSources.storeItems(sessionFactory, directory, schoolUrl, endpoint, tokenProvider, items, frame);
+         result = HttpSources.storeItems(httpClient, directory, schoolUrl, endpoint, tokenProvider, items, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
          }

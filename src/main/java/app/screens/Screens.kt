@@ -56,7 +56,7 @@ private fun follow(message: Any?, navigation: n7.a0_2) {
 fun ReportScreen(ui: v2.p_2, route: app.routes.TemplateId) {
     val viewModel = routeViewModel(ui, route) { GlobalContext.get().get<ReportViewModel> { parametersOf(t0_2(mapOf("id" to route.id))) } }
     ui.add("Title", (viewModel.screenState.value as ScreenState).title.toString(), null)
-    val blank = (app.resources.strings.StringResources.chartString19.value as resources.StringResource).getString()
+    val blank = (app.resources.strings.StringResources.blankTemplate.value as resources.StringResource).getString()
     ui.add("Text", viewModel.templateId.id ?: blank, null)
 }
 
@@ -90,7 +90,7 @@ fun CurriculumMappingScreen(ui: v2.p_2, route: nav.CurriculumMappingRoute, navig
     })
     val state = viewModel.uiState.value as app.flow.CurriculumMappingUiState
     // The name's field, then its label with the required mark (the form previews' case 0) and its value.
-    ui.add("Field", (app.resources.strings.ColorTokens.requiredTitleLabel.value as resources.StringResource).getString(), { name: String ->
+    ui.add("Field", (app.resources.strings.FormLabels.requiredTitleLabel.value as resources.StringResource).getString(), { name: String ->
         viewModel.updateState { val m = (it as app.flow.CurriculumMappingUiState).mapping; it.withMapping(curriculum.CurriculumMapping(m.uid, name, m.description, m.sections)) }
     })
     ComposePreviewLambda(0).invoke(ui as runtime.Composer, 1)
@@ -116,8 +116,8 @@ fun LauncherScreen(ui: v2.p_2, navigation: n7.a0_2) {
         (bar.fab as app.appbar.FabUiState).onClick.invoke()
         followCommand(viewModel.navCommands.poll(), navigation)
     })
-    ui.add("Button", (app.resources.strings.StringResources4.stringZLower.value as resources.StringResource).getString(), { n7.a0_2.b(navigation, ReportListViewModel::class.java) })
-    ui.add("Button", (app.resources.strings.StringResources3.loaderA14.value as resources.StringResource).getString(), { n7.a0_2.b(navigation, CurriculumMappingList) })
+    ui.add("Button", (app.resources.strings.PendingToSignUpResources.reports.value as resources.StringResource).getString(), { n7.a0_2.b(navigation, ReportListViewModel::class.java) })
+    ui.add("Button", (app.resources.strings.InviteToPendingResources.mappings.value as resources.StringResource).getString(), { n7.a0_2.b(navigation, CurriculumMappingList) })
     ui.begin("List", null, null)
     try {
         val pages = (viewModel.uiState.value as app.launcher.AppLauncherUiState).apps.provide() as app.loader.SuspendingLoader
@@ -135,7 +135,7 @@ fun routeOf(destination: Any): Any? = when (destination) {
     AccountList -> app.account.AccountScreen::class.java
     EnterLink -> app.account.AccountScreen.ADD_ACCOUNT
     OnboardingDestination -> welcome.OnboardingViewModel::class.java
-    is gt.r5_2 -> destination
+    is gt.PendingApproval -> destination
     else -> null
 }
 
@@ -166,14 +166,14 @@ fun QrCodeScannerScreen(composer: v2.p_2, context: android.content.Context, life
     val check = owner<schoolurl.SchoolUrlViewModel>(composer)
     val onScan = xh.c_2 { code ->
         // An empty scan names no school: nothing is stored and the scanner waits for the next code.
-        if (code == null || code.toString().isBlank()) return@c_2 ih.z_2.a
+        if (code == null || code.toString().isBlank()) return@c_2 Unit
         // A code names a school only when its link checks out, as a typed one goes on to the login.
         if (checkSchoolLink(check, code.toString(), navController) is navigation.SchoolLoginRoute)
             qrcode.QrCodeViewModel(navigation.QrCodeRoute(code.toString()), accountId, preferences, kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined))
                 .onConnect(network.ServerUrl(code.toString()), androidx.lifecycle.SavedStateHandle())
         composer.recompose()
     }
-    app.account.AccountScreenLambda(emptyList<Any>(), onScan, androidx.lifecycle.w_2 { lifecycle }, xh.c_2 { ih.z_2.a },
+    app.account.AccountScreenLambda(emptyList<Any>(), onScan, androidx.lifecycle.w_2 { lifecycle }, xh.c_2 { Unit },
         v2.MutableValue(null), v2.MutableValue(null), v2.MutableValue(null)).invoke(context)
     composer.add("Scanner", null, null)
     check._uiState.value.error?.also { composer.add("Text", (it.resource as resources.StringResource).getString(), null) }

@@ -31,7 +31,8 @@ import chips.ChipKt;
 
 import clipboard.ClipboardHelper;
 
-import collections.ListExt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import composables.ComposableLambdas;
 import composables.Painter;
@@ -67,8 +68,6 @@ import info.Info;
 import keys.TextRange;
 
 import labels.ContactLabel;
-
-import lang.Unit;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -117,7 +116,7 @@ import records.Item;
 import records.Page;
 
 import refs.FloatRef;
-import refs.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import reminders.Reminder;
 
@@ -372,7 +371,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda0 {
                             // and was computed for the same text; otherwise the menu is built as
                             // if there were no classification.
                             classification = result != null && ScopeHolder.contains(selectionValue, result.range)
-                                    && NullChecks.areEqual(text, result.text) ? result.classification : null;
+                                    && Intrinsics.areEqual(text, result.text) ? result.classification : null;
                             gate.reset(null);
                         }
                         if (classification == null) {
@@ -441,7 +440,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda0 {
                         // A null group, a null entry list or an empty list all leave entry as
                         // null, which later selects the spacer branch.
                         if (group != null && (entries = group.entries) != null) {
-                            entry = (Entry) ListExt.firstOrNull(entries);
+                            entry = (Entry) CollectionsKt.firstOrNull(entries);
                         } else {
                             entry = null;
                         }
@@ -470,7 +469,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda0 {
                         List items;
                         Item item;
                         if (page != null && (items = page.items) != null) {
-                            item = (Item) ListExt.firstOrNull(items);
+                            item = (Item) CollectionsKt.firstOrNull(items);
                         } else {
                             item = null;
                         }
@@ -641,7 +640,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda0 {
                         KeyHashSetter setKeyHash = NodeKt.SetKeyHash;
                         // The key hash is applied on insertion or when it differs from the
                         // remembered one, which avoids redundant updates.
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUpdater.set(materialized, composer, NodeKt.SetModifier);

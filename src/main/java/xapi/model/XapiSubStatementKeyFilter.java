@@ -5,6 +5,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rewrites the JSON object before decoding: a SubStatement drops id, stored, authority and
  * version, while any other object drops objectType.
@@ -17,20 +21,20 @@ public final class XapiSubStatementKeyFilter extends lj.g0_2 {
   @Override
   public lj.n_2 g(lj.n_2 jsonElement) {
     lj.a0_2 jsonObject = (lj.a0_2) jsonElement;
-    LinkedHashMap linkedHashMap = new LinkedHashMap();
-    lj.n_2 jsonElement2 = (lj.n_2) jsonObject.get("objectType");
+    LinkedHashMap kept = new LinkedHashMap();
+    lj.n_2 objectType = (lj.n_2) jsonObject.get("objectType");
     // Sub-statements lose the statement-only keys; any other object loses objectType.
-    List list = yh.k_2.a(jsonElement2 != null ? lj.o_2.e(jsonElement2).c() : null,
+    List droppedKeys = Intrinsics.areEqual(objectType != null ? lj.o_2.e(objectType).c() : null,
             "SubStatement") ? subStatementKeys : objectTypeKeys;
     for (Map.Entry entry : (Set<Map.Entry>) jsonObject.X.entrySet()) {
-      String str = (String) entry.getKey();
-      lj.n_2 jsonElement3 = (lj.n_2) entry.getValue();
-      if (!list.contains(str)) {
-        linkedHashMap.put(str, jsonElement3);
+      String key = (String) entry.getKey();
+      lj.n_2 value = (lj.n_2) entry.getValue();
+      if (!droppedKeys.contains(key)) {
+        kept.put(key, value);
       }
     }
     // The LinkedHashMap keeps the remaining keys in their input order.
-    return new lj.a0_2(linkedHashMap);
+    return new lj.a0_2(kept);
   }
 
   public XapiSubStatementKeyFilter(gj.a_2 kSerializer) {
@@ -38,10 +42,8 @@ public final class XapiSubStatementKeyFilter extends lj.g0_2 {
   }
 
   static {
-    XapiSubStatementKeyFilter xapiSubStatementKeyFilter;
-    xapiSubStatementKeyFilter = new XapiSubStatementKeyFilter(XapiSubStatement.Companion.serializer());
-    INSTANCE = xapiSubStatementKeyFilter;
-    objectTypeKeys = ec.h0_2.i("objectType");
-    subStatementKeys = ec.h0_2.j(new String[] { "id", "stored", "authority", "version" });
+    INSTANCE = new XapiSubStatementKeyFilter(XapiSubStatement.Companion.serializer());
+    objectTypeKeys = CollectionsKt.listOf("objectType");
+    subStatementKeys = ArraysKt.asList(new String[] { "id", "stored", "authority", "version" });
   }
 }
