@@ -33,27 +33,27 @@ class DispatchFunction (val caseIndex: Int) : (Any?) -> Any? {
      */
     constructor(caseIndex: Int, owner: s1.o_2) : this(24)
 
-    override fun invoke(value: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
 
 
-        // Each case casts value to its own expected type; passing another type throws
+        // Each case casts p1 to its own expected type; passing another type throws
         // ClassCastException.
         return when (caseIndex) {
             0 -> {
-                val arg = value as v_2
+                val arg = p1 as v_2
                 arg.Y.a
             }
             1 -> {
-                val arg = value as rk.a_2
+                val arg = p1 as rk.a_2
 
                 ((arg as l_2).Y as Node).nodeName == "item"
             }
             2 -> {
-                val arg = value as ListItem
+                val arg = p1 as ListItem
                 arg.key
             }
             3 -> {
-                val arg = value as n0_2
+                val arg = p1 as n0_2
 
                 // The upper 32 bits of the packed value from n() are taken as the first argument.
                 arg.c(
@@ -67,31 +67,31 @@ class DispatchFunction (val caseIndex: Int) : (Any?) -> Any? {
                 Unit
             }
             4 -> {
-                val arg = value as z_2
+                val arg = p1 as z_2
                 w_2.e(arg, 0)
                 Unit
             }
             5 -> {
-                val arg = value as z_2
+                val arg = p1 as z_2
                 Unit
             }
             6 -> {
-                val arg = value as z_2
+                val arg = p1 as z_2
                 arg.c(u_2.l, true)
                 Unit
             }
             7 -> {
-                val arg = value as z_2
+                val arg = p1 as z_2
                 arg.c(u_2.l, true)
                 Unit
             }
             8 -> {
-                val arg = value as Int
+                val arg = p1 as Int
 
                 arg
             }
             9 -> {
-                val arg = value as z_2
+                val arg = p1 as z_2
 
                 arg.c(
                     u_2.u,
@@ -100,43 +100,43 @@ class DispatchFunction (val caseIndex: Int) : (Any?) -> Any? {
                 Unit
             }
             10 -> {
-                val arg = value as z_2
+                val arg = p1 as z_2
                 w_2.f(arg)
                 Unit
             }
             11 -> {
-                val arg = value as z_2
+                val arg = p1 as z_2
                 w_2.e(arg, 0)
                 Unit
             }
             12 -> {
-                val arg = value as z_2
+                val arg = p1 as z_2
                 w_2.e(arg, 0)
                 Unit
             }
             13 -> {
-                val arg = value as z_2
+                val arg = p1 as z_2
                 v4_2.a
                 Unit
             }
             14 -> {
-                val arg = value as g8_2
+                val arg = p1 as g8_2
 
                 y5_2.a
                 true
             }
             15 -> {
-                val arg = value as z_2
+                val arg = p1 as z_2
                 w_2.f(arg)
                 Unit
             }
             16 -> {
-                val arg = value as z_2
+                val arg = p1 as z_2
                 arg.c(u_2.x, Unit)
                 Unit
             }
             17 -> {
-                val arg = value as i0_2
+                val arg = p1 as i0_2
 
                 // Total duration is 6000; keyframes pair an angle with a time, holding each
                 // quarter turn: 90 at 300 to 1500, 180 at 1800 to 3000, 270 at 3300 to 4500, 360
@@ -155,47 +155,47 @@ class DispatchFunction (val caseIndex: Int) : (Any?) -> Any? {
                 Unit
             }
             18 -> {
-                val arg = value as z_2
+                val arg = p1 as z_2
                 arg.c(u_2.l, true)
                 Unit
             }
             19 -> {
-                val arg = value as k0_2
+                val arg = p1 as k0_2
 
                 y9_2.a
                 Unit
             }
             20 -> {
-                val arg = value as rl.a_2
+                val arg = p1 as rl.a_2
 
                 true
             }
             21 -> {
-                val arg = value as ListSection
+                val arg = p1 as ListSection
                 "enrollment"
             }
             22 -> {
-                val arg = value as Int
+                val arg = p1 as Int
                 null
             }
             23 -> {
-                val arg = value as List<*>
+                val arg = p1 as List<*>
 
                 // Expects a list of at least two numbers; any Number type is accepted and
                 // truncated to Int.
                 x_2((arg[0] as Number).toInt(), (arg[1] as Number).toInt())
             }
             24 -> {
-                val arg = value as y0_2
+                val arg = p1 as y0_2
                 Unit
             }
             25 -> {
-                val arg = value as z_2
+                val arg = p1 as z_2
                 s2.b_2.a
                 Unit
             }
             26 -> {
-                val arg = value as e2_2
+                val arg = p1 as e2_2
 
                 val node = arg as ParentSemanticsNode
                 // q0 is cleared before h4.f.o runs on the node, and the case always returns false.
@@ -204,17 +204,17 @@ class DispatchFunction (val caseIndex: Int) : (Any?) -> Any? {
                 false
             }
             27 -> {
-                val arg = value as s4.b_2
+                val arg = p1 as s4.b_2
                 arg !is s_2
             }
             28 -> {
-                val arg = value as p_2
+                val arg = p1 as p_2
 
                 "[${arg.b}, ${arg.c})"
             }
             else -> {
                 // Expects a list of at least four entries, one per l0_2 argument in order.
-                val arg = value as List<Any?>
+                val arg = p1 as List<Any?>
                 // Entries stored as false or null restore to null
                 val restore = c0_2.i.Z as (Any?) -> Any?
                 l0_2(

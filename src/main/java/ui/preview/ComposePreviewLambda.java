@@ -52,7 +52,7 @@ import composenode.SetterFunction;
 
 /**
  * One invoke entry point serves many composable bodies; selector, fixed at construction, picks
- * which one runs and how first and second are cast.
+ * which one runs and how obj and obj2 are cast.
  */
 public final class ComposePreviewLambda implements ComposeLambda0 {
     public final int selector;
@@ -62,16 +62,16 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
-        // Each case casts first and second to the types it expects, so a selector must only ever be
+    public final Object invoke(Object obj, Object obj2) {
+        // Each case casts obj and obj2 to the types it expects, so a selector must only ever be
         // paired with the argument types its case reads; a mismatch fails with ClassCastException.
         switch (this.selector) {
             case 0: {
-                Composer composer = (Composer) first;
-                // Bit 0 of the Integer in second is passed to shouldExecute, and the second argument
+                Composer composer = (Composer) obj;
+                // Bit 0 of the Integer in obj2 is passed to shouldExecute, and the second argument
                 // is true unless the low two bits equal 2. For example, 2 gives (0, false), 3
                 // gives (1, true) and 0 gives (0, true).
-                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // When shouldExecute says no, the group is skipped and the case returns at
                     // once, so nothing below the check runs on that pass.
                     composer.skipToGroupEnd();
@@ -83,8 +83,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) first;
-                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -96,8 +96,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) first;
-                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -105,8 +105,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) first;
-                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -114,8 +114,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) first;
-                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -123,8 +123,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) first;
-                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -132,8 +132,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) first;
-                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -142,8 +142,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) first;
-                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -151,8 +151,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) first;
-                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -160,8 +160,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) first;
-                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -169,8 +169,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) first;
-                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -178,8 +178,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) first;
-                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -191,14 +191,14 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ContentScope contentScope = (ContentScope) first;
-                NodeScope scope = (NodeScope) second;
+                ContentScope contentScope = (ContentScope) obj;
+                NodeScope scope = (NodeScope) obj2;
                 // The fractional value is clamped to [-0.5, 0.5] before it is saved
                 return LayoutHelper.place(scope.index(), MathUtil.clamp(((ColorScheme) scope.context.value).floatValue(), -0.5f, 0.5f), scope.count());
             }
             case 13: {
-                Composer composer = (Composer) first;
-                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -206,8 +206,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer = (Composer) first;
-                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -215,8 +215,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer composer = (Composer) first;
-                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -224,8 +224,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer composer = (Composer) first;
-                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -233,8 +233,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer composer = (Composer) first;
-                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -242,8 +242,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Composer composer = (Composer) first;
-                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -251,8 +251,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Composer composer = (Composer) first;
-                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -260,8 +260,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Composer composer = (Composer) first;
-                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -269,8 +269,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                Composer composer = (Composer) first;
-                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -278,23 +278,23 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                MeasureScope measurable = (MeasureScope) first;
-                int size = ((Integer) second).intValue();
+                MeasureScope measurable = (MeasureScope) obj;
+                int size = ((Integer) obj2).intValue();
                 // A null measurable fails here, before intrinsicSize is called.
                 Intrinsics.checkNotNullParameter(measurable, "meas");
                 return measurable.intrinsicSize(size);
             }
             case 23: {
-                MeasureScope measurable = (MeasureScope) first;
-                int constraints = ((Integer) second).intValue();
+                MeasureScope measurable = (MeasureScope) obj;
+                int constraints = ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(measurable, "meas");
                 // Constraints.bound receives the incoming int together with 0 and 13, and its
                 // result is what gets measured.
                 return measurable.measure(Constraints.bound(constraints, 0, 13));
             }
             case 24: {
-                Composer composer = (Composer) first;
-                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -302,8 +302,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Composer composer = (Composer) first;
-                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -311,8 +311,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Composer composer = (Composer) first;
-                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -360,8 +360,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Composer composer = (Composer) first;
-                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -369,8 +369,8 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                Composer composer = (Composer) first;
-                if (!composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -378,11 +378,11 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 PreviewSurface.render(PreviewParams.icon(), "", null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             }
-            // Any selector without a case of its own lands here, so first must be a ContentScope and
-            // second a LayoutSpec.
+            // Any selector without a case of its own lands here, so obj must be a ContentScope and
+            // obj2 a LayoutSpec.
             default: {
-                ContentScope contentScope = (ContentScope) first;
-                LayoutSpec spec = (LayoutSpec) second;
+                ContentScope contentScope = (ContentScope) obj;
+                LayoutSpec spec = (LayoutSpec) obj2;
                 // Both values are saved against the same ContentScope, content under key and a
                 // ScopeHolder that wraps size under provider, and the two results are combined
                 // with LayoutHelper.merge.

@@ -144,19 +144,19 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object invoke(Object obj) {
         int i = this.opcode;
         Unit unit = Unit.INSTANCE;
         final Object target = this.receiver;
         switch (i) {
             // Only checks the argument and the receiver for null; nothing else changes.
             case 0: {
-                Intrinsics.checkNotNullParameter((FeedItem) arg, "p0");
+                Intrinsics.checkNotNullParameter((FeedItem) obj, "p0");
                 ((SectionViewModel) target).getClass();
                 return unit;
             }
             case 1: {
-                String text = (String) arg;
+                String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 ViewModelLauncher viewModel = (LinkViewModel) target;
                 viewModel.getClass();
@@ -166,12 +166,12 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 2: {
-                Throwable error = (Throwable) arg;
+                Throwable error = (Throwable) obj;
                 ((TaskHandle) target).fail(error);
                 return unit;
             }
             case 3: {
-                Entity entity = (Entity) arg;
+                Entity entity = (Entity) obj;
                 Intrinsics.checkNotNullParameter(entity, "p0");
                 EntityViewModel viewModel = (EntityViewModel) target;
                 viewModel.getClass();
@@ -193,7 +193,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 4: {
-                FeedItem item = (FeedItem) arg;
+                FeedItem item = (FeedItem) obj;
                 Intrinsics.checkNotNullParameter(item, "p0");
                 FeedViewModel viewModel = (FeedViewModel) target;
                 viewModel.getClass();
@@ -234,7 +234,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 5: {
-                boolean expanded = (Boolean) arg;
+                boolean expanded = (Boolean) obj;
                 AtomicState atomicState = ((FeedViewModel) target).state;
                 AtomicState toUpdate = null;
                 // The state is written only when the expanded flag actually differs, which avoids
@@ -256,7 +256,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 6: {
-                FeedItem item = (FeedItem) arg;
+                FeedItem item = (FeedItem) obj;
                 Intrinsics.checkNotNullParameter(item, "p0");
                 FeedViewModel viewModel = (FeedViewModel) target;
                 viewModel.getClass();
@@ -288,7 +288,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 7: {
-                Entity entity = (Entity) arg;
+                Entity entity = (Entity) obj;
                 Intrinsics.checkNotNullParameter(entity, "p0");
                 ViewModelLauncher viewModel = (CatalogViewModel) target;
                 viewModel.getClass();
@@ -299,7 +299,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 8: {
-                LearnerInput input = (LearnerInput) arg;
+                LearnerInput input = (LearnerInput) obj;
                 Intrinsics.checkNotNullParameter(input, "p0");
                 CatalogViewModel viewModel = (CatalogViewModel) target;
                 viewModel.getClass();
@@ -309,7 +309,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 9: {
-                boolean endNow = (Boolean) arg;
+                boolean endNow = (Boolean) obj;
                 final SessionViewModel viewModel = (SessionViewModel) target;
                 // Nothing happens when no session data is loaded.
                 Session session = (Session) Unwrapper.dataOrNull(((SessionUiState) viewModel.state.getValue()).session);
@@ -351,7 +351,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 10: {
-                UserRef user = (UserRef) arg;
+                UserRef user = (UserRef) obj;
                 Intrinsics.checkNotNullParameter(user, "p0");
                 SessionViewModel viewModel = (SessionViewModel) target;
                 viewModel.getClass();
@@ -376,7 +376,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 11: {
-                Choice choice = (Choice) arg;
+                Choice choice = (Choice) obj;
                 Intrinsics.checkNotNullParameter(choice, "p0");
                 SessionViewModel viewModel = (SessionViewModel) target;
                 viewModel.getClass();
@@ -405,7 +405,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 12: {
-                ScoreEvent scoreEvent = (ScoreEvent) arg;
+                ScoreEvent scoreEvent = (ScoreEvent) obj;
                 Intrinsics.checkNotNullParameter(scoreEvent, "p0");
                 CurriculumViewModel viewModel = (CurriculumViewModel) target;
                 viewModel.getClass();
@@ -416,7 +416,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return new TaggedFlow(useCase, key, 0);
             }
             case 13: {
-                String text = (String) arg;
+                String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 CurriculumViewModel viewModel = (CurriculumViewModel) target;
                 viewModel.getClass();
@@ -424,7 +424,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 14: {
-                String text = (String) arg;
+                String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 CurriculumViewModel viewModel = (CurriculumViewModel) target;
                 viewModel.getClass();
@@ -432,14 +432,14 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 15: {
-                int index = ((Number) arg).intValue();
+                int index = ((Number) obj).intValue();
                 CurriculumViewModel viewModel = (CurriculumViewModel) target;
                 viewModel.getClass();
                 viewModel.dispatch(new IndexAction(index, 0));
                 return unit;
             }
             case 16: {
-                final int iIntValue = ((Number) arg).intValue();
+                final int iIntValue = ((Number) obj).intValue();
                 final CurriculumViewModel viewModel = (CurriculumViewModel) target;
                 AtomicState atomicState = viewModel.state;
                 Object value;
@@ -457,7 +457,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 17: {
-                ExamEvent examEvent = (ExamEvent) arg;
+                ExamEvent examEvent = (ExamEvent) obj;
                 Intrinsics.checkNotNullParameter(examEvent, "p0");
                 ProgramViewModel viewModel = (ProgramViewModel) target;
                 viewModel.getClass();
@@ -465,7 +465,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 18: {
-                final ScoreRecord scoreRecord = (ScoreRecord) arg;
+                final ScoreRecord scoreRecord = (ScoreRecord) obj;
                 Intrinsics.checkNotNullParameter(scoreRecord, "p0");
                 final ViewModelLauncher viewModel = (ScoreViewModel) target;
                 viewModel.getClass();
@@ -486,12 +486,12 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 19: {
-                Intrinsics.checkNotNullParameter((ScoreRecord) arg, "p0");
+                Intrinsics.checkNotNullParameter((ScoreRecord) obj, "p0");
                 ((ScoreViewModel) target).getClass();
                 return unit;
             }
             case 20: {
-                Group group = (Group) arg;
+                Group group = (Group) obj;
                 Intrinsics.checkNotNullParameter(group, "p0");
                 GroupViewModel viewModel = (GroupViewModel) target;
                 viewModel.getClass();
@@ -519,7 +519,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 21: {
-                final Message messageE = (Message) arg;
+                final Message messageE = (Message) obj;
                 Intrinsics.checkNotNullParameter(messageE, "p0");
                 final ChatViewModel viewModel = (ChatViewModel) target;
                 viewModel.getClass();
@@ -534,7 +534,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 22: {
-                Group group = (Group) arg;
+                Group group = (Group) obj;
                 review.ReviewViewModel viewModel = (review.ReviewViewModel) target;
                 // A null group sends no event.
                 if (group != null) {
@@ -549,7 +549,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 23: {
-                Group group = (Group) arg;
+                Group group = (Group) obj;
                 Intrinsics.checkNotNullParameter(group, "p0");
                 review.ReviewViewModel viewModel = (review.ReviewViewModel) target;
                 viewModel.getClass();
@@ -557,7 +557,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 24: {
-                String text = (String) arg;
+                String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 DraftViewModel viewModel = (DraftViewModel) target;
                 viewModel.getClass();
@@ -569,7 +569,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 25: {
-                final String typedText = (String) arg;
+                final String typedText = (String) obj;
                 Intrinsics.checkNotNullParameter(typedText, "p0");
                 EditorViewModel viewModel = (EditorViewModel) target;
                 viewModel.getClass();
@@ -585,7 +585,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 26: {
-                String text = (String) arg;
+                String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 EditorViewModel viewModel = (EditorViewModel) target;
                 viewModel.getClass();
@@ -600,7 +600,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return unit;
             }
             case 27: {
-                Topic topic = (Topic) arg;
+                Topic topic = (Topic) obj;
                 Intrinsics.checkNotNullParameter(topic, "p0");
                 app.launcher.LauncherViewModel viewModel = (app.launcher.LauncherViewModel) target;
                 viewModel.getClass();
@@ -608,7 +608,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
                 return new TaggedFlow(useCase, topic, 8);
             }
             case 28: {
-                LearnerInput input = (LearnerInput) arg;
+                LearnerInput input = (LearnerInput) obj;
                 Intrinsics.checkNotNullParameter(input, "p0");
                 PracticeViewModel viewModel = (PracticeViewModel) target;
                 viewModel.getClass();
@@ -624,7 +624,7 @@ public final class FeedEventHandler extends AdaptedFunction implements Callbacks
             }
             // Any opcode above 28 submits the argument as a Request.
             default: {
-                Request request = (Request) arg;
+                Request request = (Request) obj;
                 Intrinsics.checkNotNullParameter(request, "p0");
                 ((RequestViewModel) target).submit(request);
                 return unit;
