@@ -36,7 +36,7 @@ public abstract class PendingToSignUpResources {
 	
 	public static final ih.o_2 series;
 	
-	public static final ih.o_2 respectIsOpenSource;
+	public static final ih.o_2 appIsOpenSource;
 	
 	public static final ih.o_2 personAge;
 	
@@ -186,7 +186,7 @@ public abstract class PendingToSignUpResources {
 		required = dl.c_2.b(new QrStringFactory(27));
 		requiredField = dl.c_2.b(new QrStringFactory(28));
 		resetCode = dl.c_2.b(new QrStringFactory(29));
-		respectIsOpenSource = dl.c_2.b(new ComposeStringsPlatform(1));
+		appIsOpenSource = dl.c_2.b(new ComposeStringsPlatform(1));
 		dl.c_2.b(new ComposeStringsPlatform(2));
 		revokeBadge = dl.c_2.b(new ComposeStringsPlatform(3));
 		role = dl.c_2.b(new ComposeStringsPlatform(4));
