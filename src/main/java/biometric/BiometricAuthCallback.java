@@ -2,32 +2,30 @@ package biometric;
 
 import auth.AuthCallbackBase;
 
-import jobs.JobState;
 import jobs.CompletablePendingResult;
 
 import prompt.PromptResult;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns platform prompt callbacks into one BiometricAuthResult on the responder.
  */
 public final class BiometricAuthCallback extends AuthCallbackBase {
-    public final CompletablePendingResult responder;
+    public final CompletableDeferred<Object> responder;
 
-    public BiometricAuthCallback(CompletablePendingResult responder) {
+    public BiometricAuthCallback(CompletableDeferred<Object> responder) {
         this.responder = responder;
     }
 
     @Override
     public final void onAuthenticationError(int errorCode, CharSequence errString) {
-        NullChecks.checkParameter("errString", errString);
-        JobState job = this.responder;
+        Intrinsics.checkNotNullParameter(errString, "errString");
         // codes 5, 10 and 13 are treated as a cancellation rather than an error
         if (errorCode != 5 && errorCode != 10 && errorCode != 13) {
-            job.complete(new BiometricError(errorCode, errString.toString()));
+            this.responder.complete(new BiometricError(errorCode, errString.toString()));
         } else {
-            job.complete(Cancelled.INSTANCE);
+            this.responder.complete(Cancelled.INSTANCE);
         }
     }
 
@@ -38,8 +36,7 @@ public final class BiometricAuthCallback extends AuthCallbackBase {
 
     @Override
     public final void onAuthenticationSucceeded(PromptResult result) {
-        NullChecks.checkParameter("result", result);
-        CompletablePendingResult deferred = this.responder;
-        deferred.complete(Succeeded.INSTANCE);
+        Intrinsics.checkNotNullParameter(result, "result");
+        this.responder.complete(Succeeded.INSTANCE);
     }
 }

@@ -2,15 +2,15 @@ package biometric;
 
 import coroutine.SuspendFrame;
 
+import kotlinx.coroutines.channels.ChannelIterator;
+
 import promptflow.PromptController;
 
-import session.SessionHandle;
-
 /**
- * Resume frame for PromptController.runPending. It keeps the session across a suspension.
+ * Resume frame for PromptController.runPending. It keeps the jobs' iterator across a suspension.
  */
 public final class BiometricContinuation extends SuspendFrame {
-    public SessionHandle session;
+    public ChannelIterator<Object> iterator;
     public Object result;
     public int label;
     public final PromptController owner;
@@ -21,8 +21,8 @@ public final class BiometricContinuation extends SuspendFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resumed call for runPending.
         this.label |= Integer.MIN_VALUE;
         return this.owner.runPending(this);

@@ -26,6 +26,6 @@ public final class k_2 implements Function3<Object, Object, Object, Object> {
         ui.add("Text", account.toString(), null);
         ui.add("Button", ((StringResource) InviteToPendingResources.manageAccount.getValue()).getString(), onManage);
         ui.add("Button", ((StringResource) InviteToPendingResources.logout.getValue()).getString(), onLogout);
-        return ih.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.IterableOps;
+import kotlin.collections.CollectionsKt;
 
 import net.WireProtocol;
 
@@ -35,7 +35,7 @@ import res.Styleables;
 import sinks.Sink;
 import sinks.SinkFactory;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 public final class CalendarItemStyle implements TimestampFactory, SinkFactory {
 
@@ -56,7 +56,7 @@ public final class CalendarItemStyle implements TimestampFactory, SinkFactory {
                 filtered.add(protocol);
             }
         }
-        ArrayList arrayList = new ArrayList<>(IterableOps.sizeOrDefault(filtered, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         int size = filtered.size();
         int index = 0;
         while (index < size) {
@@ -141,7 +141,7 @@ public final class CalendarItemStyle implements TimestampFactory, SinkFactory {
     }
 
     public static ImmutableBytes encodeUtf8(String str) {
-        byte[] bytes = str.getBytes(TextCharsets.UTF_8);
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
         ImmutableBytes byteString = new ImmutableBytes(bytes);
         // The source string is stored with the bytes so that it does not have to be decoded again
         // later.

@@ -49,7 +49,6 @@ import collection.ObjectIntTable
 import continuation.CancelledState
 import continuation.SuspendedCall
 
-import core.LazyMode
 import core.LazyValue
 import core.ResultBox
 import core.SyncLazy
@@ -71,6 +70,8 @@ import formatting.LabelFormatter
 
 import handlers.MultiHandler
 
+import io.ktor.http.Url
+
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.nio.channels.FileChannel
@@ -79,6 +80,9 @@ import java.util.Objects
 import java.util.concurrent.ConcurrentHashMap
 
 import keys.KeySelector
+
+import kotlin.math.roundToInt
+import kotlin.time.DurationUnit
 
 import label.Label
 import label.TextLabel
@@ -97,8 +101,6 @@ import locks.DatabaseLock
 import logging.TagLogger
 
 import markers.Marker
-
-import math.Rounding
 
 import netcallback.NetworkCallbackAdapter
 
@@ -138,8 +140,6 @@ import state.ValueState
 
 import streams.StreamIOException
 
-import strings.StringSearch
-
 import text.TextConcat
 
 import timeout.TimeoutConfig
@@ -155,10 +155,6 @@ import types.TypeArg
 import types.TypeRef
 
 import uimodel.ViewState
-
-import units.TimeUnitKind
-
-import urls.Url
 
 import workstart.StartToken
 
@@ -234,7 +230,7 @@ class TaggedHolder(val kind: Int, @JvmField var value: Any?, @JvmField var extra
     }
 
     constructor(view: View) : this(0, view, null) {
-        this.extra = LazyFactory.createWithMode(LazyMode.NONE, TaggedFunction(0, this))
+        this.extra = LazyFactory.createWithMode(LazyThreadSafetyMode.NONE, TaggedFunction(0, this))
     }
 
     constructor(manager: ConnectionManager, actual: Driver) : this(24, actual, manager)
@@ -338,7 +334,7 @@ class TaggedHolder(val kind: Int, @JvmField var value: Any?, @JvmField var extra
     override fun format(input: Any?): Label {
         // Rounds to two decimals; for example, 3.14159 becomes 314.159, rounds to 314, and is
         // shown as 3.14.
-        val rounded = Rounding.round((input as Number).toDouble() * 100) / 100.0
+        val rounded = ((input as Number).toDouble() * 100).roundToInt() / 100.0
         return TextLabel(rounded.toString())
     }
 
@@ -376,7 +372,7 @@ class TaggedHolder(val kind: Int, @JvmField var value: Any?, @JvmField var extra
     }
 
     override fun convert(input: Double): Any {
-        val ordinal = ((this.extra as SyncLazy).getValue() as TimeUnitKind).ordinal
+        val ordinal = ((this.extra as SyncLazy).getValue() as DurationUnit).ordinal
         val divisor: Int
         // Only ordinals 4 and 5 are supported; 4 divides by 60000 (ms per minute), 5 by 3600000
         // (ms per hour), and any other ordinal throws.
@@ -409,7 +405,7 @@ class TaggedHolder(val kind: Int, @JvmField var value: Any?, @JvmField var extra
             val message = exception.message
             // A socket timeout whose message contains "connect" (ignoring case) is reported as a
             // connect timeout; every other socket timeout goes through socketTimeout.
-            if (message != null && StringSearch.contains(message, "connect", true)) {
+            if (message != null && message.contains("connect", true)) {
                 val logger = TimeoutErrors.logger
                 val builder = StringBuilder("Connect timeout has expired [url=").append(request.url as Url)
                     .append(", connect_timeout=")

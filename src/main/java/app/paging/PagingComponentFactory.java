@@ -5,7 +5,6 @@ import dc.TypeUtils;
 import dg.RetryPolicy;
 import dr.ComponentBundle;
 import dr.ComponentFactory;
-import fi.Sentinel;
 import app.sync3.SyncRequest;
 import java.util.List;
 import app.fetch.CachingResponseFetcher;
@@ -44,14 +43,13 @@ public final class PagingComponentFactory implements ComponentFactory {
       switch(variant) {
       case 0: {
          PagingContext context = new PagingContext(repository, loader, null, 2);
-         ServiceGraph sessionFactory = repository.sessionFactory;
-         CachingResponseFetcher statsCounter = repository.statsCounter;
+         ServiceGraph httpClient = repository.httpClient;
+         CachingResponseFetcher validationHelper = repository.validationHelper;
          TypeToken typeToken = TypeTokenKt.typeTokenOf(List.class);
          // Kept local to this branch so a failed resolution leaves it null without affecting the
          // default branch.
          ReflectType pageListType = null;
          try {
-            Sentinel sentinel = Sentinel.INSTANCE;
             // Resolving List of PageItem by reflection may throw; any Throwable is swallowed so
             // the spec still gets built with a null type.
             pageListType = TypeTokenKt.parameterizedType(List.class, TypeUtils.listTypeOf(TypeTokenKt.kTypeOf(PageItem.class)));
@@ -59,7 +57,7 @@ public final class PagingComponentFactory implements ComponentFactory {
             // the reflected type is optional; it stays null when it cannot be resolved
          }
          TypeSpec typeSpec = new TypeSpec(typeToken, pageListType);
-         FetchComponent fetchComponent = new FetchComponent(context, sessionFactory, statsCounter, typeSpec, null, 48);
+         FetchComponent fetchComponent = new FetchComponent(context, httpClient, validationHelper, typeSpec, null, 48);
          SyncRequest syncRequest = new SyncRequest(loader, 3);
          RetryPolicy retryPolicy = new RetryPolicy(2, null, 10);
          return new ComponentBundle(fetchComponent, retryPolicy, syncRequest);
@@ -67,11 +65,10 @@ public final class PagingComponentFactory implements ComponentFactory {
       // Any variant other than 0 lands here, including negative or unexpected values.
       default: {
          PagingContext context = new PagingContext(repository, loader, null, 1);
-         ServiceGraph sessionFactory = repository.sessionFactory;
-         CachingResponseFetcher statsCounter = repository.statsCounter;
+         ServiceGraph httpClient = repository.httpClient;
+         CachingResponseFetcher validationHelper = repository.validationHelper;
          TypeToken typeToken = TypeTokenKt.typeTokenOf(List.class);
          try {
-            Sentinel sentinel = Sentinel.INSTANCE;
             listType = TypeTokenKt.parameterizedType(List.class, TypeUtils.listTypeOf(TypeTokenKt.kTypeOf(PageItem.class)));
          } catch (Throwable e) {
             // the reflected type is optional; it stays null when it cannot be resolved
@@ -80,7 +77,7 @@ public final class PagingComponentFactory implements ComponentFactory {
          // The default branch supplies a scheduler instead of wrapping in a retry bundle.
          PagingScheduler scheduler = new PagingScheduler(repository, 4);
          SyncRequest syncRequest = new SyncRequest(loader, 4);
-         return new FetchComponent(context, sessionFactory, statsCounter, typeSpec, scheduler, syncRequest);
+         return new FetchComponent(context, httpClient, validationHelper, typeSpec, scheduler, syncRequest);
       }
       }
    }

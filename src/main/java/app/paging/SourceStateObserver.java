@@ -2,9 +2,9 @@ package app.paging;
 
 import dc.LoadStates;
 import ig.LoadCollector;
-import ih.Unit;
 import app.function.Callbacks;
-import yh.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds the enrollment repository's token provider and error handler into a collector as refresh
@@ -12,11 +12,11 @@ import yh.NullChecks;
  */
 public final class SourceStateObserver implements Callbacks {
    public final int variant;
-   public final EnrollmentRepository this$0;
+   public final EnrollmentRepository owner;
 
    public SourceStateObserver(EnrollmentRepository owner, int variant) {
       this.variant = variant;
-      this.this$0 = owner;
+      this.owner = owner;
    }
 
    @Override
@@ -27,25 +27,25 @@ public final class SourceStateObserver implements Callbacks {
       switch(variant) {
       case 0: {
          // Fails with this receiver name when the collector is null.
-         NullChecks.requireParameter("$this$getAsDataLoadState", collector);
-         EnrollmentRepository repository = this.this$0;
+         Intrinsics.checkNotNullParameter(collector, "$this$getAsDataLoadState");
+         EnrollmentRepository repository = this.owner;
          // Refresh comes from the token provider and append from the error handler, refresh first.
          LoadStates.refresh(collector, repository.tokenProvider);
-         LoadStates.append(collector, repository.errorHandler);
+         LoadStates.append(collector, repository.validationHelper);
          break;
       }
       case 1: {
-         NullChecks.requireParameter("$this$getAsDataLoadState", collector);
-         EnrollmentRepository repository = this.this$0;
+         Intrinsics.checkNotNullParameter(collector, "$this$getAsDataLoadState");
+         EnrollmentRepository repository = this.owner;
          LoadStates.refresh(collector, repository.tokenProvider);
-         LoadStates.append(collector, repository.errorHandler);
+         LoadStates.append(collector, repository.validationHelper);
          break;
       }
       default: {
-         NullChecks.requireParameter("$this$OffsetLimitHttpPagingSource", collector);
-         EnrollmentRepository repository = this.this$0;
+         Intrinsics.checkNotNullParameter(collector, "$this$OffsetLimitHttpPagingSource");
+         EnrollmentRepository repository = this.owner;
          LoadStates.refresh(collector, repository.tokenProvider);
-         LoadStates.append(collector, repository.errorHandler);
+         LoadStates.append(collector, repository.validationHelper);
          break;
       }
       }

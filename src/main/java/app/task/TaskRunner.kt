@@ -11,7 +11,6 @@ import androidx.lifecycle.w0_2
 import app.channel.RawSourceChannel
 import buffers.BlockSpec
 import builders.BuilderAction
-import bytes.asSource
 import classes.ClassListParams
 import classes.ClassQuery
 import classlist.ClassListModel
@@ -20,8 +19,6 @@ import common.Resource
 import compat.ActivityOptionsHelper
 import config.PageSettings
 import content.ChannelContent
-import coroutines.CoroutineScope
-import coroutines.Dispatchers
 import database.DatabaseDriver
 import descriptors.ContextDescriptor
 import descriptors.PolymorphicKind
@@ -42,6 +39,9 @@ import jobs.Worker
 import jobs.WorkerTask
 import ktx.boundsOf
 import ktx.bundleOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.io.asSource
 import list.ListViewModel
 import mode.ModeHolder
 import model.Entry

@@ -5,6 +5,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rewrites the JSON object before decoding: a SubStatement drops id, stored, authority and
  * version, while any other object drops objectType.
@@ -20,7 +24,7 @@ public final class XapiSubStatementKeyFilter extends lj.g0_2 {
     LinkedHashMap kept = new LinkedHashMap();
     lj.n_2 objectType = (lj.n_2) jsonObject.get("objectType");
     // Sub-statements lose the statement-only keys; any other object loses objectType.
-    List droppedKeys = yh.k_2.a(objectType != null ? lj.o_2.e(objectType).c() : null,
+    List droppedKeys = Intrinsics.areEqual(objectType != null ? lj.o_2.e(objectType).c() : null,
             "SubStatement") ? subStatementKeys : objectTypeKeys;
     for (Map.Entry entry : (Set<Map.Entry>) jsonObject.X.entrySet()) {
       String key = (String) entry.getKey();
@@ -39,7 +43,7 @@ public final class XapiSubStatementKeyFilter extends lj.g0_2 {
 
   static {
     INSTANCE = new XapiSubStatementKeyFilter(XapiSubStatement.Companion.serializer());
-    objectTypeKeys = ec.h0_2.i("objectType");
-    subStatementKeys = ec.h0_2.j(new String[] { "id", "stored", "authority", "version" });
+    objectTypeKeys = CollectionsKt.listOf("objectType");
+    subStatementKeys = ArraysKt.asList(new String[] { "id", "stored", "authority", "version" });
   }
 }
