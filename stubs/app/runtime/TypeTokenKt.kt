@@ -2,8 +2,4 @@
 @file:JvmName("TypeTokenKt")
 package app.runtime
 
-import kotlin.reflect.KClass
-
-fun classOf(type: Class<*>): KClass<*> = type.kotlin
-
 fun typeOf(type: Class<*>): TypeRef = TypeRef(type.kotlin)

@@ -11,6 +11,7 @@ import inviteservice.InviteLink;
 import inviteservice.InviteService;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 import resources.TextResource;
 
@@ -31,7 +32,7 @@ public final class LookupTask implements Function2<Object, Object, Object> {
     public Object invoke(Object scope, Object continuation) {
         try {
             new InviteValidator().validate(code);
-            InviteLink link = ((InviteService) util.GlobalKoin.get().scopeRegistry.rootScope.get(reflection.ClassRefs.of(InviteService.class), null)).resolve(code);
+            InviteLink link = ((InviteService) util.GlobalKoin.get().scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(InviteService.class), null)).resolve(code);
             owner.events.post(new nav.Navigate(new navigation.InviteDestination(link.school, code, true), false, null, null, 14));
         } catch (InvalidInviteCodeException e) {
             StateHolder state = owner.state;

@@ -89,7 +89,7 @@ import scope.DefinitionScope;
 import params.ParamsHolder;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.TypeTokenKt;
+import kotlin.jvm.internal.Reflection;
 
 import lambda.ChainedLambda;
 
@@ -166,7 +166,7 @@ public final class DefinitionFactory
                 // exists, the scope's get decides the failure before ConfigBinding is built.
                 Object apiConfig =
                         factory3.get(
-                                TypeTokenKt.classOf(ApiConfig.class),
+                                Reflection.getOrCreateKotlinClass(ApiConfig.class),
                                 null);
 
                 return new ConfigBinding((ApiConfig) apiConfig);
@@ -259,7 +259,7 @@ public final class DefinitionFactory
                 ConfigHolder ch1 =
                         (ConfigHolder)
                                 factory13.get(
-                                        TypeTokenKt.classOf(
+                                        Reflection.getOrCreateKotlinClass(
                                                 ConfigHolder.class),
                                         null);
 
@@ -277,7 +277,7 @@ public final class DefinitionFactory
                 ConfigHolder ch2 =
                         (ConfigHolder)
                                 factory12.get(
-                                        TypeTokenKt.classOf(
+                                        Reflection.getOrCreateKotlinClass(
                                                 ConfigHolder.class),
                                         null);
 
@@ -286,7 +286,7 @@ public final class DefinitionFactory
                 AppComponents ac =
                         (AppComponents)
                                 factory12.get(
-                                        TypeTokenKt.classOf(
+                                        Reflection.getOrCreateKotlinClass(
                                                 AppComponents.class),
                                         null);
 
@@ -432,7 +432,7 @@ public final class DefinitionFactory
 
                 Object ps1 =
                         factory22.get(
-                                TypeTokenKt.classOf(
+                                Reflection.getOrCreateKotlinClass(
                                         PrefsStore.class),
                                 null);
 
@@ -465,25 +465,25 @@ public final class DefinitionFactory
                 // building a CacheManager also triggers those definitions if they have not run yet.
                 Object sg0 =
                         factory24.get(
-                                TypeTokenKt.classOf(
+                                Reflection.getOrCreateKotlinClass(
                                         ServiceGraph.class),
                                 null);
 
                 Object adb0 =
                         factory24.get(
-                                TypeTokenKt.classOf(
+                                Reflection.getOrCreateKotlinClass(
                                         UstadCacheDb.class),
                                 null);
 
                 Object st0 =
                         factory24.get(
-                                TypeTokenKt.classOf(
+                                Reflection.getOrCreateKotlinClass(
                                         SettingsStore.class),
                                 null);
 
                 Object cc0 =
                         factory24.get(
-                                TypeTokenKt.classOf(
+                                Reflection.getOrCreateKotlinClass(
                                         CacheSource.class),
                                 null);
                 return new CacheManager(
@@ -520,17 +520,17 @@ public final class DefinitionFactory
                 // argument order.
                 Object rp0 =
                         factory26.get(
-                                TypeTokenKt.classOf(RepoProvider.class),
+                                Reflection.getOrCreateKotlinClass(RepoProvider.class),
                                 null);
 
                 Object adb9 =
                         factory26.get(
-                                TypeTokenKt.classOf(UstadCacheDb.class),
+                                Reflection.getOrCreateKotlinClass(UstadCacheDb.class),
                                 null);
 
                 Object ss0 =
                         factory26.get(
-                                TypeTokenKt.classOf(SettingsStore.class),
+                                Reflection.getOrCreateKotlinClass(SettingsStore.class),
                                 null);
 
                 return new CacheRepository(
@@ -630,7 +630,7 @@ public final class DefinitionFactory
                 // resolve the same registered ApiConfig.
                 Object apiConfigValue =
                         factory0.get(
-                                TypeTokenKt.classOf(ApiConfig.class),
+                                Reflection.getOrCreateKotlinClass(ApiConfig.class),
                                 null
                         );
 

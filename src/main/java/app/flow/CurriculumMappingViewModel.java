@@ -33,8 +33,6 @@ import lists.EmptyList;
 import nav.CurriculumMappingRoute;
 import nav.Navigator;
 
-import reflection.ClassRefs;
-
 import refs.MethodRef;
 
 import resources.StringResource;
@@ -59,6 +57,8 @@ import util.UiTexts;
 
 import viewmodel.AppViewModel;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Screen state for one curriculum mapping, restored from the route in the saved state and mirrored
  * back into it on every update.
@@ -80,7 +80,7 @@ public final class CurriculumMappingViewModel extends AppViewModel implements Sc
         // Resolved on first use under a lock, so only one AppService lookup happens even with
         // concurrent access.
         this.lazyAppService = LazyFactory.create(ThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(0, this));
-        this.curriculumState = (CurriculumMappingRoute) Routes.decode(savedStateHandle, ClassRefs.of(CurriculumMappingRoute.class));
+        this.curriculumState = (CurriculumMappingRoute) Routes.decode(savedStateHandle, Reflection.getOrCreateKotlinClass(CurriculumMappingRoute.class));
         long v5 = this.curriculumState.uid;
         CurriculumMapping v1_1 = new CurriculumMapping(v5, "", "", EmptyList.INSTANCE);
         // Bit 1 of 0x7a is clear, so mapping is always the blank mapping built above, never null.

@@ -14,6 +14,7 @@ import composition.GroupEntry;
 import composition.PendingGroups;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 import download.PinPublicationPrepareUseCase;
 import download.RunDownloadJobUseCase;
@@ -32,8 +33,6 @@ import java.util.ArrayList;
 
 import paint.Blending;
 import paint.PackedValue;
-
-import reflection.ClassRefs;
 
 import scatter.HashIndexMap;
 import scatter.ObjectList;
@@ -76,41 +75,41 @@ public final class DependencyProvider implements ComposeCallback {
         Object obj = this.target;
         switch (i4) {
             case 0:
-                return ((CurriculumMappingViewModel) obj).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((CurriculumMappingViewModel) obj).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 1:
                 // Returns a new array of nulls sized to the DataFlow array, one slot per flow.
                 return new Invite[((DataFlow[]) obj).length];
             case 2:
-                return ((alpha.ScreenViewModel) obj).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((alpha.ScreenViewModel) obj).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 3:
-                return ((beta.ScreenViewModel) obj).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((beta.ScreenViewModel) obj).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 4:
-                return ((gamma.ScreenViewModel) obj).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((gamma.ScreenViewModel) obj).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 5:
-                return ((delta.ScreenViewModel) obj).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((delta.ScreenViewModel) obj).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 6:
-                return ((epsilon.ScreenViewModel) obj).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((epsilon.ScreenViewModel) obj).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 7:
-                return ((zeta.ScreenViewModel) obj).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((zeta.ScreenViewModel) obj).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 8:
-                return ((eta.ScreenViewModel) obj).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((eta.ScreenViewModel) obj).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 9:
-                return ((theta.ScreenViewModel) obj).getScope().get(ClassRefs.of(SharedService.class), null);
+                return ((theta.ScreenViewModel) obj).getScope().get(Reflection.getOrCreateKotlinClass(SharedService.class), null);
             case 10:
-                return ((iota.ScreenViewModel) obj).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((iota.ScreenViewModel) obj).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 11:
-                return ((kappa.ScreenViewModel) obj).getScope().get(ClassRefs.of(CommonService.class), null);
+                return ((kappa.ScreenViewModel) obj).getScope().get(Reflection.getOrCreateKotlinClass(CommonService.class), null);
             case 12:
-                return ((lambda.ScreenViewModel) obj).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((lambda.ScreenViewModel) obj).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 13:
-                return ((app.reports.ReportListViewModel) obj).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((app.reports.ReportListViewModel) obj).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 14:
-                return ((app.reports.ReportTemplateListViewModel) obj).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((app.reports.ReportTemplateListViewModel) obj).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 15:
                 ((Selector) obj).select(0);
                 return Unit.INSTANCE;
             case 16:
-                return ((app.reports.ui.ScreenViewModel) obj).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((app.reports.ui.ScreenViewModel) obj).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 17: {
                 ValueRange range = ((ThemeState) obj).range;
                 // A fraction of 0 blends fully toward range.start, so the packed result is the
@@ -119,17 +118,17 @@ public final class DependencyProvider implements ComposeCallback {
                 return new PackedValue(s);
             }
             case 18:
-                return ((app.math.ScreenViewModel) obj).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((app.math.ScreenViewModel) obj).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 19:
-                return ((omicron.ScreenViewModel) obj).getScope().get(ClassRefs.of(CommonService.class), null);
+                return ((omicron.ScreenViewModel) obj).getScope().get(Reflection.getOrCreateKotlinClass(CommonService.class), null);
             case 20:
-                return ((app.launcher.LauncherViewModel) obj).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((app.launcher.LauncherViewModel) obj).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 21:
-                return ((sigma.ScreenViewModel) obj).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((sigma.ScreenViewModel) obj).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 22:
-                return ((tau.ScreenViewModel) obj).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((tau.ScreenViewModel) obj).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 23:
-                return ((upsilon.ScreenViewModel) obj).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((upsilon.ScreenViewModel) obj).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 24: {
                 // Groups the entries by key; a key seen more than once maps to a list of its entries.
                 ArrayList list = ((PendingGroups) obj).entries;
@@ -197,20 +196,20 @@ public final class DependencyProvider implements ComposeCallback {
                 return new GroupedEntries(map);
             }
             case 25:
-                return ((phi.ScreenViewModel) obj).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((phi.ScreenViewModel) obj).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 26:
-                return ComponentScopes.scopeOf((WebViewActivity) obj).get(ClassRefs.of(WebViewService.class), null);
+                return ComponentScopes.scopeOf((WebViewActivity) obj).get(Reflection.getOrCreateKotlinClass(WebViewService.class), null);
             case 27: {
                 PinPublicationPrepareUseCaseWorker worker = (PinPublicationPrepareUseCaseWorker) obj;
                 // Workers that carry their own scope resolve from it; any other worker falls back
                 // to the global root scope.
                 return ((Object) worker instanceof ScopeComponent ? ((ScopeComponent) (Object) worker).getScope() : GlobalKoin.get().scopeRegistry.rootScope)
-                        .get(ClassRefs.of(PinPublicationPrepareUseCase.class), null);
+                        .get(Reflection.getOrCreateKotlinClass(PinPublicationPrepareUseCase.class), null);
             }
             default: {
                 RunDownloadJobUseCaseWorker worker = (RunDownloadJobUseCaseWorker) obj;
                 return ((Object) worker instanceof ScopeComponent ? ((ScopeComponent) (Object) worker).getScope() : GlobalKoin.get().scopeRegistry.rootScope)
-                        .get(ClassRefs.of(RunDownloadJobUseCase.class), null);
+                        .get(Reflection.getOrCreateKotlinClass(RunDownloadJobUseCase.class), null);
             }
         }
     }

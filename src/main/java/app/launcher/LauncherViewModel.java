@@ -18,6 +18,7 @@ import app.di.scope.DefinitionScope;
 import app.feed.paging.FeedEventHandler;
 import app.flow.DependencyProvider;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
 import app.launch.Launchers;
 import app.lazy.LazyFactory;
 import app.nav.AppLauncherRoute;
@@ -26,7 +27,6 @@ import app.query.EmptyQueryProvider;
 import app.query.FunctionQueryProvider;
 import app.resources.strings.StringResource;
 import app.route.SavedStateRoutes;
-import app.runtime.TypeTokenKt;
 import app.strings.Strings;
 import app.text.saver.DefaultCallback;
 import app.uitext.ResourceUiText;
@@ -64,7 +64,7 @@ public final class LauncherViewModel extends RespectViewModel implements ScopeCo
         // are never null before the update loops below replace them.
         uiState = StateHolders.mutable(new AppLauncherUiState(new EmptyQueryProvider(), new DefaultCallback(7), false, null, false));
         this.uiStateFlow = new ReadOnlyStateHolder(uiState);
-        Object obj = SavedStateRoutes.toRoute(savedStateHandle, TypeTokenKt.classOf(AppLauncherRoute.class));
+        Object obj = SavedStateRoutes.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(AppLauncherRoute.class));
         this.sessionModel = (AppLauncherRoute) obj;
         // The data layer is created on first use under a lock. LauncherAction kind 0 reads it when
         // the first paging source is requested.

@@ -6,9 +6,9 @@ import app.function.ComposeCallback;
 
 import inviteservice.InviteService;
 
-import reflection.ClassRefs;
-
 import roleservice.RoleService;
+
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Deferred lookups against the view model's scope: case 0 InviteService, case 1 AppService, and
@@ -27,11 +27,11 @@ public final class InvitePersonDependencyProvider implements ComposeCallback {
     public final Object get() {
         switch(this.caseIndex) {
             case 0:
-                return this.viewModel.getScope().get(ClassRefs.of(InviteService.class), null);
+                return this.viewModel.getScope().get(Reflection.getOrCreateKotlinClass(InviteService.class), null);
             case 1:
-                return this.viewModel.getScope().get(ClassRefs.of(AppService.class), null);
+                return this.viewModel.getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             default:
-                return this.viewModel.getScope().get(ClassRefs.of(RoleService.class), null);
+                return this.viewModel.getScope().get(Reflection.getOrCreateKotlinClass(RoleService.class), null);
         }
     }
 }

@@ -32,8 +32,6 @@ import lists.EmptyList;
 import nav.InviteOptions;
 import nav.InvitePersonRoute;
 
-import reflection.ClassRefs;
-
 import resources.StringResource;
 
 import routing.Routes;
@@ -54,6 +52,8 @@ import util.GlobalKoin;
 import util.UiTexts;
 
 import viewmodel.AppViewModel;
+
+import kotlin.jvm.internal.Reflection;
 
 public final class InvitePersonViewModel extends AppViewModel implements ScopeComponent {
    public final SessionRepository sessionRepository;
@@ -80,7 +80,7 @@ public final class InvitePersonViewModel extends AppViewModel implements ScopeCo
       this.inviteUseCase = inviteUseCase;
       this.roleProvider = roleProvider;
       this.emailValidator = phoneValidator;
-      this.savedState = (InvitePersonRoute) Routes.decode(stateHandle, ClassRefs.of(InvitePersonRoute.class));
+      this.savedState = (InvitePersonRoute) Routes.decode(stateHandle, Reflection.getOrCreateKotlinClass(InvitePersonRoute.class));
       this.coroutineScope = sessionRepository.sessionScope();
       ThreadSafetyMode mode = ThreadSafetyMode.SYNCHRONIZED;
       // All three service lookups are deferred under a lock until first use, so constructing the

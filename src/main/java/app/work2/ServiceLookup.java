@@ -1,10 +1,10 @@
 package app.work2;
 
 import app.function.ComposeCallback;
-import app.runtime.TypeTokenKt;
 import app.services.core.CoreService;
 import app.services.data.DataService;
 import app.services.ui.UiService;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceLookup
         implements ComposeCallback {
@@ -25,12 +25,12 @@ public final class ServiceLookup
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return owner.scope().get(TypeTokenKt.classOf(CoreService.class), null);
+                return owner.scope().get(Reflection.getOrCreateKotlinClass(CoreService.class), null);
 
             case 1:
-                return owner.scope().get(TypeTokenKt.classOf(DataService.class), null);
+                return owner.scope().get(Reflection.getOrCreateKotlinClass(DataService.class), null);
             default:
-                return owner.scope().get(TypeTokenKt.classOf(UiService.class), null);
+                return owner.scope().get(Reflection.getOrCreateKotlinClass(UiService.class), null);
         }
     }
 

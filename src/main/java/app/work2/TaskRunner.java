@@ -57,7 +57,6 @@ import app.richtext.SpanFactory;
 import app.richtext.StyledSpan;
 import app.room.RoomStore;
 import app.room.SharedStatement;
-import app.runtime.TypeTokenKt;
 import app.screens.list.ListScreenViewModel;
 import app.screens.query.QueryScreenViewModel;
 import app.services.scoped.ScopedService;
@@ -107,6 +106,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.math.MathKt;
 
 import world.respect.MainActivity;
@@ -142,7 +142,7 @@ public final class TaskRunner implements ComposeCallback {
             switch (kind) {
             case 0:
                 // Looks up ScopedService in the owner's scope with no qualifier.
-                return (ScopedService) ((ScopeOwner) value).scope().get(TypeTokenKt.classOf(ScopedService.class), null);
+                return (ScopedService) ((ScopeOwner) value).scope().get(Reflection.getOrCreateKotlinClass(ScopedService.class), null);
 
             case 1:
                 return (ImageCache) ((ImageLoaderRef) value).settings.cacheLazy.getValue();
@@ -258,7 +258,7 @@ public final class TaskRunner implements ComposeCallback {
                     TypeQualifier scopeArchetype = ScopeArchetypes.DEFAULT;
                     Intrinsics.checkNotNullExpressionValue(scopeArchetype, "scopeArchetype");
                     byScope = DbUtil.component(activity)
-                            .createScope(ScopeIds.of(activity), new TypeQualifier(TypeTokenKt.classOf(MainActivity.class)), activity, scopeArchetype);
+                            .createScope(ScopeIds.of(activity), new TypeQualifier(Reflection.getOrCreateKotlinClass(MainActivity.class)), activity, scopeArchetype);
                     // A new scope gets a close callback, and a lifecycle observer holding it is
                     // handed to the activity. A reused scope gets neither again.
                     ScopeCloseCallback listener = new ScopeCloseCallback();

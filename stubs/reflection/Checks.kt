@@ -1,14 +1,6 @@
-// Stands for Kotlin's JvmClassMappingKt.getKotlinClass under a renamed name.
+// Stands for Kotlin's Intrinsics.areEqual and a parameter check under a renamed name.
 package reflection
 
-import kotlin.reflect.KClass
-
-object ClassRefs {
-    @JvmStatic
-    fun of(type: Class<*>): KClass<*> = type.kotlin
-}
-
-/** Kotlin's Intrinsics.areEqual under a renamed name. */
 object Checks {
     @JvmStatic
     fun areEqual(a: Any?, b: Any?): Boolean = a == b
