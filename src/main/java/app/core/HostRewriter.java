@@ -5,11 +5,11 @@ import support.NameNormalizer;
 import helpers.ValuesCopier;
 import helpers.UrlPaths;
 
-import text.StringOps;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import holders.ValuesBuilderHolder;
 
@@ -19,8 +19,6 @@ import web.WebProtocol;
 import web.WebUrl;
 import web.ValuesBuilder;
 import web.ValueMap;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class HostRewriter {
 
@@ -58,10 +56,10 @@ public final class HostRewriter {
 
         // For "/example.com/a/b" this gives "example.com/a/b"; the text after the first slash,
         // "a/b", becomes the new path.
-        String xForwardedPath = StringOps.stripPrefix("/", (String) request.encodedPath.getValue());
+        String xForwardedPath = StringsKt.removePrefix((String) request.encodedPath.getValue(), "/");
         // A single segment with no slash, such as "example.com", leaves no rest, so the new path
         // becomes "/".
-        String originalPath = StringOps.substringAfterOr(xForwardedPath, "/", "");
+        String originalPath = StringsKt.substringAfter(xForwardedPath, "/", "");
         UrlPaths.setEncodedPath(rewritten, "/".concat(originalPath));
         ValuesBuilderHolder urlBuilder = rewritten.parameters;
         ValueMap parameters = request.parameters;

@@ -108,6 +108,8 @@ import app.resolve.Resolver;
 import app.room.Builder;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import app.runtime.TypeRef;
 import app.runtime.TypeTokenKt;
 
@@ -128,8 +130,6 @@ import app.startup.AppStarter;
 import app.startup.Launcher;
 
 import app.sync.Sync;
-
-import app.text.StringUtils;
 
 import app.ticker.Ticker;
 
@@ -172,10 +172,10 @@ public final class ServiceFactory implements ComposeLambda0 {
                 Intrinsics.checkNotNullParameter(scopeId, "scopeId");
                 // Turns the scope id into a string whose '@' marks the split. The text before the
                 // '@' becomes the Host, and the text after it must pass NameCheck.validate.
-                String scopeString = StringUtils.replaceAll(scopeId, ":", scopeId);
+                String scopeString = StringsKt.substringAfter(scopeId, ":", scopeId);
                 // If there is no '@', index is presumably -1 and substring would throw, so the
                 // scope id must contain one.
-                int index = StringUtils.indexOfChar(scopeString, '@', 0, 6);
+                int index = StringsKt.indexOf(scopeString, '@', 0, false);
                 String substring = scopeString.substring(0, index);
                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 Host access = new Host(substring);
@@ -391,7 +391,7 @@ public final class ServiceFactory implements ComposeLambda0 {
                 JournalMode defaultMode = JournalMode.defaultMode;
                 // A blank path or the special ":memory:" name would not give a file-backed
                 // database, so both are rejected before the builder is created.
-                if (StringUtils.isBlank(absolutePath2)) {
+                if (StringsKt.isBlank(absolutePath2)) {
                     throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 } else if (!absolutePath2.equals(":memory:")) {
                     TypeRef databaseClass = TypeTokenKt.typeOf(RespectAppDatabase.class);

@@ -3,8 +3,7 @@ package app.math;
 import app.messages.Messages;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * A fixed-point number: value holds the digits and scale says how many of them follow the decimal
@@ -77,6 +76,6 @@ public final class DecimalFraction implements Comparable {
         // the result is "1.205". The digits of a negative value are printed as its magnitude's,
         // after the sign.
         int power = Powers.powersOf10[this.scale];
-        return (this.value < 0 ? "-" : "") + Math.abs(this.value / power) + "." + StringUtils.replacePrefix("1", String.valueOf(Math.abs(this.value % power) + power));
+        return (this.value < 0 ? "-" : "") + Math.abs(this.value / power) + "." + StringsKt.removePrefix(String.valueOf(Math.abs(this.value % power) + power), "1");
     }
 }
