@@ -1,7 +1,6 @@
 // Stand-in for OkHttp's client under its renamed name, with the call's await and the response's conversion: hands on to OkHttp.
 package app.network
 
-import app.dispatch.CallFactory
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.Callback
@@ -12,7 +11,7 @@ import java.io.IOException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-open class RepoProvider(client: OkHttpClient = OkHttpClient()) : repo.RepoProvider(client), CallFactory {
+open class RepoProvider(client: OkHttpClient = OkHttpClient()) : repo.RepoProvider(client), Call.Factory {
     override fun newCall(request: Request): Call = client.newCall(request)
 }
 

@@ -1,16 +1,16 @@
 package app.network
 
-import app.dispatch.CallFactory
 import app.usecase.NetworkPath
+import okhttp3.Call
 
 /**
  * Runs one request through a call factory and hands the response body to a converter.
  */
-data class CallFactoryNetworkClient(val callFactory: CallFactory){
+data class CallFactoryNetworkClient(val callFactory: Call.Factory){
 
     companion object {
         suspend fun <T: Any> execute(
-            callFactory: CallFactory, path: NetworkPath, converter: Converter<T>
+            callFactory: Call.Factory, path: NetworkPath, converter: Converter<T>
         ): T {
             val request = path.toRequest()
             // Throws ClassCastException if the factory is not a RepoProvider.
