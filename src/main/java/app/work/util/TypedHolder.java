@@ -37,8 +37,6 @@ import app.view.ViewAnimHelper;
 import app.view.ViewAnimator;
 import app.view.ViewGroupHelper;
 
-import app.text.StringHelper;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -803,7 +801,7 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
                 // which may be null.
                 if (variable != null)
                     for (byte b = 0; b < 9; b = (byte) (b + 1)) {
-                        text = StringHelper.newBuilder(text)
+                        text = new StringBuilder(text)
                                 .append(((Variable) first).strengths[b])
                                 .append(" ").toString();
                     }
