@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LoadStateObserver implements Callbacks {
    public final int variant;
-   public final PagingMediator this$0;
+   public final PagingMediator owner;
 
    public LoadStateObserver(PagingMediator owner, int variant) {
       this.variant = variant;
-      this.this$0 = owner;
+      this.owner = owner;
    }
 
    @Override
@@ -29,24 +29,24 @@ public final class LoadStateObserver implements Callbacks {
          // Fails fast with this receiver name when the collector is null, before any state is
          // read.
          Intrinsics.checkNotNullParameter(collector, "$this$getDataLoadResultAsFlow");
-         PagingMediator mediator = this.this$0;
+         PagingMediator mediator = this.owner;
          // Refresh is emitted before append, in every branch.
-         LoadStates.refresh(collector, mediator.refreshState);
-         LoadStates.append(collector, mediator.appendState);
+         LoadStates.refresh(collector, mediator.tokenProvider);
+         LoadStates.append(collector, mediator.validationHelper);
          break;
       }
       case 1: {
          Intrinsics.checkNotNullParameter(collector, "$this$getAsDataLoadState");
-         PagingMediator mediator = this.this$0;
-         LoadStates.refresh(collector, mediator.refreshState);
-         LoadStates.append(collector, mediator.appendState);
+         PagingMediator mediator = this.owner;
+         LoadStates.refresh(collector, mediator.tokenProvider);
+         LoadStates.append(collector, mediator.validationHelper);
          break;
       }
       default: {
          Intrinsics.checkNotNullParameter(collector, "$this$OffsetLimitHttpPagingSource");
-         PagingMediator mediator = this.this$0;
-         LoadStates.refresh(collector, mediator.refreshState);
-         LoadStates.append(collector, mediator.appendState);
+         PagingMediator mediator = this.owner;
+         LoadStates.refresh(collector, mediator.tokenProvider);
+         LoadStates.append(collector, mediator.validationHelper);
          break;
       }
       }

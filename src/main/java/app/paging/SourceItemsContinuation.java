@@ -5,18 +5,18 @@ import oh.ContinuationImpl;
 import app.plugins.ServiceGraph;
 
 /**
- * Suspend state for the mediator's loadItems; L$0 and L$1 keep the list and graph.
+ * Suspend state for the mediator's loadItems; items and httpClient keep the list and graph.
  */
 public final class SourceItemsContinuation extends ContinuationImpl {
-   public List L$0;
-   public ServiceGraph L$1;
+   public List items;
+   public ServiceGraph httpClient;
    public Object result;
    public int label;
-   public final PagingMediator this$0;
+   public final PagingMediator owner;
 
    public SourceItemsContinuation(PagingMediator owner, ContinuationImpl completion) {
       super(completion);
-      this.this$0 = owner;
+      this.owner = owner;
    }
 
    @Override
@@ -24,6 +24,6 @@ public final class SourceItemsContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume so loadItems reuses this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.loadItems(null, this);
+      return this.owner.loadItems(null, this);
    }
 }

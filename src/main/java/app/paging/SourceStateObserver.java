@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SourceStateObserver implements Callbacks {
    public final int variant;
-   public final EnrollmentRepository this$0;
+   public final EnrollmentRepository owner;
 
    public SourceStateObserver(EnrollmentRepository owner, int variant) {
       this.variant = variant;
-      this.this$0 = owner;
+      this.owner = owner;
    }
 
    @Override
@@ -28,24 +28,24 @@ public final class SourceStateObserver implements Callbacks {
       case 0: {
          // Fails with this receiver name when the collector is null.
          Intrinsics.checkNotNullParameter(collector, "$this$getAsDataLoadState");
-         EnrollmentRepository repository = this.this$0;
+         EnrollmentRepository repository = this.owner;
          // Refresh comes from the token provider and append from the error handler, refresh first.
          LoadStates.refresh(collector, repository.tokenProvider);
-         LoadStates.append(collector, repository.errorHandler);
+         LoadStates.append(collector, repository.validationHelper);
          break;
       }
       case 1: {
          Intrinsics.checkNotNullParameter(collector, "$this$getAsDataLoadState");
-         EnrollmentRepository repository = this.this$0;
+         EnrollmentRepository repository = this.owner;
          LoadStates.refresh(collector, repository.tokenProvider);
-         LoadStates.append(collector, repository.errorHandler);
+         LoadStates.append(collector, repository.validationHelper);
          break;
       }
       default: {
          Intrinsics.checkNotNullParameter(collector, "$this$OffsetLimitHttpPagingSource");
-         EnrollmentRepository repository = this.this$0;
+         EnrollmentRepository repository = this.owner;
          LoadStates.refresh(collector, repository.tokenProvider);
-         LoadStates.append(collector, repository.errorHandler);
+         LoadStates.append(collector, repository.validationHelper);
          break;
       }
       }

@@ -110,7 +110,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.math.MathKt;
 
 import world.respect.MainActivity;
-import world.respect.RespectApp;
 
 /**
  * A generic runner dispatching based on a numeric kind code.
@@ -213,10 +212,8 @@ public final class TaskRunner implements ComposeCallback {
                 return ((maxValue != null ? maxValue.doubleValue() : fallback) > 3600000.0) ? TimeScale.HOURS : TimeScale.MINUTES;
             }
             case 5: {
-                RepoProvider repo1 = (RepoProvider) ((TaskRunner) value).target;
-                int stable = RespectApp.STABLE;
-                CallFactoryNetworkClient netClient = new CallFactoryNetworkClient(repo1);
-                return netClient;
+                RepoProvider repoProvider = (RepoProvider) ((TaskRunner) value).target;
+                return new CallFactoryNetworkClient(repoProvider);
             }
 
             case 6: {
@@ -237,8 +234,8 @@ public final class TaskRunner implements ComposeCallback {
                     // both codes and the IOException as cause. Nothing is thrown to the caller.
                     conn.writer.ping(2, 0, false);
                 } catch (IOException e) {
-                    ErrorCode p = ErrorCode.PROTOCOL_ERROR;
-                    conn.close(p, p, e);
+                    ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
+                    conn.close(protocolError, protocolError, e);
                 }
                 return unit;
             }
@@ -263,7 +260,7 @@ public final class TaskRunner implements ComposeCallback {
                     // handed to the activity. A reused scope gets neither again.
                     ScopeCloseCallback listener = new ScopeCloseCallback();
                     byScope.callbacks.add(listener);
-                    activity.X.a(new ScopeLifecycleObserver(1, byScope));
+                    activity.lifecycle.a(new ScopeLifecycleObserver(1, byScope));
                 }
                 return byScope;
             }
@@ -391,7 +388,6 @@ public final class TaskRunner implements ComposeCallback {
             }
             case 16: {
                 RepoProvider repo = (RepoProvider) value;
-                int stable = RespectApp.STABLE;
                 return repo;
             }
             case 17: {

@@ -151,11 +151,11 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
                 // The state starts at Integer.MIN_VALUE, and pushValue adds one to it on each
                 // call. The first push therefore yields MIN_VALUE + 1, and the counter wraps only
                 // after 2^32 pushes.
-                MutableState m = (MutableState) FlowFactory.create(
+                MutableState counterState = (MutableState) FlowFactory.create(
                         new Pair(Integer.MIN_VALUE, null));
 
-                first = m;
-                second = new StateBridge(8, m);
+                first = counterState;
+                second = new StateBridge(8, counterState);
                 break;
 
             case 22:
@@ -335,8 +335,8 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
 
     public int captureBurst2(List list, CallbackExecutor executor, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
         CaptureCallbackAdapter callbackAdapter = new CaptureCallbackAdapter(executor, captureCallback);
-        CameraCaptureSession c = (CameraCaptureSession) first;
-        return c.captureBurst(list, callbackAdapter, ((HandlerHolder) second).handler);
+        CameraCaptureSession session = (CameraCaptureSession) first;
+        return session.captureBurst(list, callbackAdapter, ((HandlerHolder) second).handler);
     }
 
     public ArrayList getTags(String str) {
@@ -368,11 +368,11 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
 
     @Override
     public float computeFlingOffset(float offset, float velocity) {
-        ScrollState s = (ScrollState) first;
+        ScrollState scrollState = (ScrollState) first;
 
-        int pageSize = s.pageSize();
+        int pageSize = scrollState.pageSize();
 
-        ValueState layoutState = s.layoutState;
+        ValueState layoutState = scrollState.layoutState;
 
         // One page step is the page size plus the spacing. A zero step would divide by zero below,
         // so the method returns 0 instead.
@@ -385,19 +385,19 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
         // For a negative offset the start is counted from the next page, so both directions
         // measure from the page being left.
         if (offset < 0.0F) {
-            startPage = s.currentPage + 1;
+            startPage = scrollState.currentPage + 1;
         } else {
-            startPage = s.currentPage;
+            startPage = scrollState.currentPage;
         }
 
         // The target is the number of whole steps the velocity covers, added to startPage. For
         // example, with a step of 100, startPage 3 and velocity 250, the target is 5.
         int targetPage = (int) (velocity / numberOfItemsWithSpacing) + startPage;
 
-        int pageCount = s.pageCount();
+        int pageCount = scrollState.pageCount();
         int clampedPage = MathUtil.coerceIn(targetPage, 0, pageCount);
 
-        s.pageSize();
+        scrollState.pageSize();
         layoutState.getValue();
 
         long lowerPage = (long) startPage - 1;
@@ -410,7 +410,7 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
                 (int) (lowerPage < 0L ? 0L : lowerPage),
                 (int) (upperPage > 2147483647L ? 2147483647L : upperPage));
 
-        int lastPageCount = s.pageCount();
+        int lastPageCount = scrollState.pageCount();
         int finalPage = MathUtil.coerceIn(clampedPage, 0, lastPageCount);
 
         // The distance is the number of pages moved times the step, minus one step. Because
@@ -438,8 +438,8 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
         // same entry.
         CacheEntry entry = concurrentHashMap.get(concreteClass);
         if (entry == null) {
-            Callbacks c = (Callbacks) first;
-            Serializer serializerResolver = (Serializer) c.invoke(typeRef);
+            Callbacks callbacks = (Callbacks) first;
+            Serializer serializerResolver = (Serializer) callbacks.invoke(typeRef);
 
             entry = new CacheEntry(serializerResolver);
 
@@ -454,10 +454,10 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
 
     @Override
     public float snapOffset(float offset) {
-        ScrollState s = (ScrollState) first;
+        ScrollState scrollState = (ScrollState) first;
 
-        SnapAnchor snapAnchor = s.layoutInfo().snapPosition;
-        List list = s.layoutInfo().visiblePages;
+        SnapAnchor snapAnchor = scrollState.layoutInfo().snapPosition;
+        List list = scrollState.layoutInfo().visiblePages;
 
         // The closest snap point at or before the anchor goes in the backward bound, and the
         // closest at or after it goes in the forward bound. A page exactly at the anchor sets both
@@ -469,13 +469,13 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
         for (int i = 0; i < listSize; i++) {
             MeasuredPage page = (MeasuredPage) list.get(i);
 
-            int referenceVal = ValueHelper.viewportSize(s.layoutInfo());
-            int leadingPadding = -s.layoutInfo().beforeContentPadding;
-            int trailingPadding = s.layoutInfo().afterContentPadding;
-            int pageSize = s.layoutInfo().pageSize;
+            int referenceVal = ValueHelper.viewportSize(scrollState.layoutInfo());
+            int leadingPadding = -scrollState.layoutInfo().beforeContentPadding;
+            int trailingPadding = scrollState.layoutInfo().afterContentPadding;
+            int pageSize = scrollState.layoutInfo().pageSize;
             int pageOffset = page.offset;
 
-            s.pageCount();
+            scrollState.pageCount();
             float pageSnappingPosition = (float) pageOffset - snapAnchor.position(referenceVal,
                     pageSize, leadingPadding, trailingPadding);
 
@@ -501,8 +501,8 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
         // At the end of the content, a forward fling snaps to 0, and otherwise only the forward
         // bound is zeroed. The start of the content is handled the same way with the directions
         // swapped.
-        if (!s.canScrollForward()) {
-            if (OffsetHelper.isForward(s, offset)) {
+        if (!scrollState.canScrollForward()) {
+            if (OffsetHelper.isForward(scrollState, offset)) {
                 snapBackwardConstant = 0.0F;
                 snapForwardConstant = 0.0F;
             } else {
@@ -510,8 +510,8 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
             }
         }
 
-        if (!s.canScrollBackward()) {
-            boolean forward = OffsetHelper.isForward(s, offset);
+        if (!scrollState.canScrollBackward()) {
+            boolean forward = OffsetHelper.isForward(scrollState, offset);
             snapBackwardConstant = 0.0F;
             if (!forward) {
                 snapForwardConstant = 0.0F;
@@ -572,25 +572,25 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
 
         try {
             File file = new File(path);
-            File file2 = file.getParentFile();
-            if (file2 != null) {
-                file2.mkdirs();
+            File parent = file.getParentFile();
+            if (parent != null) {
+                parent.mkdirs();
             }
 
             // The channel is stored before lock() so that the catch block can close it if locking
             // fails.
-            FileChannel cchannel = new FileOutputStream(file).getChannel();
-            second = cchannel;
+            FileChannel channel = new FileOutputStream(file).getChannel();
+            second = channel;
 
-            if (cchannel != null) {
-               cchannel.lock();
+            if (channel != null) {
+               channel.lock();
             }
         } catch (Throwable e) {
             // Any failure closes the channel and clears it, so a later call tries again from the
             // start. The error is rethrown as an IllegalStateException that names the path.
-            FileChannel cchannel2 = (FileChannel) second;
-            if (cchannel2 != null) {
-                cchannel2.close();
+            FileChannel storedChannel = (FileChannel) second;
+            if (storedChannel != null) {
+                storedChannel.close();
             }
 
             second = null;
@@ -707,9 +707,9 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
             Set<Map.Entry> set = (Set<Map.Entry>) registry.providers.entrySet();
             for (Map.Entry entry : set) {
                 String key = (String) entry.getKey();
-                Bundle b = ((StateSaver) entry.getValue()).saveState();
+                Bundle state = ((StateSaver) entry.getValue()).saveState();
 
-                BundleWriter.putBundle(bundleExtra, b, key);
+                BundleWriter.putBundle(bundleExtra, state, key);
             }
         }
 
@@ -736,19 +736,19 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
     public int setRepeatingBurst2(List list, CallbackExecutor executor, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
         CaptureCallbackAdapter callbackAdapter = new CaptureCallbackAdapter(executor, captureCallback);
 
-        CameraCaptureSession c1 = (CameraCaptureSession) first;
-        HandlerHolder c2 = (HandlerHolder) second;
+        CameraCaptureSession session = (CameraCaptureSession) first;
+        HandlerHolder handlerHolder = (HandlerHolder) second;
 
-        return c1.setRepeatingBurst(list, callbackAdapter, c2.handler);
+        return session.setRepeatingBurst(list, callbackAdapter, handlerHolder.handler);
     }
 
     public int setRepeatingRequest2(CaptureRequest captureRequest, CallbackExecutor executor, CameraCaptureSession.CaptureCallback captureCallback) {
         try {
             CaptureCallbackAdapter callbackAdapter = new CaptureCallbackAdapter(executor, captureCallback);
-            CameraCaptureSession c1 = (CameraCaptureSession) first;
+            CameraCaptureSession session = (CameraCaptureSession) first;
 
-            HandlerHolder c2 = (HandlerHolder) second;
-            return c1.setRepeatingRequest(captureRequest, callbackAdapter, c2.handler);
+            HandlerHolder handlerHolder = (HandlerHolder) second;
+            return session.setRepeatingRequest(captureRequest, callbackAdapter, handlerHolder.handler);
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }

@@ -1,14 +1,14 @@
-// The assignments' data source transaction block (n0_2 case 28) under its minified name.
+// The assignments' data source transaction block (n0_2 case 28).
 package to
 
 import android.content.ContentValues
 import app.uid.UidNumberMapper
 import datasource.Assignment
 
-class s0_2(private val rows: List<*>, private val dao: e1_2, private val now: kotlin.time.Instant, completion: mh.c_2?) : suspend (Any?) -> Any? {
+class AssignmentWriteBlock(private val rows: List<*>, private val store: AssignmentLocalStore, private val now: kotlin.time.Instant, completion: mh.c_2?) : suspend (Any?) -> Any? {
     override suspend fun invoke(transactor: Any?): Any? {
         val uidNumbers = UidNumberMapper()
-        dao.db.rowDao.upsert("AssignmentEntity", rows.map { it as Assignment }.map {
+        store.db.rowDao.upsert("AssignmentEntity", rows.map { it as Assignment }.map {
             ContentValues().apply {
                 put("aeUid", it.guid)
                 put("aeUidNum", uidNumbers.map(it.guid))
