@@ -14,6 +14,7 @@ import composition.GroupEntry;
 import composition.PendingGroups;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 import download.PinPublicationPrepareUseCase;
 import download.RunDownloadJobUseCase;
@@ -32,8 +33,6 @@ import java.util.ArrayList;
 
 import paint.Blending;
 import paint.PackedValue;
-
-import reflection.ClassRefs;
 
 import scatter.HashIndexMap;
 import scatter.ObjectList;
@@ -73,41 +72,41 @@ public final class DependencyProvider implements ComposeCallback {
         // wrap this in LazyFactory.
         switch (this.caseIndex) {
             case 0:
-                return ((CurriculumMappingViewModel) target).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((CurriculumMappingViewModel) target).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 1:
                 // Returns a new array of nulls sized to the DataFlow array, one slot per flow.
                 return new Invite[((DataFlow[]) target).length];
             case 2:
-                return ((alpha.ScreenViewModel) target).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((alpha.ScreenViewModel) target).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 3:
-                return ((beta.ScreenViewModel) target).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((beta.ScreenViewModel) target).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 4:
-                return ((gamma.ScreenViewModel) target).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((gamma.ScreenViewModel) target).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 5:
-                return ((delta.ScreenViewModel) target).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((delta.ScreenViewModel) target).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 6:
-                return ((epsilon.ScreenViewModel) target).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((epsilon.ScreenViewModel) target).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 7:
-                return ((zeta.ScreenViewModel) target).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((zeta.ScreenViewModel) target).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 8:
-                return ((eta.ScreenViewModel) target).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((eta.ScreenViewModel) target).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 9:
-                return ((theta.ScreenViewModel) target).getScope().get(ClassRefs.of(SharedService.class), null);
+                return ((theta.ScreenViewModel) target).getScope().get(Reflection.getOrCreateKotlinClass(SharedService.class), null);
             case 10:
-                return ((iota.ScreenViewModel) target).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((iota.ScreenViewModel) target).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 11:
-                return ((kappa.ScreenViewModel) target).getScope().get(ClassRefs.of(CommonService.class), null);
+                return ((kappa.ScreenViewModel) target).getScope().get(Reflection.getOrCreateKotlinClass(CommonService.class), null);
             case 12:
-                return ((lambda.ScreenViewModel) target).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((lambda.ScreenViewModel) target).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 13:
-                return ((app.reports.ReportListViewModel) target).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((app.reports.ReportListViewModel) target).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 14:
-                return ((app.reports.ReportTemplateListViewModel) target).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((app.reports.ReportTemplateListViewModel) target).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 15:
                 ((Selector) target).select(0);
                 return Unit.INSTANCE;
             case 16:
-                return ((app.reports.ui.ScreenViewModel) target).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((app.reports.ui.ScreenViewModel) target).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 17: {
                 ValueRange range = ((ThemeState) target).range;
                 // A fraction of 0 blends fully toward range.start, so the packed result is the
@@ -116,17 +115,17 @@ public final class DependencyProvider implements ComposeCallback {
                 return new PackedValue(s);
             }
             case 18:
-                return ((app.math.ScreenViewModel) target).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((app.math.ScreenViewModel) target).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 19:
-                return ((omicron.ScreenViewModel) target).getScope().get(ClassRefs.of(CommonService.class), null);
+                return ((omicron.ScreenViewModel) target).getScope().get(Reflection.getOrCreateKotlinClass(CommonService.class), null);
             case 20:
-                return ((app.launcher.LauncherViewModel) target).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((app.launcher.LauncherViewModel) target).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 21:
-                return ((sigma.ScreenViewModel) target).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((sigma.ScreenViewModel) target).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 22:
-                return ((tau.ScreenViewModel) target).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((tau.ScreenViewModel) target).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 23:
-                return ((upsilon.ScreenViewModel) target).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((upsilon.ScreenViewModel) target).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 24: {
                 // Groups the entries by key; a key seen more than once maps to a list of its entries.
                 ArrayList list = ((PendingGroups) target).entries;
@@ -187,20 +186,20 @@ public final class DependencyProvider implements ComposeCallback {
                 return new GroupedEntries(map);
             }
             case 25:
-                return ((phi.ScreenViewModel) target).getScope().get(ClassRefs.of(AppService.class), null);
+                return ((phi.ScreenViewModel) target).getScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null);
             case 26:
-                return ComponentScopes.scopeOf((WebViewActivity) target).get(ClassRefs.of(WebViewService.class), null);
+                return ComponentScopes.scopeOf((WebViewActivity) target).get(Reflection.getOrCreateKotlinClass(WebViewService.class), null);
             case 27: {
                 PinPublicationPrepareUseCaseWorker worker = (PinPublicationPrepareUseCaseWorker) target;
                 // Workers that carry their own scope resolve from it; any other worker falls back
                 // to the global root scope.
                 return ((Object) worker instanceof ScopeComponent ? ((ScopeComponent) (Object) worker).getScope() : GlobalKoin.get().scopeRegistry.rootScope)
-                        .get(ClassRefs.of(PinPublicationPrepareUseCase.class), null);
+                        .get(Reflection.getOrCreateKotlinClass(PinPublicationPrepareUseCase.class), null);
             }
             default: {
                 RunDownloadJobUseCaseWorker worker = (RunDownloadJobUseCaseWorker) target;
                 return ((Object) worker instanceof ScopeComponent ? ((ScopeComponent) (Object) worker).getScope() : GlobalKoin.get().scopeRegistry.rootScope)
-                        .get(ClassRefs.of(RunDownloadJobUseCase.class), null);
+                        .get(Reflection.getOrCreateKotlinClass(RunDownloadJobUseCase.class), null);
             }
         }
     }
