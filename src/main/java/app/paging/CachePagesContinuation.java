@@ -12,11 +12,11 @@ public final class CachePagesContinuation extends ContinuationImpl {
    public ServiceGraph httpClient;
    public Object result;
    public int label;
-   public final NetworkSource owner;
+   public final NetworkSource this$0;
 
    public CachePagesContinuation(NetworkSource owner, ContinuationImpl completion) {
       super(completion);
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -24,6 +24,6 @@ public final class CachePagesContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume so loadItems reuses this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.loadItems(null, this);
+      return this.this$0.loadItems(null, this);
    }
 }

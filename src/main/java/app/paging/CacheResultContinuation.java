@@ -10,11 +10,11 @@ public final class CacheResultContinuation extends ContinuationImpl {
    public ResultData params;
    public Object result;
    public int label;
-   public final CacheSource owner;
+   public final CacheSource this$0;
 
    public CacheResultContinuation(CacheSource owner, ContinuationImpl completion) {
       super(completion);
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -22,6 +22,6 @@ public final class CacheResultContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume of this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.loadResult(null, this);
+      return this.this$0.loadResult(null, this);
    }
 }

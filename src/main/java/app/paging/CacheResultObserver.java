@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CacheResultObserver implements Callbacks {
    public final int variant;
-   public final CacheSource owner;
+   public final CacheSource this$0;
 
    public CacheResultObserver(CacheSource owner, int variant) {
       this.variant = variant;
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -27,7 +27,7 @@ public final class CacheResultObserver implements Callbacks {
       case 0: {
          // Fails with this receiver name when the collector is null, before state is read.
          Intrinsics.checkNotNullParameter(collector, "$this$getDataLoadResultAsFlow");
-         CacheSource source = this.owner;
+         CacheSource source = this.this$0;
          // Refresh is emitted before append.
          LoadStates.refresh(collector, source.tokenProvider);
          LoadStates.append(collector, source.validationHelper);
@@ -35,7 +35,7 @@ public final class CacheResultObserver implements Callbacks {
       }
       default: {
          Intrinsics.checkNotNullParameter(collector, "$this$getAsDataLoadState");
-         CacheSource source = this.owner;
+         CacheSource source = this.this$0;
          LoadStates.refresh(collector, source.tokenProvider);
          LoadStates.append(collector, source.validationHelper);
          break;

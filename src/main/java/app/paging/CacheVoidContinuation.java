@@ -10,11 +10,11 @@ public final class CacheVoidContinuation extends ContinuationImpl {
    public ServiceGraph httpClient;
    public Object result;
    public int label;
-   public final CacheSource owner;
+   public final CacheSource this$0;
 
    public CacheVoidContinuation(CacheSource owner, ContinuationImpl completion) {
       super(completion);
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -22,6 +22,6 @@ public final class CacheVoidContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit tells clearCache this call resumes this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.clearCache(null, null, this);
+      return this.this$0.clearCache(null, null, this);
    }
 }

@@ -10,11 +10,11 @@ import oh.ContinuationImpl;
 public final class ClientCallContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final SuspendSwitch owner;
+   public final SuspendSwitch this$0;
 
    public ClientCallContinuation(SuspendSwitch owner, Continuation completion) {
       super(completion);
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -22,6 +22,6 @@ public final class ClientCallContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit tells i to continue this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.i(null, this);
+      return this.this$0.i(null, this);
    }
 }

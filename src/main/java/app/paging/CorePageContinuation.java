@@ -10,11 +10,11 @@ public final class CorePageContinuation extends ContinuationImpl {
    public PageData params;
    public Object result;
    public int label;
-   public final PagingRepositoryCore owner;
+   public final PagingRepositoryCore this$0;
 
    public CorePageContinuation(PagingRepositoryCore owner, ContinuationImpl completion) {
       super(completion);
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -22,6 +22,6 @@ public final class CorePageContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit tells loadPage this is a resume of the same frame.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.loadPage(null, this);
+      return this.this$0.loadPage(null, this);
    }
 }

@@ -13,11 +13,11 @@ public final class ItemsLoadContinuation extends ContinuationImpl {
    public ServiceGraph httpClient;
    public Object result;
    public int label;
-   public final PagingRepositoryCore owner;
+   public final PagingRepositoryCore this$0;
 
    public ItemsLoadContinuation(PagingRepositoryCore owner, ContinuationImpl completion) {
       super(completion);
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -26,6 +26,6 @@ public final class ItemsLoadContinuation extends ContinuationImpl {
       // Setting the sign bit marks a resumed call so loadItems reuses this frame instead of
       // creating a new one.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.loadItems(null, this);
+      return this.this$0.loadItems(null, this);
    }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LoadStateObserver implements Callbacks {
    public final int variant;
-   public final PagingMediator owner;
+   public final PagingMediator this$0;
 
    public LoadStateObserver(PagingMediator owner, int variant) {
       this.variant = variant;
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -29,7 +29,7 @@ public final class LoadStateObserver implements Callbacks {
          // Fails fast with this receiver name when the collector is null, before any state is
          // read.
          Intrinsics.checkNotNullParameter(collector, "$this$getDataLoadResultAsFlow");
-         PagingMediator mediator = this.owner;
+         PagingMediator mediator = this.this$0;
          // Refresh is emitted before append, in every branch.
          LoadStates.refresh(collector, mediator.tokenProvider);
          LoadStates.append(collector, mediator.validationHelper);
@@ -37,14 +37,14 @@ public final class LoadStateObserver implements Callbacks {
       }
       case 1: {
          Intrinsics.checkNotNullParameter(collector, "$this$getAsDataLoadState");
-         PagingMediator mediator = this.owner;
+         PagingMediator mediator = this.this$0;
          LoadStates.refresh(collector, mediator.tokenProvider);
          LoadStates.append(collector, mediator.validationHelper);
          break;
       }
       default: {
          Intrinsics.checkNotNullParameter(collector, "$this$OffsetLimitHttpPagingSource");
-         PagingMediator mediator = this.owner;
+         PagingMediator mediator = this.this$0;
          LoadStates.refresh(collector, mediator.tokenProvider);
          LoadStates.append(collector, mediator.validationHelper);
          break;

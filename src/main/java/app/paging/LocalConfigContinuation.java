@@ -10,11 +10,11 @@ public final class LocalConfigContinuation extends ContinuationImpl {
    public Settings params;
    public Object result;
    public int label;
-   public final PersonPasswordRepository owner;
+   public final PersonPasswordRepository this$0;
 
    public LocalConfigContinuation(PersonPasswordRepository owner, ContinuationImpl completion) {
       super(completion);
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -22,6 +22,6 @@ public final class LocalConfigContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume so personPasswordUrl reuses this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.personPasswordUrl(null, this);
+      return this.this$0.personPasswordUrl(null, this);
    }
 }

@@ -12,11 +12,11 @@ public final class MediatorItemsContinuation extends ContinuationImpl {
    public ServiceGraph httpClient;
    public Object result;
    public int label;
-   public final SchoolDirectoryRepository owner;
+   public final SchoolDirectoryRepository this$0;
 
    public MediatorItemsContinuation(SchoolDirectoryRepository owner, ContinuationImpl completion) {
       super(completion);
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -24,6 +24,6 @@ public final class MediatorItemsContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume so store reuses this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.store(null, this);
+      return this.this$0.store(null, this);
    }
 }

@@ -10,11 +10,11 @@ public final class MediatorLoadContinuation extends ContinuationImpl {
    public LoadRequest params;
    public Object result;
    public int label;
-   public final SchoolDirectoryRepository owner;
+   public final SchoolDirectoryRepository this$0;
 
    public MediatorLoadContinuation(SchoolDirectoryRepository owner, ContinuationImpl completion) {
       super(completion);
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -22,6 +22,6 @@ public final class MediatorLoadContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit tells classesUrl this call resumes this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.classesUrl(null, this);
+      return this.this$0.classesUrl(null, this);
    }
 }

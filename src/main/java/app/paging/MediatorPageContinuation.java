@@ -10,11 +10,11 @@ public final class MediatorPageContinuation extends ContinuationImpl {
    public ServiceGraph httpClient;
    public Object result;
    public int label;
-   public final SchoolDirectoryRepository owner;
+   public final SchoolDirectoryRepository this$0;
 
    public MediatorPageContinuation(SchoolDirectoryRepository owner, ContinuationImpl completion) {
       super(completion);
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -22,6 +22,6 @@ public final class MediatorPageContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume so loadClasses reuses this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.loadClasses(null, null, this);
+      return this.this$0.loadClasses(null, null, this);
    }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MediatorStateObserver implements Callbacks {
    public final int variant;
-   public final SchoolDirectoryRepository owner;
+   public final SchoolDirectoryRepository this$0;
 
    public MediatorStateObserver(SchoolDirectoryRepository owner, int variant) {
       this.variant = variant;
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -30,7 +30,7 @@ public final class MediatorStateObserver implements Callbacks {
          // Fails with this receiver name when the collector is null, before the repository is
          // read.
          Intrinsics.checkNotNullParameter(collector, "$this$getDataLoadResultAsFlow");
-         SchoolDirectoryRepository repository = this.owner;
+         SchoolDirectoryRepository repository = this.this$0;
          // The token provider goes in as the refresh state and the error handler as the append
          // state, refresh first.
          LoadStates.refresh(collector, repository.tokenProvider);
@@ -39,14 +39,14 @@ public final class MediatorStateObserver implements Callbacks {
       }
       case 1: {
          Intrinsics.checkNotNullParameter(collector, "$this$getAsDataLoadState");
-         SchoolDirectoryRepository repository = this.owner;
+         SchoolDirectoryRepository repository = this.this$0;
          LoadStates.refresh(collector, repository.tokenProvider);
          LoadStates.append(collector, repository.validationHelper);
          break;
       }
       case 2: {
          Intrinsics.checkNotNullParameter(collector, "$this$getAsDataLoadState");
-         SchoolDirectoryRepository repository = this.owner;
+         SchoolDirectoryRepository repository = this.this$0;
          LoadStates.refresh(collector, repository.tokenProvider);
          LoadStates.append(collector, repository.validationHelper);
          break;
@@ -54,7 +54,7 @@ public final class MediatorStateObserver implements Callbacks {
       // Any variant above 2 or below 0 lands here.
       default: {
          Intrinsics.checkNotNullParameter(collector, "$this$OffsetLimitHttpPagingSource");
-         SchoolDirectoryRepository repository = this.owner;
+         SchoolDirectoryRepository repository = this.this$0;
          LoadStates.refresh(collector, repository.tokenProvider);
          LoadStates.append(collector, repository.validationHelper);
          break;

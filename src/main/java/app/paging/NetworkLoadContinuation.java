@@ -10,11 +10,11 @@ public final class NetworkLoadContinuation extends ContinuationImpl {
    public ServiceGraph httpClient;
    public Object result;
    public int label;
-   public final SourceMediator owner;
+   public final SourceMediator this$0;
 
    public NetworkLoadContinuation(SourceMediator owner, ContinuationImpl completion) {
       super(completion);
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -22,6 +22,6 @@ public final class NetworkLoadContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume so loadNetwork reuses this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.loadNetwork(null, this);
+      return this.this$0.loadNetwork(null, this);
    }
 }

@@ -10,11 +10,11 @@ public final class NetworkPageContinuation extends ContinuationImpl {
    public Page params;
    public Object result;
    public int label;
-   public final NetworkSource owner;
+   public final NetworkSource this$0;
 
    public NetworkPageContinuation(NetworkSource owner, ContinuationImpl completion) {
       super(completion);
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -22,6 +22,6 @@ public final class NetworkPageContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume; the call goes through the static accessor.
       this.label |= Integer.MIN_VALUE;
-      return NetworkSource.access$fetchPage(this.owner, null, this);
+      return NetworkSource.access$fetchPage(this.this$0, null, this);
    }
 }

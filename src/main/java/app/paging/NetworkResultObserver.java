@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NetworkResultObserver implements Callbacks {
    public final int variant;
-   public final NetworkSource owner;
+   public final NetworkSource this$0;
 
    public NetworkResultObserver(NetworkSource owner, int variant) {
       this.variant = variant;
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -27,7 +27,7 @@ public final class NetworkResultObserver implements Callbacks {
       case 0: {
          // Fails with this receiver name when the collector is null.
          Intrinsics.checkNotNullParameter(collector, "$this$OffsetLimitHttpPagingSource");
-         NetworkSource source = this.owner;
+         NetworkSource source = this.this$0;
          // Refresh is emitted before append.
          LoadStates.refresh(collector, source.tokenProvider);
          LoadStates.append(collector, source.validationHelper);
@@ -35,7 +35,7 @@ public final class NetworkResultObserver implements Callbacks {
       }
       default: {
          Intrinsics.checkNotNullParameter(collector, "$this$getDataLoadResultAsFlow");
-         NetworkSource source = this.owner;
+         NetworkSource source = this.this$0;
          LoadStates.refresh(collector, source.tokenProvider);
          LoadStates.append(collector, source.validationHelper);
          break;

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PageLoadStateObserver implements Callbacks {
    public final int variant;
-   public final SourceMediator owner;
+   public final SourceMediator this$0;
 
    public PageLoadStateObserver(SourceMediator owner, int variant) {
       this.variant = variant;
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -27,7 +27,7 @@ public final class PageLoadStateObserver implements Callbacks {
       case 0: {
          // Fails with this receiver name when the collector is null.
          Intrinsics.checkNotNullParameter(collector, "$this$getAsDataLoadState");
-         SourceMediator mediator = this.owner;
+         SourceMediator mediator = this.this$0;
          // Refresh is emitted before append.
          LoadStates.refresh(collector, mediator.tokenProvider);
          LoadStates.append(collector, mediator.validationHelper);
@@ -35,7 +35,7 @@ public final class PageLoadStateObserver implements Callbacks {
       }
       default: {
          Intrinsics.checkNotNullParameter(collector, "$this$getDataLoadResultAsFlow");
-         SourceMediator mediator = this.owner;
+         SourceMediator mediator = this.this$0;
          LoadStates.refresh(collector, mediator.tokenProvider);
          LoadStates.append(collector, mediator.validationHelper);
          break;

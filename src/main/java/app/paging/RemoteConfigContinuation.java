@@ -10,11 +10,11 @@ public final class RemoteConfigContinuation extends ContinuationImpl {
    public ConfigModel params;
    public Object result;
    public int label;
-   public final RemoteSource owner;
+   public final RemoteSource this$0;
 
    public RemoteConfigContinuation(RemoteSource owner, ContinuationImpl completion) {
       super(completion);
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -22,6 +22,6 @@ public final class RemoteConfigContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume; the call goes through the static accessor.
       this.label |= Integer.MIN_VALUE;
-      return RemoteSource.access$fetchConfig(this.owner, null, this);
+      return RemoteSource.access$fetchConfig(this.this$0, null, this);
    }
 }

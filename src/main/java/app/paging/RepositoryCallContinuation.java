@@ -10,11 +10,11 @@ public final class RepositoryCallContinuation extends ContinuationImpl {
    public ServiceGraph httpClient;
    public Object result;
    public int label;
-   public final PagingRepository owner;
+   public final PagingRepository this$0;
 
    public RepositoryCallContinuation(PagingRepository owner, ContinuationImpl completion) {
       super(completion);
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -23,6 +23,6 @@ public final class RepositoryCallContinuation extends ContinuationImpl {
       // The sign bit flags a resume so callRepository continues this frame rather than starting
       // over.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.callRepository(null, null, this);
+      return this.this$0.callRepository(null, null, this);
    }
 }

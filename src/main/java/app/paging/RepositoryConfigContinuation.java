@@ -10,11 +10,11 @@ public final class RepositoryConfigContinuation extends ContinuationImpl {
    public DataLoader params;
    public Object result;
    public int label;
-   public final PagingRepository owner;
+   public final PagingRepository this$0;
 
    public RepositoryConfigContinuation(PagingRepository owner, ContinuationImpl completion) {
       super(completion);
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -22,6 +22,6 @@ public final class RepositoryConfigContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit tells loadConfig this call resumes this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.loadConfig(null, this);
+      return this.this$0.loadConfig(null, this);
    }
 }

@@ -10,11 +10,11 @@ public final class RepositoryFetchContinuation extends ContinuationImpl {
    public ServiceGraph httpClient;
    public Object result;
    public int label;
-   public final PagingRepository owner;
+   public final PagingRepository this$0;
 
    public RepositoryFetchContinuation(PagingRepository owner, ContinuationImpl completion) {
       super(completion);
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -22,6 +22,6 @@ public final class RepositoryFetchContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume so fetchRepository reuses this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.fetchRepository(null, null, this);
+      return this.this$0.fetchRepository(null, null, this);
    }
 }

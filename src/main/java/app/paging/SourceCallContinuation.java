@@ -10,11 +10,11 @@ public final class SourceCallContinuation extends ContinuationImpl {
    public ServiceGraph httpClient;
    public Object result;
    public int label;
-   public final PagingMediator owner;
+   public final PagingMediator this$0;
 
    public SourceCallContinuation(PagingMediator owner, ContinuationImpl completion) {
       super(completion);
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -22,6 +22,6 @@ public final class SourceCallContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks this call to loadSource as a resume.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.loadSource(null, null, this);
+      return this.this$0.loadSource(null, null, this);
    }
 }

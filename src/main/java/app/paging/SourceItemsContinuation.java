@@ -12,11 +12,11 @@ public final class SourceItemsContinuation extends ContinuationImpl {
    public ServiceGraph httpClient;
    public Object result;
    public int label;
-   public final PagingMediator owner;
+   public final PagingMediator this$0;
 
    public SourceItemsContinuation(PagingMediator owner, ContinuationImpl completion) {
       super(completion);
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -24,6 +24,6 @@ public final class SourceItemsContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume so loadItems reuses this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.loadItems(null, this);
+      return this.this$0.loadItems(null, this);
    }
 }

@@ -10,11 +10,11 @@ public final class SourceKeyContinuation extends ContinuationImpl {
    public Key params;
    public Object result;
    public int label;
-   public final PagingMediator owner;
+   public final PagingMediator this$0;
 
    public SourceKeyContinuation(PagingMediator owner, ContinuationImpl completion) {
       super(completion);
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -22,6 +22,6 @@ public final class SourceKeyContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit tells loadKey this call resumes this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.loadKey(null, this);
+      return this.this$0.loadKey(null, this);
    }
 }

@@ -10,11 +10,11 @@ public final class SourceLoadContinuation extends ContinuationImpl {
    public ServiceGraph httpClient;
    public Object result;
    public int label;
-   public final EnrollmentRepository owner;
+   public final EnrollmentRepository this$0;
 
    public SourceLoadContinuation(EnrollmentRepository owner, ContinuationImpl completion) {
       super(completion);
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -22,6 +22,6 @@ public final class SourceLoadContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume so loadEnrollments reuses this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.loadEnrollments(null, null, this);
+      return this.this$0.loadEnrollments(null, null, this);
    }
 }

@@ -10,11 +10,11 @@ public final class SourceLoadResultContinuation extends ContinuationImpl {
    public SourceResult params;
    public Object result;
    public int label;
-   public final SourceMediator owner;
+   public final SourceMediator this$0;
 
    public SourceLoadResultContinuation(SourceMediator owner, ContinuationImpl completion) {
       super(completion);
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -22,6 +22,6 @@ public final class SourceLoadResultContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit tells loadResult this call resumes this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.loadResult(null, this);
+      return this.this$0.loadResult(null, this);
    }
 }

@@ -10,11 +10,11 @@ public final class SourceResultContinuation extends ContinuationImpl {
    public LoadResult params;
    public Object result;
    public int label;
-   public final EnrollmentRepository owner;
+   public final EnrollmentRepository this$0;
 
    public SourceResultContinuation(EnrollmentRepository owner, ContinuationImpl completion) {
       super(completion);
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -22,6 +22,6 @@ public final class SourceResultContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit tells enrollmentsUrl this call resumes this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.enrollmentsUrl(null, this);
+      return this.this$0.enrollmentsUrl(null, this);
    }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SourceStateObserver implements Callbacks {
    public final int variant;
-   public final EnrollmentRepository owner;
+   public final EnrollmentRepository this$0;
 
    public SourceStateObserver(EnrollmentRepository owner, int variant) {
       this.variant = variant;
-      this.owner = owner;
+      this.this$0 = owner;
    }
 
    @Override
@@ -28,7 +28,7 @@ public final class SourceStateObserver implements Callbacks {
       case 0: {
          // Fails with this receiver name when the collector is null.
          Intrinsics.checkNotNullParameter(collector, "$this$getAsDataLoadState");
-         EnrollmentRepository repository = this.owner;
+         EnrollmentRepository repository = this.this$0;
          // Refresh comes from the token provider and append from the error handler, refresh first.
          LoadStates.refresh(collector, repository.tokenProvider);
          LoadStates.append(collector, repository.validationHelper);
@@ -36,14 +36,14 @@ public final class SourceStateObserver implements Callbacks {
       }
       case 1: {
          Intrinsics.checkNotNullParameter(collector, "$this$getAsDataLoadState");
-         EnrollmentRepository repository = this.owner;
+         EnrollmentRepository repository = this.this$0;
          LoadStates.refresh(collector, repository.tokenProvider);
          LoadStates.append(collector, repository.validationHelper);
          break;
       }
       default: {
          Intrinsics.checkNotNullParameter(collector, "$this$OffsetLimitHttpPagingSource");
-         EnrollmentRepository repository = this.owner;
+         EnrollmentRepository repository = this.this$0;
          LoadStates.refresh(collector, repository.tokenProvider);
          LoadStates.append(collector, repository.validationHelper);
          break;

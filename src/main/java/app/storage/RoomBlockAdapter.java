@@ -60,7 +60,7 @@ public final class RoomBlockAdapter implements xh.c_2 {
             switch (this.kind) {
                 case 28: {
     final z7.d0_2 _argQueryParams = (z7.d0_2) this.first;
-    final PersonDao dao = (PersonDao) this.second;
+    final PersonDao this$0 = (PersonDao) this.second;
     final k8.a_2 _connection = (k8.a_2) arg1;
     final k8.c_2 _stmt = _connection.u0(_argQueryParams.a);
     _argQueryParams.b.invoke(_stmt);
@@ -100,8 +100,8 @@ public final class RoomBlockAdapter implements xh.c_2 {
       _stmt.reset();
       // The fetches must run after every key is registered and before the second pass, because the
       // second pass throws when a key has no list in the map.
-      dao.fetchGroups(_connection, _collectionGroups);
-      dao.fetchMembers(_connection, _collectionMembers);
+      this$0.fetchGroups(_connection, _collectionGroups);
+      this$0.fetchMembers(_connection, _collectionMembers);
       final ArrayList<PersonWithGroups> _result = new ArrayList<PersonWithGroups>();
       while (_stmt.r0()) {
         final PersonRecord _tmpPerson;
@@ -202,15 +202,15 @@ public final class RoomBlockAdapter implements xh.c_2 {
     }
   }
                 case 27: {
-    final PersonDao dao = (PersonDao) this.first;
+    final PersonDao this$0 = (PersonDao) this.first;
     final PersonRecord entity = (PersonRecord) this.second;
     final k8.a_2 _connection = (k8.a_2) arg1;
-    dao.insertAdapter.d(_connection, entity);
+    this$0.insertAdapter.d(_connection, entity);
     return kotlin.Unit.INSTANCE;
   }
                 case 26: {
     final String from = (String) this.first;
-    final PersonDao dao = (PersonDao) this.second;
+    final PersonDao this$0 = (PersonDao) this.second;
     final k8.a_2 _connection = (k8.a_2) arg1;
     // The lookup is by exact pUsername; only the first matching row becomes the result, and later
     // matches are ignored.
@@ -249,8 +249,8 @@ public final class RoomBlockAdapter implements xh.c_2 {
       // Rewinding is needed because the key pass has already consumed the rows that the single-row
       // read below needs.
       _stmt.reset();
-      dao.fetchGroups(_connection, _collectionGroups);
-      dao.fetchMembers(_connection, _collectionMembers);
+      this$0.fetchGroups(_connection, _collectionGroups);
+      this$0.fetchMembers(_connection, _collectionMembers);
       final PersonWithGroups _result;
       if (_stmt.r0()) {
         final PersonRecord _tmpPerson;
@@ -343,36 +343,36 @@ public final class RoomBlockAdapter implements xh.c_2 {
     }
   }
                 case 25: {
-    final AttendanceDao dao = (AttendanceDao) this.first;
+    final AttendanceDao this$0 = (AttendanceDao) this.first;
     final ArrayList entity = (ArrayList) this.second;
     final k8.a_2 _connection = (k8.a_2) arg1;
-    dao.insertAdapter.c(_connection, entity);
+    this$0.insertAdapter.c(_connection, entity);
     return kotlin.Unit.INSTANCE;
   }
                 case 24: {
-    final RelationDao dao = (RelationDao) this.first;
+    final RelationDao this$0 = (RelationDao) this.first;
     final Link entity = (Link) this.second;
     final k8.a_2 _connection = (k8.a_2) arg1;
-    dao.insertAdapter.d(_connection, entity);
+    this$0.insertAdapter.d(_connection, entity);
     return kotlin.Unit.INSTANCE;
   }
                 case 23: {
-    final TagDao dao = (TagDao) this.first;
+    final TagDao this$0 = (TagDao) this.first;
     final List entities = (List) this.second;
     final k8.a_2 _connection = (k8.a_2) arg1;
-    dao.insertAdapter.c(_connection, entities);
+    this$0.insertAdapter.c(_connection, entities);
     return kotlin.Unit.INSTANCE;
   }
                 case 22: {
-    final GroupMemberDao dao = (GroupMemberDao) this.first;
+    final GroupMemberDao this$0 = (GroupMemberDao) this.first;
     final List entities = (List) this.second;
     final k8.a_2 _connection = (k8.a_2) arg1;
-    dao.insertAdapter.c(_connection, entities);
+    this$0.insertAdapter.c(_connection, entities);
     return kotlin.Unit.INSTANCE;
   }
                 case 21: {
     final z7.d0_2 _argQueryParams = (z7.d0_2) this.first;
-    final GroupDao dao = (GroupDao) this.second;
+    final GroupDao this$0 = (GroupDao) this.second;
     final k8.a_2 _connection = (k8.a_2) arg1;
     final k8.c_2 _stmt = _connection.u0(_argQueryParams.a);
     _argQueryParams.b.invoke(_stmt);
@@ -396,7 +396,7 @@ public final class RoomBlockAdapter implements xh.c_2 {
       // The same two-pass pattern as for persons: collect the cGuidHash keys, load members for all
       // of them at once, then rewind and build each group.
       _stmt.reset();
-      dao.fetchMembers(_connection, _collectionMembers);
+      this$0.fetchMembers(_connection, _collectionMembers);
       final ArrayList<GroupWithMembers> _result = new ArrayList<GroupWithMembers>();
       while (_stmt.r0()) {
         final GroupRecord _tmpRecord;
@@ -473,29 +473,29 @@ public final class RoomBlockAdapter implements xh.c_2 {
     }
   }
                 case 20: {
-    final GroupDao dao = (GroupDao) this.first;
+    final GroupDao this$0 = (GroupDao) this.first;
     final GroupRecord entity = (GroupRecord) this.second;
     final k8.a_2 _connection = (k8.a_2) arg1;
-    dao.insertAdapter.d(_connection, entity);
+    this$0.insertAdapter.d(_connection, entity);
     return kotlin.Unit.INSTANCE;
   }
                 case 19: {
-    final GroupDao dao = (GroupDao) this.first;
+    final GroupDao this$0 = (GroupDao) this.first;
     final k8.a_2 _connection = (k8.a_2) this.second;
     final f1.r_2 _tmpMap = (f1.r_2) arg1;
-    dao.fetchMembers(_connection, _tmpMap);
+    this$0.fetchMembers(_connection, _tmpMap);
     return kotlin.Unit.INSTANCE;
   }
                 case 18: {
-    final EventTagDao dao = (EventTagDao) this.first;
+    final EventTagDao this$0 = (EventTagDao) this.first;
     final List entities = (List) this.second;
     final k8.a_2 _connection = (k8.a_2) arg1;
-    dao.insertAdapter.c(_connection, entities);
+    this$0.insertAdapter.c(_connection, entities);
     return kotlin.Unit.INSTANCE;
   }
                 case 17: {
     final z7.d0_2 _argQueryParams = (z7.d0_2) this.first;
-    final EventDao dao = (EventDao) this.second;
+    final EventDao this$0 = (EventDao) this.second;
     final k8.a_2 _connection = (k8.a_2) arg1;
     final k8.c_2 _stmt = _connection.u0(_argQueryParams.a);
     _argQueryParams.b.invoke(_stmt);
@@ -518,7 +518,7 @@ public final class RoomBlockAdapter implements xh.c_2 {
         }
       }
       _stmt.reset();
-      dao.fetchTags(_connection, _collectionTags);
+      this$0.fetchTags(_connection, _collectionTags);
       final ArrayList<EventWithDetails> _result = new ArrayList<EventWithDetails>();
       while (_stmt.r0()) {
         final EventRecord _tmpEvent;
@@ -588,33 +588,33 @@ public final class RoomBlockAdapter implements xh.c_2 {
     }
   }
                 case 16: {
-    final EventDao dao = (EventDao) this.first;
+    final EventDao this$0 = (EventDao) this.first;
     final k8.a_2 _connection = (k8.a_2) this.second;
     final f1.r_2 _tmpMap = (f1.r_2) arg1;
-    dao.fetchTags(_connection, _tmpMap);
+    this$0.fetchTags(_connection, _tmpMap);
     return kotlin.Unit.INSTANCE;
   }
                 case 15: {
-    final EventDao dao = (EventDao) this.first;
+    final EventDao this$0 = (EventDao) this.first;
     final List entities = (List) this.second;
     final k8.a_2 _connection = (k8.a_2) arg1;
-    dao.insertAdapter.c(_connection, entities);
+    this$0.insertAdapter.c(_connection, entities);
     return kotlin.Unit.INSTANCE;
   }
                 case 14: {
-    final vf.f element = (vf.f) this.first;
+    final vf.f $element = (vf.f) this.first;
     final xh.e_2 $tmp0 = (xh.e_2) this.second;
-    final v2.h0_2 effectScope = (v2.h0_2) arg1;
-    return new Step(11, element, $tmp0);
+    final v2.h0_2 $this$DisposableEffect = (v2.h0_2) arg1;
+    return new Step(11, $element, $tmp0);
   }
                 case 13: {
-    final v2.s1_2 dao = (v2.s1_2) this.first;
-    final Throwable shutdownError = (Throwable) this.second;
+    final v2.s1_2 this$0 = (v2.s1_2) this.first;
+    final Throwable $shutdownError = (Throwable) this.second;
     Throwable telemetryError = (Throwable) arg1;
     // The error and state are updated under the lock on c, so readers never see the new state
     // without its matching error.
-    synchronized (dao.c) {
-      Throwable tmpShutdownError = shutdownError;
+    synchronized (this$0.c) {
+      Throwable tmpShutdownError = $shutdownError;
       if (tmpShutdownError != null) {
         if (telemetryError != null) {
           // A cancellation from the second error is dropped rather than attached, so a normal
@@ -632,62 +632,62 @@ public final class RoomBlockAdapter implements xh.c_2 {
         // With no shutdown error, any second error is discarded and e becomes null.
         tmpShutdownError = null;
       }
-      dao.e = tmpShutdownError;
+      this$0.e = tmpShutdownError;
       // The state moves to ShutDown in every case, even when no error is recorded.
-      dao.u.n(null, v2.q1_2.ShutDown);
+      this$0.u.n(null, v2.q1_2.ShutDown);
     }
     return kotlin.Unit.INSTANCE;
   }
                 case 12: {
     final v2.w_2 it = (v2.w_2) this.first;
-    final f1.m0_2 listener = (f1.m0_2) this.second;
+    final f1.m0_2 $listener = (f1.m0_2) this.second;
     it.A(arg1);
-    if (listener != null) {
-      listener.a(arg1);
+    if ($listener != null) {
+      $listener.a(arg1);
     }
     return kotlin.Unit.INSTANCE;
   }
                 case 11: {
-    final v2.w0_2 isVisible = (v2.w0_2) this.first;
-    final ArrayList subscriberList = (ArrayList) this.second;
+    final v2.w0_2 $isVisible = (v2.w0_2) this.first;
+    final ArrayList $subscriberList = (ArrayList) this.second;
     final f4.d1_2 broadcaster = (f4.d1_2) arg1;
-    final ListAction listAction = new ListAction(1, subscriberList);
+    final ListAction listAction = new ListAction(1, $subscriberList);
     // The X flag is set only while the action runs against the broadcaster and is cleared
     // afterwards. An exception from the action would leave it set, because no finally block
     // restores it.
     broadcaster.X = true;
     listAction.invoke(broadcaster);
     broadcaster.X = false;
-    isVisible.getValue();
+    $isVisible.getValue();
     return kotlin.Unit.INSTANCE;
   }
                 case 10: {
-    final e3.h_2 reader = (e3.h_2) this.first;
-    final e3.d_2 records = (e3.d_2) this.second;
+    final e3.h_2 $reader = (e3.h_2) this.first;
+    final e3.d_2 $records = (e3.d_2) this.second;
     final Map map = (Map) arg1;
-    return new u1.w0_2(reader, map, records);
+    return new u1.w0_2($reader, map, $records);
   }
                 case 9: {
-    final u1.w0_2 dao = (u1.w0_2) this.first;
-    final Object value = this.second;
-    final v2.h0_2 effectScope = (v2.h0_2) arg1;
-    dao.Z.i(value);
-    return new Step(10, dao, value);
+    final u1.w0_2 this$0 = (u1.w0_2) this.first;
+    final Object $value = this.second;
+    final v2.h0_2 $this$DisposableEffect = (v2.h0_2) arg1;
+    this$0.Z.i($value);
+    return new Step(10, this$0, $value);
   }
                 case 8: {
-    final pj.l_2 lineBreakConfig = (pj.l_2) this.first;
-    final t1.k_2 builder = (t1.k_2) this.second;
+    final pj.l_2 $lineBreakConfig = (pj.l_2) this.first;
+    final t1.k_2 $builder = (t1.k_2) this.second;
     final int startIndex = (Integer) arg1;
-    final t1.s_2 spanProvider = (t1.s_2) lineBreakConfig.e;
+    final t1.s_2 spanProvider = (t1.s_2) $lineBreakConfig.e;
     final int unused = spanProvider.f;
     final int $this$forEachFastIv = spanProvider.g(startIndex);
-    final long constraints = lineBreakConfig.a(0, $this$forEachFastIv);
-    return builder.w(startIndex, 0, $this$forEachFastIv, builder.e0, constraints);
+    final long constraints = $lineBreakConfig.a(0, $this$forEachFastIv);
+    return $builder.w(startIndex, 0, $this$forEachFastIv, $builder.e0, constraints);
   }
                 case 7: {
-    final t1.s_2 dao = (t1.s_2) this.first;
+    final t1.s_2 this$0 = (t1.s_2) this.first;
     final pj.l_2 builder = (pj.l_2) this.second;
-    final c6.k_2 span = dao.c((Integer) arg1);
+    final c6.k_2 span = this$0.c((Integer) arg1);
     int destination$iv$iv = span.a;
     final List tmpThis = (List) span.b;
     final ArrayList destination = new ArrayList(tmpThis.size());
@@ -711,29 +711,29 @@ public final class RoomBlockAdapter implements xh.c_2 {
     return destination;
   }
                 case 6: {
-    final o3.g0_2 measureResult = (o3.g0_2) this.first;
-    final r2.u9_2 layoutId = (r2.u9_2) this.second;
+    final o3.g0_2 $measureResult = (o3.g0_2) this.first;
+    final r2.u9_2 $layoutId = (r2.u9_2) this.second;
     final q3.d_2 measurable = (q3.d_2) arg1;
-    o3.g0_2.n(measurable, measureResult, layoutId.a());
+    o3.g0_2.n(measurable, $measureResult, $layoutId.a());
     return kotlin.Unit.INSTANCE;
   }
                 case 5: {
-    final o3.k0_2 boxMeasurePolicy = (o3.k0_2) this.first;
-    final r2.u9_2 layoutId = (r2.u9_2) this.second;
-    final l3.c_2 receiver = (l3.c_2) arg1;
-    final o3.g0_2 obtainPlaceable$iv = boxMeasurePolicy.a(receiver.X.e(), receiver.X.getLayoutDirection(), receiver);
+    final o3.k0_2 $boxMeasurePolicy = (o3.k0_2) this.first;
+    final r2.u9_2 $layoutId = (r2.u9_2) this.second;
+    final l3.c_2 $receiver = (l3.c_2) arg1;
+    final o3.g0_2 obtainPlaceable$iv = $boxMeasurePolicy.a($receiver.X.e(), $receiver.X.getLayoutDirection(), $receiver);
     // Kind 6 places the measurable using the policy result computed here together with the layout
     // id, so that result is captured once per call.
-    final RoomBlockAdapter func$iv = new RoomBlockAdapter(6, obtainPlaceable$iv, layoutId);
-    return receiver.b(new LambdaWrapper(22, func$iv));
+    final RoomBlockAdapter func$iv = new RoomBlockAdapter(6, obtainPlaceable$iv, $layoutId);
+    return $receiver.b(new LambdaWrapper(22, func$iv));
   }
                 case 4: {
-    final v2.q2_2 aspectRatio = (v2.q2_2) this.first;
+    final v2.q2_2 $aspectRatio = (v2.q2_2) this.first;
     final v2.w0_2 imageState = (v2.w0_2) this.second;
     // The packed size keeps the width float bits in the high 32 bits and the height in the low 32.
     // For example, 100f by 50f scaled by 1.5 gives 150f by 75f.
     final long imageSize = ((n3.d_2) arg1).a;
-    final float invokeRaw = ((Number) aspectRatio.getValue()).floatValue();
+    final float invokeRaw = ((Number) $aspectRatio.getValue()).floatValue();
     final float newWidth = Float.intBitsToFloat((int) (imageSize >> 32)) * invokeRaw;
     final float newHeight = Float.intBitsToFloat((int) (imageSize & 0xFFFFFFFFL)) * invokeRaw;
         // The state is written only when the width or height actually changes, which avoids
@@ -744,85 +744,85 @@ public final class RoomBlockAdapter implements xh.c_2 {
     return kotlin.Unit.INSTANCE;
   }
                 case 3: {
-    final mi.a0_2 scope = (mi.a0_2) this.first;
-    final r2.ha_2 engine = (r2.ha_2) this.second;
+    final mi.a0_2 $scope = (mi.a0_2) this.first;
+    final r2.ha_2 $engine = (r2.ha_2) this.second;
     final m3.s_2 event = (m3.s_2) arg1;
-    mi.d0_2.z(scope, null, null, new DispatchLambda(event, engine, null, 14), 3);
+    mi.d0_2.z($scope, null, null, new DispatchLambda(event, $engine, null, 14), 3);
     return kotlin.Unit.INSTANCE;
   }
                 case 2: {
-    final s2.o0_2 accessibilityListener = (s2.o0_2) this.first;
-    final AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
+    final s2.o0_2 $accessibilityListener = (s2.o0_2) this.first;
+    final AccessibilityManager $accessibilityManager = (AccessibilityManager) this.second;
     final Lifecycle.Event event = (Lifecycle.Event) arg1;
     // Listeners are registered only on ON_RESUME, and the current values are read just before each
     // registration so the state is up to date before any change callbacks arrive.
     if (event == Lifecycle.Event.ON_RESUME) {
-      accessibilityListener.Z.setValue(accessibilityManager.isEnabled());
-      accessibilityManager.addAccessibilityStateChangeListener(accessibilityListener);
-      final s2.n0_2 touchListener = accessibilityListener.e0;
+      $accessibilityListener.Z.setValue($accessibilityManager.isEnabled());
+      $accessibilityManager.addAccessibilityStateChangeListener($accessibilityListener);
+      final s2.n0_2 touchListener = $accessibilityListener.e0;
       if (touchListener != null) {
-        touchListener.X.setValue(accessibilityManager.isTouchExplorationEnabled());
-        accessibilityManager.addTouchExplorationStateChangeListener(touchListener);
+        touchListener.X.setValue($accessibilityManager.isTouchExplorationEnabled());
+        $accessibilityManager.addTouchExplorationStateChangeListener(touchListener);
       }
       // The extra state flags are read and the listener registered only on API 33 and higher.
       if (Build.VERSION.SDK_INT >= 33) {
-        final s2.m0_2 stateFlags = accessibilityListener.f0;
+        final s2.m0_2 stateFlags = $accessibilityListener.f0;
         if (stateFlags != null) {
-          stateFlags.a.setValue(s2.o0_2.b(accessibilityManager));
-          stateFlags.b.setValue(s2.o0_2.c(accessibilityManager));
-          s2.l0_2.a(accessibilityManager, b.q_2.i(stateFlags));
+          stateFlags.a.setValue(s2.o0_2.b($accessibilityManager));
+          stateFlags.b.setValue(s2.o0_2.c($accessibilityManager));
+          s2.l0_2.a($accessibilityManager, b.q_2.i(stateFlags));
         }
       }
     }
     return kotlin.Unit.INSTANCE;
   }
                 case 1: {
-    final v2.w0_2 selectedMonth = (v2.w0_2) this.first;
-    final v2.w0_2 selectedYear = (v2.w0_2) this.second;
+    final v2.w0_2 $selectedMonth = (v2.w0_2) this.first;
+    final v2.w0_2 $selectedYear = (v2.w0_2) this.second;
     final d0.d2_2 it = (d0.d2_2) arg1;
-    selectedMonth.setValue(it.c());
-    selectedYear.setValue(it.a());
+    $selectedMonth.setValue(it.c());
+    $selectedYear.setValue(it.a());
     return kotlin.Unit.INSTANCE;
   }
                 case 0: {
-    final Collector collector = (Collector) this.first;
-    final d0.r1_2 session = (d0.r1_2) this.second;
+    final Collector this$0 = (Collector) this.first;
+    final d0.r1_2 $session = (d0.r1_2) this.second;
     final List list = (List) arg1;
     final ArrayList<de.a_2> filtered = new ArrayList<>();
     for (final Object element : list) {
       final de.a_2 item = (de.a_2) element;
-      if (collector.accepts(item)) {
+      if (this$0.accepts(item)) {
         filtered.add(item);
       }
     }
     // If any of the given items pass the filter they are delivered and the session is closed at
     // once, with no scan.
     if (!filtered.isEmpty()) {
-      collector.deliver(filtered);
-      session.close();
+      this$0.deliver(filtered);
+      $session.close();
     } else   {
       ge.a_2 handle;
       try {
-        handle = Collector.toInputImage(session);
+        handle = Collector.toInputImage($session);
       } catch (Exception exception) {
-        session.close();
+        $session.close();
         return kotlin.Unit.INSTANCE;
       }
       // The task callbacks keep the session and close it as the task finishes, rather than here.
-      final ic.i task = collector.scanner.s(handle);
-      task.c(ic.g_2.a, new ConsumerAdapter(19, new SwitchFunction(26, collector)));
-      task.b(ic.g_2.a, new ActionCallback(collector, session, 2));
-      task.a(ic.g_2.a, new ActionCallback(collector, session, 3));
-      task.b.n(new ic.h_2(ic.g_2.a, new ConsumerAdapter(20, session)));
+      final ic.i task = this$0.scanner.s(handle);
+      task.c(ic.g_2.a, new ConsumerAdapter(19, new SwitchFunction(26, this$0)));
+      task.b(ic.g_2.a, new ActionCallback(this$0, $session, 2));
+      task.a(ic.g_2.a, new ActionCallback(this$0, $session, 3));
+      task.b.n(new ic.h_2(ic.g_2.a, new ConsumerAdapter(20, $session)));
       task.m();
     }
     return kotlin.Unit.INSTANCE;
   }
                 default: {
-    final ItemDao dao = (ItemDao) this.first;
+    final ItemDao this$0 = (ItemDao) this.first;
     final ArrayList entities = (ArrayList) this.second;
     final k8.a_2 _connection = (k8.a_2) arg1;
-    dao.insertAdapter.c(_connection, entities);
+    this$0.insertAdapter.c(_connection, entities);
     return kotlin.Unit.INSTANCE;
   }
             }
