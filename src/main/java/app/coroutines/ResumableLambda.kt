@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import world.respect.MainActivity
 
 /**
- * Suspend lambda shared by several unrelated coroutine blocks: [caseIndex] picks the block
+ * Suspend lambda shared by several unrelated coroutine blocks: [arity] picks the block
  * to run and the capture fields hold its arguments and the values kept across suspensions.
  */
 class ResumableLambda(
@@ -22,7 +22,7 @@ class ResumableLambda(
     @JvmField val capture3: Any?,
     @JvmField val capture4: Any?,
     completion: mh.c_2?,
-    @JvmField val caseIndex: Int,
+    @JvmField val arity: Int,
 ) : oh.i(2, completion), xh.e_2 {
 
     /**
@@ -59,16 +59,16 @@ class ResumableLambda(
         capture3: Any?,
         capture4: Any?,
         completion: mh.c_2?,
-        caseIndex: Int,
-    ) : this(null, capture1, capture2, capture3, capture4, completion, caseIndex)
+        arity: Int,
+    ) : this(null, capture1, capture2, capture3, capture4, completion, arity)
 
     constructor(
         capture2: Any?,
         capture3: Any?,
         capture4: Any?,
         completion: mh.c_2?,
-        caseIndex: Int,
-    ) : this(null, null, capture2, capture3, capture4, completion, caseIndex)
+        arity: Int,
+    ) : this(null, null, capture2, capture3, capture4, completion, arity)
 
     constructor(
         block: xh.e_2,
@@ -80,7 +80,7 @@ class ResumableLambda(
         val lambda = o(value, completion as mh.c_2) as ResumableLambda
         // For this block the call to t always suspends or throws, so COROUTINE_SUSPENDED is
         // returned regardless of its value.
-        if (caseIndex == 3) {
+        if (arity == 3) {
             // This block only ends by suspending or throwing.
             lambda.t(Unit)
             return nh.a_2.COROUTINE_SUSPENDED
@@ -89,7 +89,7 @@ class ResumableLambda(
     }
 
     override fun o(value: Any?, completion: mh.c_2?): mh.c_2 {
-        return when (caseIndex) {
+        return when (arity) {
             // Each copy gets a fresh label of 0 and takes the invocation argument into capture0,
             // so one instance can be started many times without shared state.
             0 -> ResumableLambda(capture1, capture2, capture3, capture4, completion, 0).also { it.capture0 = value }
@@ -123,13 +123,13 @@ class ResumableLambda(
 
     override fun t(result: Any?): Any? {
         val suspended = nh.a_2.COROUTINE_SUSPENDED
-        return when (caseIndex) {
+        return when (arity) {
             0 -> {
                 val scope = capture0 as z7.j0_2?
                 when (label) {
                     0 -> {
                         ec.h_2.d(result)
-                        val block = ep.ClassWriteBlock(
+                        val block = ep.a_2(
                             capture1 as ArrayList<*>,
                             capture2 as ep.ClassLocalStore,
                             capture3 as kotlin.time.Instant,

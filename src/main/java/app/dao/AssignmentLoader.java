@@ -19,26 +19,26 @@ public final class AssignmentLoader implements xh.c_2 {
 	/**
 	 * Argument order differs from field order: the uid comes first and the mode comes last.
 	 */
-	public AssignmentLoader(long assignmentUidNum, AssignmentDao relationLoader, int mode) {
-		this.mode = mode;
-		this.assignmentUidNum = assignmentUidNum;
-		this.relationLoader = relationLoader;
+	public AssignmentLoader(long j, AssignmentDao _relationLoader, int i) {
+		this.mode = i;
+		this.assignmentUidNum = j;
+		this.relationLoader = _relationLoader;
 	}
 
 	@Override
-	public Object invoke(Object input) {
+	public Object invoke(Object obj) {
 		app.relation.AssignmentWithAttachments result;
 		result = null;
         switch (this.mode) {
             case 0: {
-                k8.a_2 _connection = (k8.a_2) input;
+                k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // The query may match more than one row, but only the first row becomes the result
                 // and any others are ignored.
                 final String _sql = "\n        SELECT AssignmentEntity.*\n          FROM AssignmentEntity\n         WHERE AssignmentEntity.aeUidNum = ?\n    ";
                 k8.c_2 _stmt = _connection.u0(_sql);
                 try {
-                    _stmt.f(1, this.assignmentUidNum);
+                    _stmt.f(1, j);
                     int _columnIndexOfUid = ag_2.d(_stmt, "aeUid");
                     int _columnIndexOfUidNum = ag_2.d(_stmt, "aeUidNum");
                     int _columnIndexOfTitle = ag_2.d(_stmt, "aeTitle");
@@ -151,12 +151,12 @@ public final class AssignmentLoader implements xh.c_2 {
             }
             // Every mode other than 0 lands here and behaves exactly like mode 0.
             default: {
-                k8.a_2 _connection = (k8.a_2) input;
+                k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 final String _sql = "\n        SELECT AssignmentEntity.*\n          FROM AssignmentEntity\n         WHERE AssignmentEntity.aeUidNum = ?\n    ";
                 k8.c_2 _stmt = _connection.u0(_sql);
                 try {
-                    _stmt.f(1, this.assignmentUidNum);
+                    _stmt.f(1, j);
                     int _columnIndexOfUid = ag_2.d(_stmt, "aeUid");
                     int _columnIndexOfUidNum = ag_2.d(_stmt, "aeUidNum");
                     int _columnIndexOfTitle = ag_2.d(_stmt, "aeTitle");

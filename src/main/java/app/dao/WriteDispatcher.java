@@ -54,75 +54,75 @@ public final class WriteDispatcher implements xh.c_2 {
 	public final Object target;
     public final Object argument;
 
-	public WriteDispatcher(int mode, Object target, Object argument) {
-		this.mode = mode;
-		this.target = target;
-		this.argument = argument;
+	public WriteDispatcher(int i, Object obj, Object obj1) {
+		this.mode = i;
+		this.target = obj;
+		this.argument = obj1;
 	}
 
 	@Override
-	public Object invoke(Object input) {
+	public Object invoke(Object obj) {
 		switch (this.mode) {
 			case 0: {
-				DaoHolder dao = (DaoHolder) this.target;
-				k8.a_2 _connection = (k8.a_2) input;
+				DaoHolder dao = (DaoHolder) this.obj;
+				k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-				dao.insertAdapter.c(_connection, (ArrayList) this.argument);
+				dao.insertAdapter.c(_connection, (ArrayList) this.obj1);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
-				InsertListDao dao = (InsertListDao) this.target;
-				k8.a_2 _connection = (k8.a_2) input;
+				InsertListDao dao = (InsertListDao) this.obj;
+				k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-				dao.insertAdapter.c(_connection, (List) this.argument);
+				dao.insertAdapter.c(_connection, (List) this.obj1);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
-				InsertBatchDao dao = (InsertBatchDao) this.target;
-				k8.a_2 _connection = (k8.a_2) input;
+				InsertBatchDao dao = (InsertBatchDao) this.obj;
+				k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-				dao.insertAdapter.c(_connection, (List) this.argument);
+				dao.insertAdapter.c(_connection, (List) this.obj1);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
-				InsertItemsDao dao = (InsertItemsDao) this.target;
-				k8.a_2 _connection = (k8.a_2) input;
+				InsertItemsDao dao = (InsertItemsDao) this.obj;
+				k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-				dao.insertAdapter.c(_connection, (List) this.argument);
+				dao.insertAdapter.c(_connection, (List) this.obj1);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
-				EntityRowDao dao = (EntityRowDao) this.target;
-				k8.a_2 _connection = (k8.a_2) input;
+				EntityRowDao dao = (EntityRowDao) this.obj;
+				k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-				dao.entityAdapter.d(_connection, (EntityRow) this.argument);
+				dao.entityAdapter.d(_connection, (EntityRow) this.obj1);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 5: {
-				PagedInsertDao dao = (PagedInsertDao) this.target;
-				k8.a_2 _connection = (k8.a_2) input;
+				PagedInsertDao dao = (PagedInsertDao) this.obj;
+				k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-				dao.insertAdapter.c(_connection, (List) this.argument);
+				dao.insertAdapter.c(_connection, (List) this.obj1);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 6: {
-				InsertArrayDao dao = (InsertArrayDao) this.target;
-				k8.a_2 _connection = (k8.a_2) input;
+				InsertArrayDao dao = (InsertArrayDao) this.obj;
+				k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-				dao.insertAdapter.c(_connection, (ArrayList) this.argument);
+				dao.insertAdapter.c(_connection, (ArrayList) this.obj1);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 7: {
-				InsertRowsDao dao = (InsertRowsDao) this.target;
-				k8.a_2 _connection = (k8.a_2) input;
+				InsertRowsDao dao = (InsertRowsDao) this.obj;
+				k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-				dao.insertAdapter.c(_connection, (ArrayList) this.argument);
+				dao.insertAdapter.c(_connection, (ArrayList) this.obj1);
 				return kotlin.Unit.INSTANCE;
             }
 			case 8: {
 				ClassSelectionViewModel viewModel = (ClassSelectionViewModel) this.target;
 				List students = (List) this.argument;
-				DataState classState = (DataState) input;
+				DataState classState = (DataState) obj;
 				j1_2 stateFlow = viewModel.uiState;
 				// retried until the compare-and-set succeeds
 				while (true) {
@@ -153,7 +153,7 @@ public final class WriteDispatcher implements xh.c_2 {
 			case 9: {
 				ReportChartState view = (ReportChartState) this.target;
 				Map stack = (Map) this.argument;
-				rf.p_2 plot = (rf.p_2) input;
+				rf.p_2 plot = (rf.p_2) obj;
 				Intrinsics.checkNotNullParameter(plot, "$this$GroupedVerticalBarPlot");
 				Iterable dataSet = (List) view.seriesList.getValue();
 				ArrayList barPlots = new ArrayList();
@@ -171,8 +171,8 @@ public final class WriteDispatcher implements xh.c_2 {
 
 					rf.r_2 bar = new rf.r_2(brush);
 					plot.a.add(bar);
-					for (Object pointItem : (List) series.points.getValue()) {
-						ReportDataPoint point = (ReportDataPoint) pointItem;
+					for (Object obj2 : (List) series.points.getValue()) {
+						ReportDataPoint point = (ReportDataPoint) obj2;
 						String description = point.label;
                         Float radius = (float) point.value;
 						ih.j_2 data = new ih.j_2(new rf.d_2(description, new rf.e_2(radius)), bar.a);
@@ -186,7 +186,7 @@ public final class WriteDispatcher implements xh.c_2 {
 			case 10: {
 				DownloadJobDao dao = (DownloadJobDao) this.target;
 				DownloadJob downloadJob = (DownloadJob) this.argument;
-				k8.a_2 _connection = (k8.a_2) input;
+				k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
 				EntityAdapter adapter = dao.insertAdapter;
 				// nullif(?, 0) turns a zero uid into NULL, so SQLite assigns a new rowid for an
@@ -224,43 +224,43 @@ public final class WriteDispatcher implements xh.c_2 {
 			case 11: {
 				DownloadBatchDao dao = (DownloadBatchDao) this.target;
 				List images = (List) this.argument;
-                k8.a_2 _connection = (k8.a_2) input;
+                k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
 				dao.insertAdapter.c(_connection, images);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 12: {
-				DownloadEntityDao dao = (DownloadEntityDao) this.target;
-                k8.a_2 _connection = (k8.a_2) input;
+				DownloadEntityDao dao = (DownloadEntityDao) this.obj;
+                k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-				dao.entityAdapter.d(_connection, (DownloadRecord) this.argument);
+				dao.entityAdapter.d(_connection, (DownloadRecord) this.obj1);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 13: {
-				DownloadListDao dao = (DownloadListDao) this.target;
-				k8.a_2 _connection = (k8.a_2) input;
+				DownloadListDao dao = (DownloadListDao) this.obj;
+				k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-				dao.insertAdapter.c(_connection, (ArrayList) this.argument);
+				dao.insertAdapter.c(_connection, (ArrayList) this.obj1);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 14: {
-				DownloadItemDao dao = (DownloadItemDao) this.target;
-				k8.a_2 _connection = (k8.a_2) input;
+				DownloadItemDao dao = (DownloadItemDao) this.obj;
+				k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-				dao.listAdapter.b(_connection, (ArrayList) this.argument);
+				dao.listAdapter.b(_connection, (ArrayList) this.obj1);
 				return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                DownloadItemDao dao = (DownloadItemDao) this.target;
-                k8.a_2 _connection = (k8.a_2) input;
+                DownloadItemDao dao = (DownloadItemDao) this.obj;
+                k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                dao.insertAdapter.c(_connection, (List) this.argument);
+                dao.insertAdapter.c(_connection, (List) this.obj1);
                 return kotlin.Unit.INSTANCE;
             }
 			case 16: {
 				xh.c_2 scope = (xh.c_2) this.target;
 				xl.b_2 next = (xl.b_2) this.argument;
-				bg.a_2 builder = (bg.a_2) input;
+				bg.a_2 builder = (bg.a_2) obj;
 				Intrinsics.checkNotNullParameter(builder, "<this>");
 				scope.invoke(builder);
 				next.invoke(builder);
@@ -269,7 +269,7 @@ public final class WriteDispatcher implements xh.c_2 {
 			case 17: {
 				x4.x_2 previous = (x4.x_2) this.target;
                 xh.c_2 callback = (xh.c_2) this.argument;
-				x4.x_2 current = (x4.x_2) input;
+				x4.x_2 current = (x4.x_2) obj;
 				// The callback fires only when the value actually differs from the previous one.
 				if (!Intrinsics.areEqual(previous, current)) {
 					callback.invoke(current);
@@ -279,14 +279,14 @@ public final class WriteDispatcher implements xh.c_2 {
 			case 18: {
 				List spanStyleRanges = (List) this.target;
                 l9_2 richTextRange = (l9_2) this.argument;
-				d1_2 builder = (d1_2) input;
+				d1_2 builder = (d1_2) obj;
 				List paragraphStyles = z1.l0_2.k(spanStyleRanges, (xh.a_2) richTextRange.b);
 				if (paragraphStyles != null) {
 					int i = 0;
-                    int count = paragraphStyles.size();
-					while (i < count) {
-						Object item = paragraphStyles.get(i);
-						ih.j_2 pair = (ih.j_2) item;
+                    int i2 = paragraphStyles.size();
+					while (i < i2) {
+						Object obj2 = paragraphStyles.get(i);
+						ih.j_2 pair = (ih.j_2) obj2;
 						e1_2 spanStyle = (e1_2) pair.X;
 						xh.a_2 style = (xh.a_2) pair.Y;
 						d1_2.i(builder, spanStyle,
@@ -299,13 +299,13 @@ public final class WriteDispatcher implements xh.c_2 {
 			case 19: {
 				w0_2 source = (w0_2) this.target;
 				o1.j_2 reducer = (o1.j_2) this.argument;
-				v2.h0_2 receiver = (v2.h0_2) input;
+				v2.h0_2 receiver = (v2.h0_2) obj;
 				return new i1.g0_2(12, source, reducer);
 			}
 			case 20: {
 				s4.e_2 scope = (s4.e_2) this.target;
 				c1_2 textPath = ((q0_2) this.argument).b;
-				t0_2 scope2 = (t0_2) input;
+				t0_2 scope2 = (t0_2) obj;
 				s4.m_2 span = (s4.m_2) scope.a;
 				s4.l0_2 existing = span.a();
 				s4.f0_2 start = existing != null ? existing.a : null;
@@ -345,7 +345,7 @@ public final class WriteDispatcher implements xh.c_2 {
 			case 21: {
 				m1_2 measured = (m1_2) this.target;
 				s4.e_2 requestedRange = (s4.e_2) this.argument;
-				o3.h0_2 scope = (o3.h0_2) input;
+				o3.h0_2 scope = (o3.h0_2) obj;
 				s4.g_2 key = measured.b;
 				s4.k0_2 measuredState = (s4.k0_2) measured.a.getValue();
 				s4.g_2 currentKey = measuredState != null && measuredState.a != null
@@ -387,7 +387,7 @@ public final class WriteDispatcher implements xh.c_2 {
             case 22: {
                 List nodes1 = (List) this.target;
                 List nodes2 = (List) this.argument;
-				d1_2 path = (d1_2) input;
+				d1_2 path = (d1_2) obj;
 				if (nodes1 != null) {
                     for (Object item : nodes1) {
                         ih.j_2 pair = (ih.j_2) item;
@@ -407,7 +407,7 @@ public final class WriteDispatcher implements xh.c_2 {
 			case 23: {
 				xh.e_2 component = (xh.e_2) this.target;
 				t7.b_2 state = (t7.b_2) this.argument;
-				Integer index = (Integer) input;
+				Integer index = (Integer) obj;
 				// Unboxes the index; a null index would throw here.
 				int i = index;
 				return component.m(((s7.h_2) state.c.getValue()).get(i), index);
@@ -416,7 +416,7 @@ public final class WriteDispatcher implements xh.c_2 {
 			default: {
 				xh.c_2 capture = (xh.c_2) this.target;
 				t7.b_2 state = (t7.b_2) this.argument;
-				int i = (int) input;
+				int i = (int) obj;
 				return capture.invoke((Object) ((s7.h_2) state.c.getValue()).get(i));
 			}
 		}

@@ -62,38 +62,38 @@ public final class InvitePersonUiState {
     }
 
     /**
-     * Each set bit in mask keeps that field from state instead of the argument: 2 invite, 4
+     * Each set bit in v5 keeps that field from obj instead of the argument: 2 invite, 4
      * approvalRequired, 8 inviteUrl, 16 selectedRole, 0x80 roleOptions. inviteOptions always comes
-     * from state. Example: mask = 2|8 keeps invite and inviteUrl and takes the rest from the
+     * from obj. Example: v5 = 2|8 keeps invite and inviteUrl and takes the rest from the
      * arguments.
      */
-    public static InvitePersonUiState copy$default(InvitePersonUiState state, Invite invite, boolean approvalRequired, Link link, Role role, List list, int mask) {
-        InviteOptions inviteOptions = state.inviteOptions;
-        if((mask & 2) != 0) {
-            invite = state.invite;
+    public static InvitePersonUiState copy$default(InvitePersonUiState obj, Invite invite, boolean v, Link link, Role role, List list, int v5) {
+        InviteOptions inviteOptions = obj.inviteOptions;
+        if((v5 & 2) != 0) {
+            invite = obj.invite;
         }
-        if((mask & 4) != 0) {
-            approvalRequired = state.approvalRequired;
+        if((v5 & 4) != 0) {
+            v = obj.approvalRequired;
         }
-        if((mask & 8) != 0) {
-            link = state.inviteUrl;
+        if((v5 & 8) != 0) {
+            link = obj.inviteUrl;
         }
-        if((mask & 16) != 0) {
-            role = state.selectedRole;
+        if((v5 & 16) != 0) {
+            role = obj.selectedRole;
         }
-        if((mask & 0x80) != 0) {
-            list = state.roleOptions;
+        if((v5 & 0x80) != 0) {
+            list = obj.roleOptions;
         }
         Checks.checkNotNull("invite", invite);
         Checks.checkNotNull("roleOptions", list);
-        return new InvitePersonUiState(inviteOptions, invite, approvalRequired, link, role, list);
+        return new InvitePersonUiState(inviteOptions, invite, v, link, role, list);
     }
 
     @Override
     public int hashCode() {
-        int inviteUrlHash = (this.inviteUrl == null ? 0 : this.inviteUrl.value.hashCode());
+        int v0 = (this.inviteUrl == null ? 0 : this.inviteUrl.value.hashCode());
         // Folds the fields with multiplier 31; 29791 is 31 cubed.
-        return this.roleOptions.hashCode() + ((this.selectedRole == null ? 0 : this.selectedRole.hashCode()) + (inviteUrlHash + ((this.invite.hashCode() + this.inviteOptions.hashCode() * 0x1F) * 0x1F + (this.approvalRequired ? 1231 : 1237)) * 0x1F) * 0x1F) * 29791;
+        return this.roleOptions.hashCode() + ((this.selectedRole == null ? 0 : this.selectedRole.hashCode()) + (v0 + ((this.invite.hashCode() + this.inviteOptions.hashCode() * 0x1F) * 0x1F + (this.approvalRequired ? 1231 : 1237)) * 0x1F) * 0x1F) * 29791;
     }
 
     @Override

@@ -92,19 +92,19 @@ public final class InvitePersonViewModel extends AppViewModel implements ScopeCo
       // Starts empty (null) until an invite is loaded.
       this.inviteFlow = StateFlows.create(null);
       this.lazyRoleService = LazyFactory.create(mode, new InvitePersonDependencyProvider(this, 2));
-      MutableState appState = this.appUiState;
-      Object value;
+      MutableState v11 = this.appUiState;
+      Object v12;
       AppUiState current;
-      UiText title;
-      FabState fab;
+      UiText ap;
+      FabState v2;
       // Retries the compare-and-set until it wins, so a concurrent change to the app state is not
       // lost; the title is rebuilt on each attempt.
       do {
-         value = appState.getValue();
-         current = (AppUiState) value;
-         title = UiTexts.of((StringResource) CustomDateToInviteResources.invitePerson.getValue());
-         fab = new FabState(false, 6);
-      } while(!appState.compareAndSet(value, AppUiState.copy(current, null, null, title, false, true, Boolean.FALSE, false, null, null, Boolean.TRUE, fab, null, null, null, 57771)));
+         v12 = v11.getValue();
+         current = (AppUiState) v12;
+         ap = UiTexts.of((StringResource) CustomDateToInviteResources.invitePerson.getValue());
+         v2 = new FabState(false, 6);
+      } while(!v11.compareAndSet(v12, AppUiState.copy(current, null, null, ap, false, true, Boolean.FALSE, false, null, null, Boolean.TRUE, v2, null, null, null, 57771)));
 
       // Started last, after the ui state and app state are set, so the job sees them initialised.
       Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new InvitePersonJob(this, null, 0), 3);

@@ -19,13 +19,13 @@ class WorkerSuspendLambda(
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private var label = 0
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
         return when (this.variant) {
             0 -> {
-                (create(scope, completion) as WorkerSuspendLambda).invokeSuspend(Result.success(Unit))
+                (create(p1, p2) as WorkerSuspendLambda).invokeSuspend(Result.success(Unit))
                 Unit
             }
-            else -> (create(scope, completion) as WorkerSuspendLambda).invokeSuspend(Result.success(Unit))
+            else -> (create(p1, p2) as WorkerSuspendLambda).invokeSuspend(Result.success(Unit))
         }
     }
 

@@ -736,19 +736,19 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
     public int setRepeatingBurst2(List list, CallbackExecutor executor, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
         CaptureCallbackAdapter callbackAdapter = new CaptureCallbackAdapter(executor, captureCallback);
 
-        CameraCaptureSession session = (CameraCaptureSession) first;
-        HandlerHolder handlerHolder = (HandlerHolder) second;
+        CameraCaptureSession c1 = (CameraCaptureSession) first;
+        HandlerHolder c2 = (HandlerHolder) second;
 
-        return session.setRepeatingBurst(list, callbackAdapter, handlerHolder.handler);
+        return c1.setRepeatingBurst(list, callbackAdapter, c2.handler);
     }
 
     public int setRepeatingRequest2(CaptureRequest captureRequest, CallbackExecutor executor, CameraCaptureSession.CaptureCallback captureCallback) {
         try {
             CaptureCallbackAdapter callbackAdapter = new CaptureCallbackAdapter(executor, captureCallback);
-            CameraCaptureSession session = (CameraCaptureSession) first;
+            CameraCaptureSession c1 = (CameraCaptureSession) first;
 
-            HandlerHolder handlerHolder = (HandlerHolder) second;
-            return session.setRepeatingRequest(captureRequest, callbackAdapter, handlerHolder.handler);
+            HandlerHolder c2 = (HandlerHolder) second;
+            return c1.setRepeatingRequest(captureRequest, callbackAdapter, c2.handler);
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
