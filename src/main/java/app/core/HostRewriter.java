@@ -43,10 +43,10 @@ public final class HostRewriter {
         WebUrlBuilder rewritten = new WebUrlBuilder();
 
         WebProtocol method = WebProtocol.DEFAULT;
-        String requestHost = request.host;
+        String m = request.host;
         // An unknown protocol name gets a new protocol with port 0 instead of failing, so any
         // scheme text in the host position is accepted.
-        String normalized = NameNormalizer.normalize(requestHost);
+        String normalized = NameNormalizer.normalize(m);
         WebProtocol cached = (WebProtocol) WebProtocol.BY_NAME.get(normalized);
         rewritten.protocol = cached == null ? new WebProtocol(normalized, 0) : cached;
 

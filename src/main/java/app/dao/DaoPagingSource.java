@@ -9,39 +9,39 @@ public final class DaoPagingSource extends d8.g_2 {
 	public final int mode;
 	public final Object target;
 
-	public DaoPagingSource(z7.d0_2 sourceQuery, Object target, z7.v_2 database, String[] tableNames, int mode) {
-		super(sourceQuery, database, tableNames);
-		this.mode = mode;
-		this.target = target;
+	public DaoPagingSource(z7.d0_2 scope, Object captured, z7.v_2 database, String[] tableNames, int i) {
+		super(scope, database, tableNames);
+		this.mode = i;
+		this.target = captured;
 	}
 
 	@Override
-	public Object f(z7.d0_2 limitOffsetQuery, mh.c_2 continuation) {
+	public Object f(z7.d0_2 scope, mh.c_2 continuation) {
 		// Every mode runs its query through the same database call with the read-only flag set.
 		boolean isReadOnly = true;
 		switch (this.mode) {
 			case 0: {
-				AssignmentDao dao = (AssignmentDao) this.target;
-				z7.v_2 db = dao.database;
-				return vf_2.d(continuation, new app.storage.RoomBlockAdapter(17, limitOffsetQuery, dao), db, isReadOnly, false);
+				AssignmentDao scope2 = (AssignmentDao) this.target;
+				z7.v_2 db = scope2.database;
+				return vf_2.d(continuation, new app.storage.RoomBlockAdapter(17, scope, scope2), db, isReadOnly, false);
 			}
 			case 1: {
-				PagedQueryDao dao = (PagedQueryDao) this.target;
-				z7.v_2 db = dao.database;
-				return vf_2.d(continuation, new app.storage.RoomBlockAdapter(21, limitOffsetQuery, dao), db, isReadOnly, false);
+				PagedQueryDao scope2 = (PagedQueryDao) this.target;
+				z7.v_2 db = scope2.database;
+				return vf_2.d(continuation, new app.storage.RoomBlockAdapter(21, scope, scope2), db, isReadOnly, false);
 			}
 			case 2: {
-                PagedListDao dao = (PagedListDao) this.target;
-                z7.v_2 db = dao.database;
-                return vf_2.d(continuation, new e8.b_2(limitOffsetQuery, dao, 1), db, isReadOnly, false);
+                PagedListDao scope2 = (PagedListDao) this.target;
+                z7.v_2 db = scope2.database;
+                return vf_2.d(continuation, new e8.b_2(scope, scope2, 1), db, isReadOnly, false);
             }
 
 			// Every mode other than 0, 1 and 2 falls back to the paged insert DAO.
 			default: {
-				PagedInsertDao dao = (PagedInsertDao) this.target;
-				z7.v_2 db = dao.database;
+				PagedInsertDao scope2 = (PagedInsertDao) this.target;
+				z7.v_2 db = scope2.database;
 
-                return vf_2.d(continuation, new e8.b_2(limitOffsetQuery, dao, 3), db, isReadOnly, false);
+                return vf_2.d(continuation, new e8.b_2(scope, scope2, 3), db, isReadOnly, false);
 			}
 		}
 	}

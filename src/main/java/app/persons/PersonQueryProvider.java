@@ -51,10 +51,10 @@ public final class PersonQueryProvider implements QueryProvider {
         switch (variant) {
             case 0:
                 final PersonDaoImpl dao = dataSource.db.getPersonDao();
-                final UidNumberMapper uidNumbers = dataSource.uidNumberMapper;
+                final UidNumberMapper config = dataSource.uidNumberMapper;
                 // This one number is bound at several points: it seeds the permission person set,
                 // matches the person themselves, and finds their related persons.
-                final long authPersonUidNum = uidNumbers.map(dataSource.authenticatedPerson.guid);
+                final long authPersonUidNum = config.map(dataSource.authenticatedPerson.guid);
                 /**
                  * Gather the long uid values for use in this dao's query
                  */
@@ -73,7 +73,7 @@ public final class PersonQueryProvider implements QueryProvider {
                 final long requestedSearchGuidLong;
                 // A null search guid becomes 0, which the SQL reads as "not set".
                 if(searchGuid != null) {
-                    requestedSearchGuidLong = uidNumbers.map(searchGuid);
+                    requestedSearchGuidLong = config.map(searchGuid);
                 }else {
                     requestedSearchGuidLong = 0L;
                 }
@@ -82,7 +82,7 @@ public final class PersonQueryProvider implements QueryProvider {
                 final long enrollmentClassGuidNum;
                 // A null enrollment class guid becomes 0, which the SQL reads as "not set".
                 if(guidStr != null) {
-                    enrollmentClassGuidNum = uidNumbers.map(guidStr);
+                    enrollmentClassGuidNum = config.map(guidStr);
                 }else {
                     enrollmentClassGuidNum = 0L;
                 }
@@ -348,10 +348,10 @@ public final class PersonQueryProvider implements QueryProvider {
             // Any variant other than 0 lands here, not only 1.
             default:
                 final PersonDaoImpl dao2 = dataSource.db.getPersonDao();
-                final UidNumberMapper uidNumbers1 = dataSource.uidNumberMapper;
+                final UidNumberMapper config2 = dataSource.uidNumberMapper;
                 // The same steps as the summary branch follow, with a schedule number and a
                 // combine flag added for the entity binder.
-                final long authPersonUidNum1 = uidNumbers1.map(dataSource.authenticatedPerson.guid);
+                final long authPersonUidNum1 = config2.map(dataSource.authenticatedPerson.guid);
                 /**
                  * Gather the long uid values for use in this dao's query
                  */
@@ -367,7 +367,7 @@ public final class PersonQueryProvider implements QueryProvider {
                 final String searchGuid1 = searchRequestSelector1.searchGuid;
                 final long requestedSearchGuidLong1;
                 if(searchGuid1 != null) {
-                    requestedSearchGuidLong1 = uidNumbers1.map(searchGuid1);
+                    requestedSearchGuidLong1 = config2.map(searchGuid1);
                 }else {
                     requestedSearchGuidLong1 = 0L;
                 }
@@ -375,7 +375,7 @@ public final class PersonQueryProvider implements QueryProvider {
                 final String guidStr1 = request.enrollmentClassGuid;
                 final long enrollmentClassGuidNum1;
                 if(guidStr1 != null) {
-                    enrollmentClassGuidNum1 = uidNumbers1.map(guidStr1);
+                    enrollmentClassGuidNum1 = config2.map(guidStr1);
                 }else {
                     enrollmentClassGuidNum1 = 0L;
                 }

@@ -234,8 +234,8 @@ public final class TaskRunner implements ComposeCallback {
                     // both codes and the IOException as cause. Nothing is thrown to the caller.
                     conn.writer.ping(2, 0, false);
                 } catch (IOException e) {
-                    ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
-                    conn.close(protocolError, protocolError, e);
+                    ErrorCode p = ErrorCode.PROTOCOL_ERROR;
+                    conn.close(p, p, e);
                 }
                 return unit;
             }

@@ -151,11 +151,11 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
                 // The state starts at Integer.MIN_VALUE, and pushValue adds one to it on each
                 // call. The first push therefore yields MIN_VALUE + 1, and the counter wraps only
                 // after 2^32 pushes.
-                MutableState counterState = (MutableState) FlowFactory.create(
+                MutableState m = (MutableState) FlowFactory.create(
                         new Pair(Integer.MIN_VALUE, null));
 
-                first = counterState;
-                second = new StateBridge(8, counterState);
+                first = m;
+                second = new StateBridge(8, m);
                 break;
 
             case 22:
@@ -335,8 +335,8 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
 
     public int captureBurst2(List list, CallbackExecutor executor, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
         CaptureCallbackAdapter callbackAdapter = new CaptureCallbackAdapter(executor, captureCallback);
-        CameraCaptureSession session = (CameraCaptureSession) first;
-        return session.captureBurst(list, callbackAdapter, ((HandlerHolder) second).handler);
+        CameraCaptureSession c = (CameraCaptureSession) first;
+        return c.captureBurst(list, callbackAdapter, ((HandlerHolder) second).handler);
     }
 
     public ArrayList getTags(String str) {
@@ -368,11 +368,11 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
 
     @Override
     public float computeFlingOffset(float offset, float velocity) {
-        ScrollState scrollState = (ScrollState) first;
+        ScrollState s = (ScrollState) first;
 
-        int pageSize = scrollState.pageSize();
+        int pageSize = s.pageSize();
 
-        ValueState layoutState = scrollState.layoutState;
+        ValueState layoutState = s.layoutState;
 
         // One page step is the page size plus the spacing. A zero step would divide by zero below,
         // so the method returns 0 instead.
@@ -385,19 +385,19 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
         // For a negative offset the start is counted from the next page, so both directions
         // measure from the page being left.
         if (offset < 0.0F) {
-            startPage = scrollState.currentPage + 1;
+            startPage = s.currentPage + 1;
         } else {
-            startPage = scrollState.currentPage;
+            startPage = s.currentPage;
         }
 
         // The target is the number of whole steps the velocity covers, added to startPage. For
         // example, with a step of 100, startPage 3 and velocity 250, the target is 5.
         int targetPage = (int) (velocity / numberOfItemsWithSpacing) + startPage;
 
-        int pageCount = scrollState.pageCount();
+        int pageCount = s.pageCount();
         int clampedPage = MathUtil.coerceIn(targetPage, 0, pageCount);
 
-        scrollState.pageSize();
+        s.pageSize();
         layoutState.getValue();
 
         long lowerPage = (long) startPage - 1;
@@ -410,7 +410,7 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
                 (int) (lowerPage < 0L ? 0L : lowerPage),
                 (int) (upperPage > 2147483647L ? 2147483647L : upperPage));
 
-        int lastPageCount = scrollState.pageCount();
+        int lastPageCount = s.pageCount();
         int finalPage = MathUtil.coerceIn(clampedPage, 0, lastPageCount);
 
         // The distance is the number of pages moved times the step, minus one step. Because
@@ -438,8 +438,8 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
         // same entry.
         CacheEntry entry = concurrentHashMap.get(concreteClass);
         if (entry == null) {
-            Callbacks callbacks = (Callbacks) first;
-            Serializer serializerResolver = (Serializer) callbacks.invoke(typeRef);
+            Callbacks c = (Callbacks) first;
+            Serializer serializerResolver = (Serializer) c.invoke(typeRef);
 
             entry = new CacheEntry(serializerResolver);
 
@@ -454,10 +454,10 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
 
     @Override
     public float snapOffset(float offset) {
-        ScrollState scrollState = (ScrollState) first;
+        ScrollState s = (ScrollState) first;
 
-        SnapAnchor snapAnchor = scrollState.layoutInfo().snapPosition;
-        List list = scrollState.layoutInfo().visiblePages;
+        SnapAnchor snapAnchor = s.layoutInfo().snapPosition;
+        List list = s.layoutInfo().visiblePages;
 
         // The closest snap point at or before the anchor goes in the backward bound, and the
         // closest at or after it goes in the forward bound. A page exactly at the anchor sets both
@@ -469,13 +469,13 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
         for (int i = 0; i < listSize; i++) {
             MeasuredPage page = (MeasuredPage) list.get(i);
 
-            int referenceVal = ValueHelper.viewportSize(scrollState.layoutInfo());
-            int leadingPadding = -scrollState.layoutInfo().beforeContentPadding;
-            int trailingPadding = scrollState.layoutInfo().afterContentPadding;
-            int pageSize = scrollState.layoutInfo().pageSize;
+            int referenceVal = ValueHelper.viewportSize(s.layoutInfo());
+            int leadingPadding = -s.layoutInfo().beforeContentPadding;
+            int trailingPadding = s.layoutInfo().afterContentPadding;
+            int pageSize = s.layoutInfo().pageSize;
             int pageOffset = page.offset;
 
-            scrollState.pageCount();
+            s.pageCount();
             float pageSnappingPosition = (float) pageOffset - snapAnchor.position(referenceVal,
                     pageSize, leadingPadding, trailingPadding);
 
@@ -501,8 +501,8 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
         // At the end of the content, a forward fling snaps to 0, and otherwise only the forward
         // bound is zeroed. The start of the content is handled the same way with the directions
         // swapped.
-        if (!scrollState.canScrollForward()) {
-            if (OffsetHelper.isForward(scrollState, offset)) {
+        if (!s.canScrollForward()) {
+            if (OffsetHelper.isForward(s, offset)) {
                 snapBackwardConstant = 0.0F;
                 snapForwardConstant = 0.0F;
             } else {
@@ -510,8 +510,8 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
             }
         }
 
-        if (!scrollState.canScrollBackward()) {
-            boolean forward = OffsetHelper.isForward(scrollState, offset);
+        if (!s.canScrollBackward()) {
+            boolean forward = OffsetHelper.isForward(s, offset);
             snapBackwardConstant = 0.0F;
             if (!forward) {
                 snapForwardConstant = 0.0F;
@@ -707,9 +707,9 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
             Set<Map.Entry> set = (Set<Map.Entry>) registry.providers.entrySet();
             for (Map.Entry entry : set) {
                 String key = (String) entry.getKey();
-                Bundle state = ((StateSaver) entry.getValue()).saveState();
+                Bundle b = ((StateSaver) entry.getValue()).saveState();
 
-                BundleWriter.putBundle(bundleExtra, state, key);
+                BundleWriter.putBundle(bundleExtra, b, key);
             }
         }
 
