@@ -7,7 +7,7 @@ import pq.ResultData;
  * Suspend state for the cache loadResult, holding the result data.
  */
 public final class CacheResultContinuation extends ContinuationImpl {
-   public ResultData params;
+   public ResultData L$0;
    public Object result;
    public int label;
    public final CacheSource this$0;

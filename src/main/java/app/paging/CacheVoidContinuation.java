@@ -7,7 +7,7 @@ import app.plugins.ServiceGraph;
  * Suspend state for clearCache, holding the service graph.
  */
 public final class CacheVoidContinuation extends ContinuationImpl {
-   public ServiceGraph httpClient;
+   public ServiceGraph L$0;
    public Object result;
    public int label;
    public final CacheSource this$0;

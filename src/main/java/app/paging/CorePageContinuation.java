@@ -7,7 +7,7 @@ import pq.PageData;
  * Suspend state for the core loadPage call, keeping the page data across suspension.
  */
 public final class CorePageContinuation extends ContinuationImpl {
-   public PageData params;
+   public PageData L$0;
    public Object result;
    public int label;
    public final PagingRepositoryCore this$0;

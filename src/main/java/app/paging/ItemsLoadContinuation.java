@@ -5,12 +5,12 @@ import oh.ContinuationImpl;
 import app.plugins.ServiceGraph;
 
 /**
- * Suspend state for loadItems on the core repository; items and httpClient hold the list and graph across a
+ * Suspend state for loadItems on the core repository; L$0 and L$1 hold the list and graph across a
  * suspension.
  */
 public final class ItemsLoadContinuation extends ContinuationImpl {
-   public List items;
-   public ServiceGraph httpClient;
+   public List L$0;
+   public ServiceGraph L$1;
    public Object result;
    public int label;
    public final PagingRepositoryCore this$0;

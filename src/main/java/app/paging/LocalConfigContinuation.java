@@ -7,7 +7,7 @@ import pq.Settings;
  * Suspend state for personPasswordUrl, holding the settings across suspension.
  */
 public final class LocalConfigContinuation extends ContinuationImpl {
-   public Settings params;
+   public Settings L$0;
    public Object result;
    public int label;
    public final PersonPasswordRepository this$0;

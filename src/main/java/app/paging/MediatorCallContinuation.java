@@ -7,7 +7,7 @@ import app.plugins.ServiceGraph;
  * Suspend state for searchClasses, keeping the service graph across suspension.
  */
 public final class MediatorCallContinuation extends ContinuationImpl {
-   public ServiceGraph httpClient;
+   public ServiceGraph L$0;
    public Object result;
    public int label;
    public final SchoolDirectoryRepository this$0;

@@ -8,8 +8,8 @@ import app.plugins.ServiceGraph;
  * Suspend state for the directory store, holding the list and graph.
  */
 public final class MediatorItemsContinuation extends ContinuationImpl {
-   public List items;
-   public ServiceGraph httpClient;
+   public List L$0;
+   public ServiceGraph L$1;
    public Object result;
    public int label;
    public final SchoolDirectoryRepository this$0;

@@ -7,7 +7,7 @@ import pq.LoadRequest;
  * Suspend state for classesUrl, holding the load request across suspension.
  */
 public final class MediatorLoadContinuation extends ContinuationImpl {
-   public LoadRequest params;
+   public LoadRequest L$0;
    public Object result;
    public int label;
    public final SchoolDirectoryRepository this$0;

@@ -7,7 +7,7 @@ import app.plugins.ServiceGraph;
  * Suspend state for the directory loadClasses, keeping the service graph.
  */
 public final class MediatorPageContinuation extends ContinuationImpl {
-   public ServiceGraph httpClient;
+   public ServiceGraph L$0;
    public Object result;
    public int label;
    public final SchoolDirectoryRepository this$0;

@@ -7,7 +7,7 @@ import app.plugins.ServiceGraph;
  * Suspend state for loadNetwork, keeping the service graph.
  */
 public final class NetworkLoadContinuation extends ContinuationImpl {
-   public ServiceGraph httpClient;
+   public ServiceGraph L$0;
    public Object result;
    public int label;
    public final SourceMediator this$0;

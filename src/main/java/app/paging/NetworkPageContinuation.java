@@ -7,7 +7,7 @@ import pq.Page;
  * Suspend state for the page fetch, holding the page across suspension.
  */
 public final class NetworkPageContinuation extends ContinuationImpl {
-   public Page params;
+   public Page L$0;
    public Object result;
    public int label;
    public final NetworkSource this$0;

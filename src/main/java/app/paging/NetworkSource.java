@@ -47,8 +47,8 @@ public final class NetworkSource {
       }
       Object result;
       if (frame.label == 0) {
-         frame.items = items;
-         frame.httpClient = httpClient;
+         frame.L$0 = items;
+         frame.L$1 = httpClient;
          frame.label = 1;
          result = HttpSources.storeItems(httpClient, directory, schoolUrl, endpoint, tokenProvider, items, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -72,7 +72,7 @@ public final class NetworkSource {
       }
       Object result;
       if (frame.label == 0) {
-         frame.params = params;
+         frame.L$0 = params;
          frame.label = 1;
          result = HttpSources.endpointUrl(owner.directory, owner.schoolUrl, owner.endpoint, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

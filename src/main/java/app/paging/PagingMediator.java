@@ -47,7 +47,7 @@ public final class PagingMediator {
       }
       Object result;
       if (frame.label == 0) {
-         frame.httpClient = httpClient;
+         frame.L$0 = httpClient;
          frame.label = 1;
          result = HttpSources.loadItems(httpClient, directory, schoolUrl, endpoint, tokenProvider, validationHelper, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -71,8 +71,8 @@ public final class PagingMediator {
       }
       Object result;
       if (frame.label == 0) {
-         frame.items = items;
-         frame.httpClient = httpClient;
+         frame.L$0 = items;
+         frame.L$1 = httpClient;
          frame.label = 1;
          result = HttpSources.storeItems(httpClient, directory, schoolUrl, endpoint, tokenProvider, items, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -96,7 +96,7 @@ public final class PagingMediator {
       }
       Object result;
       if (frame.label == 0) {
-         frame.params = params;
+         frame.L$0 = params;
          frame.label = 1;
          result = HttpSources.endpointUrl(directory, schoolUrl, endpoint, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -71,7 +71,7 @@ public final class PagingRepository {
       }
       Object result;
       if (frame.label == 0) {
-         frame.params = params;
+         frame.L$0 = params;
          frame.label = 1;
          result = HttpSources.endpointUrl(directory, schoolUrl, endpoint, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -119,7 +119,7 @@ public final class PagingRepository {
       }
       Object result;
       if (frame.label == 0) {
-         frame.items = items;
+         frame.items = L$0;
          frame.httpClient = httpClient;
          frame.label = 1;
          result = HttpSources.storeItems(httpClient, directory, schoolUrl, endpoint, tokenProvider, items, frame);

@@ -44,7 +44,7 @@ public final class PagingRepositoryCore {
       }
       Object result;
       if (frame.label == 0) {
-         frame.params = params;
+         frame.L$0 = params;
          frame.label = 1;
          result = HttpSources.endpointUrl(directory, schoolUrl, endpoint, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -68,8 +68,8 @@ public final class PagingRepositoryCore {
       }
       Object result;
       if (frame.label == 0) {
-         frame.items = items;
-         frame.httpClient = httpClient;
+         frame.L$0 = items;
+         frame.L$1 = httpClient;
          frame.label = 1;
          result = HttpSources.storeItems(httpClient, directory, schoolUrl, endpoint, tokenProvider, items, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -7,7 +7,7 @@ import pq.ConfigModel;
  * Suspend state for the remote config fetch, holding the config model.
  */
 public final class RemoteConfigContinuation extends ContinuationImpl {
-   public ConfigModel params;
+   public ConfigModel L$0;
    public Object result;
    public int label;
    public final RemoteSource this$0;

@@ -7,7 +7,7 @@ import pq.DataLoader;
  * Suspend state for loadConfig, holding the data loader across suspension.
  */
 public final class RepositoryConfigContinuation extends ContinuationImpl {
-   public DataLoader params;
+   public DataLoader L$0;
    public Object result;
    public int label;
    public final PagingRepository this$0;

@@ -8,7 +8,7 @@ import app.plugins.ServiceGraph;
  * Suspend state for the repository's loadItems, holding the list and graph between steps.
  */
 public final class RepositoryItemsContinuation extends ContinuationImpl {
-   public List items;
+   public List L$0;
    public ServiceGraph httpClient;
    public Object result;
    public int label;

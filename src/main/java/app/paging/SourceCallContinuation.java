@@ -7,7 +7,7 @@ import app.plugins.ServiceGraph;
  * Suspend state for the mediator's loadSource, keeping the service graph.
  */
 public final class SourceCallContinuation extends ContinuationImpl {
-   public ServiceGraph httpClient;
+   public ServiceGraph L$0;
    public Object result;
    public int label;
    public final PagingMediator this$0;

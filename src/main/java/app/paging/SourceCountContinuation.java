@@ -7,7 +7,7 @@ import app.plugins.ServiceGraph;
  * Suspend state for findByGuid, keeping the service graph across suspension.
  */
 public final class SourceCountContinuation extends ContinuationImpl {
-   public ServiceGraph httpClient;
+   public ServiceGraph L$0;
    public Object result;
    public int label;
    public final EnrollmentRepository this$0;

@@ -5,11 +5,11 @@ import oh.ContinuationImpl;
 import app.plugins.ServiceGraph;
 
 /**
- * Suspend state for the mediator's loadItems; items and httpClient keep the list and graph.
+ * Suspend state for the mediator's loadItems; L$0 and L$1 keep the list and graph.
  */
 public final class SourceItemsContinuation extends ContinuationImpl {
-   public List items;
-   public ServiceGraph httpClient;
+   public List L$0;
+   public ServiceGraph L$1;
    public Object result;
    public int label;
    public final PagingMediator this$0;

@@ -5,11 +5,11 @@ import mg.PageInfo;
 import oh.ContinuationImpl;
 
 /**
- * Suspend state for the enrollment store; items keeps the list and pageInfo the page info.
+ * Suspend state for the enrollment store; L$0 keeps the list and L$1 the page info.
  */
 public final class SourceItemsPageContinuation extends ContinuationImpl {
-   public List items;
-   public PageInfo pageInfo;
+   public List L$0;
+   public PageInfo L$1;
    public Object result;
    public int label;
    public final EnrollmentRepository this$0;

@@ -7,7 +7,7 @@ import pq.Key;
  * Suspend state for loadKey, holding the key across a suspension.
  */
 public final class SourceKeyContinuation extends ContinuationImpl {
-   public Key params;
+   public Key L$0;
    public Object result;
    public int label;
    public final PagingMediator this$0;

@@ -7,7 +7,7 @@ import app.plugins.ServiceGraph;
  * Suspend state for loadEnrollments, keeping the service graph.
  */
 public final class SourceLoadContinuation extends ContinuationImpl {
-   public ServiceGraph httpClient;
+   public ServiceGraph L$0;
    public Object result;
    public int label;
    public final EnrollmentRepository this$0;

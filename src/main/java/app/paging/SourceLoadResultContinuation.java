@@ -7,7 +7,7 @@ import pq.SourceResult;
  * Suspend state for the mediator's loadResult, holding the source result.
  */
 public final class SourceLoadResultContinuation extends ContinuationImpl {
-   public SourceResult params;
+   public SourceResult L$0;
    public Object result;
    public int label;
    public final SourceMediator this$0;

@@ -7,7 +7,7 @@ import pq.LoadResult;
  * Suspend state for enrollmentsUrl, holding the load result.
  */
 public final class SourceResultContinuation extends ContinuationImpl {
-   public LoadResult params;
+   public LoadResult L$0;
    public Object result;
    public int label;
    public final EnrollmentRepository this$0;
