@@ -129,7 +129,7 @@ class ResumableLambda(
                 when (label) {
                     0 -> {
                         ec.h_2.d(result)
-                        val block = ep.a_2(
+                        val block = ep.ClassWriteBlock(
                             capture1 as ArrayList<*>,
                             capture2 as ep.ClassLocalStore,
                             capture3 as kotlin.time.Instant,

@@ -33,6 +33,7 @@ public final class AssignmentLoader implements xh.c_2 {
             case 0: {
                 k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
+                long j = this.assignmentUidNum;
                 // The query may match more than one row, but only the first row becomes the result
                 // and any others are ignored.
                 final String _sql = "\n        SELECT AssignmentEntity.*\n          FROM AssignmentEntity\n         WHERE AssignmentEntity.aeUidNum = ?\n    ";
@@ -153,6 +154,7 @@ public final class AssignmentLoader implements xh.c_2 {
             default: {
                 k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
+                long j = this.assignmentUidNum;
                 final String _sql = "\n        SELECT AssignmentEntity.*\n          FROM AssignmentEntity\n         WHERE AssignmentEntity.aeUidNum = ?\n    ";
                 k8.c_2 _stmt = _connection.u0(_sql);
                 try {

@@ -64,59 +64,59 @@ public final class WriteDispatcher implements xh.c_2 {
 	public Object invoke(Object obj) {
 		switch (this.mode) {
 			case 0: {
-				DaoHolder dao = (DaoHolder) this.obj;
+				DaoHolder dao = (DaoHolder) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-				dao.insertAdapter.c(_connection, (ArrayList) this.obj1);
+				dao.insertAdapter.c(_connection, (ArrayList) this.argument);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
-				InsertListDao dao = (InsertListDao) this.obj;
+				InsertListDao dao = (InsertListDao) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-				dao.insertAdapter.c(_connection, (List) this.obj1);
+				dao.insertAdapter.c(_connection, (List) this.argument);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
-				InsertBatchDao dao = (InsertBatchDao) this.obj;
+				InsertBatchDao dao = (InsertBatchDao) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-				dao.insertAdapter.c(_connection, (List) this.obj1);
+				dao.insertAdapter.c(_connection, (List) this.argument);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
-				InsertItemsDao dao = (InsertItemsDao) this.obj;
+				InsertItemsDao dao = (InsertItemsDao) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-				dao.insertAdapter.c(_connection, (List) this.obj1);
+				dao.insertAdapter.c(_connection, (List) this.argument);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
-				EntityRowDao dao = (EntityRowDao) this.obj;
+				EntityRowDao dao = (EntityRowDao) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-				dao.entityAdapter.d(_connection, (EntityRow) this.obj1);
+				dao.entityAdapter.d(_connection, (EntityRow) this.argument);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 5: {
-				PagedInsertDao dao = (PagedInsertDao) this.obj;
+				PagedInsertDao dao = (PagedInsertDao) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-				dao.insertAdapter.c(_connection, (List) this.obj1);
+				dao.insertAdapter.c(_connection, (List) this.argument);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 6: {
-				InsertArrayDao dao = (InsertArrayDao) this.obj;
+				InsertArrayDao dao = (InsertArrayDao) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-				dao.insertAdapter.c(_connection, (ArrayList) this.obj1);
+				dao.insertAdapter.c(_connection, (ArrayList) this.argument);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 7: {
-				InsertRowsDao dao = (InsertRowsDao) this.obj;
+				InsertRowsDao dao = (InsertRowsDao) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-				dao.insertAdapter.c(_connection, (ArrayList) this.obj1);
+				dao.insertAdapter.c(_connection, (ArrayList) this.argument);
 				return kotlin.Unit.INSTANCE;
             }
 			case 8: {
@@ -230,31 +230,31 @@ public final class WriteDispatcher implements xh.c_2 {
 				return kotlin.Unit.INSTANCE;
 			}
 			case 12: {
-				DownloadEntityDao dao = (DownloadEntityDao) this.obj;
+				DownloadEntityDao dao = (DownloadEntityDao) this.target;
                 k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-				dao.entityAdapter.d(_connection, (DownloadRecord) this.obj1);
+				dao.entityAdapter.d(_connection, (DownloadRecord) this.argument);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 13: {
-				DownloadListDao dao = (DownloadListDao) this.obj;
+				DownloadListDao dao = (DownloadListDao) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-				dao.insertAdapter.c(_connection, (ArrayList) this.obj1);
+				dao.insertAdapter.c(_connection, (ArrayList) this.argument);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 14: {
-				DownloadItemDao dao = (DownloadItemDao) this.obj;
+				DownloadItemDao dao = (DownloadItemDao) this.target;
 				k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-				dao.listAdapter.b(_connection, (ArrayList) this.obj1);
+				dao.listAdapter.b(_connection, (ArrayList) this.argument);
 				return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                DownloadItemDao dao = (DownloadItemDao) this.obj;
+                DownloadItemDao dao = (DownloadItemDao) this.target;
                 k8.a_2 _connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                dao.insertAdapter.c(_connection, (List) this.obj1);
+                dao.insertAdapter.c(_connection, (List) this.argument);
                 return kotlin.Unit.INSTANCE;
             }
 			case 16: {

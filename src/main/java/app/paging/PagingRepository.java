@@ -119,7 +119,7 @@ public final class PagingRepository {
       }
       Object result;
       if (frame.label == 0) {
-         frame.items = L$0;
+         frame.L$0 = items;
          frame.httpClient = httpClient;
          frame.label = 1;
          result = HttpSources.storeItems(httpClient, directory, schoolUrl, endpoint, tokenProvider, items, frame);
