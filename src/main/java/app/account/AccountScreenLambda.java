@@ -117,18 +117,18 @@ public final class AccountScreenLambda implements xh.c_2 {
     }
 
     /**
-     * Case 3 keeps three providers in the fifth, sixth and seventh slots and two callbacks in the
-     * third and fourth.
+     * Case 3 keeps the three actions (manage, sign out, add an account) in the fifth, sixth and
+     * seventh slots and the two choosers (a family member, an account) in the third and fourth.
      */
-    public AccountScreenLambda(ju.a_2 accountGroups, List preferences, xh.a_2 defaultTokenAndPresetProvider, xh.a_2 preferenceFlowProvider, xh.c_2 presetProviderWithInstanceData, xh.c_2 onNavigateAction, xh.a_2 applyAction) {
+    public AccountScreenLambda(ju.a_2 accountGroups, List familyMembers, xh.a_2 onManageAccount, xh.a_2 onSignOut, xh.c_2 onSelectFamilyMember, xh.c_2 onSelectAccount, xh.a_2 onAddAccount) {
         this.caseIndex = 3;
         this.firstCapture = accountGroups;
-        this.secondCapture = preferences;
-        this.fifthCapture = defaultTokenAndPresetProvider;
-        this.sixthCapture = preferenceFlowProvider;
-        this.thirdCapture = presetProviderWithInstanceData;
-        this.fourthCapture = onNavigateAction;
-        this.seventhCapture = applyAction;
+        this.secondCapture = familyMembers;
+        this.fifthCapture = onManageAccount;
+        this.sixthCapture = onSignOut;
+        this.thirdCapture = onSelectFamilyMember;
+        this.fourthCapture = onSelectAccount;
+        this.seventhCapture = onAddAccount;
     }
 
     @Override
@@ -246,7 +246,7 @@ public final class AccountScreenLambda implements xh.c_2 {
                 l1_2 imageAnalysis = new l1_2(imageAnalysisBuilder);
                 LinkedHashSet lensFacingToAdd = new LinkedHashSet();
                 lensFacingToAdd.add(new j1_2(1));
-                d0.r_2 camera2 = new d0.r_2(lensFacingToAdd);
+                d0.r_2 cameraSelector = new d0.r_2(lensFacingToAdd);
                 // Preview and analysis are separate use cases; both are bound below in a single
                 // call.
                 imageAnalysis.q = l1_2.x;
@@ -293,7 +293,7 @@ public final class AccountScreenLambda implements xh.c_2 {
                         cameraProvider.a.f();
                     }
                     if (cameraProvider != null) {
-                        bound = cameraProvider.b(lifecycle, camera2, imageAnalysis, analysisUseCase);
+                        bound = cameraProvider.b(lifecycle, cameraSelector, imageAnalysis, analysisUseCase);
                     } else {
                         bound = null;
                     }
@@ -316,12 +316,12 @@ public final class AccountScreenLambda implements xh.c_2 {
             }
             default: {
                 ju.a_2 accountGroups = (ju.a_2) this.firstCapture;
-                List preferences = (List) this.secondCapture;
-                xh.a_2 fifth = (xh.a_2) this.fifthCapture;
-                xh.a_2 sixth = (xh.a_2) this.sixthCapture;
-                xh.c_2 third = this.thirdCapture;
-                xh.c_2 fourth = (xh.c_2) this.fourthCapture;
-                xh.a_2 seventh = (xh.a_2) this.seventhCapture;
+                List familyMembers = (List) this.secondCapture;
+                xh.a_2 onManageAccount = (xh.a_2) this.fifthCapture;
+                xh.a_2 onSignOut = (xh.a_2) this.sixthCapture;
+                xh.c_2 onSelectFamilyMember = this.thirdCapture;
+                xh.c_2 onSelectAccount = (xh.c_2) this.fourthCapture;
+                xh.a_2 onAddAccount = (xh.a_2) this.seventhCapture;
                 s1.h_2 lazyListScope = (s1.h_2) argument;
                 yh.k_2.e("$this$LazyColumn", lazyListScope);
 
@@ -332,8 +332,8 @@ public final class AccountScreenLambda implements xh.c_2 {
                     lm.k_2 row = new lm.k_2(
                             selectedAccountInfo,
                             accountGroups,
-                            fifth,
-                            sixth,
+                            onManageAccount,
+                            onSignOut,
                             3);
                     // The fixed keys give each row a stable identity across recompositions; they
                     // must stay unique within the list.
@@ -342,14 +342,14 @@ public final class AccountScreenLambda implements xh.c_2 {
 
                 // The family header and its items are added only when there is at least one
                 // preference entry.
-                if (!preferences.isEmpty()) {
+                if (!familyMembers.isEmpty()) {
                     s0_2.J(lazyListScope, "family_member_header", wm.c_2.d, 2);
                     wi.d0_2 keyProvider = new wi.d0_2(11);
-                    int count = preferences.size();
-                    em.n_2 action = new em.n_2(16, keyProvider, preferences);
-                    ao.d_2 keyFunction = new ao.d_2(15, preferences);
-                    ao.e_2 item = new ao.e_2(preferences, accountGroups, third, 3);
-                    lazyListScope.n(count, action, keyFunction, new d3.i(item, true, 802480018));
+                    int count = familyMembers.size();
+                    em.n_2 familyKey = new em.n_2(16, keyProvider, familyMembers);
+                    ao.d_2 familyContentType = new ao.d_2(15, familyMembers);
+                    ao.e_2 item = new ao.e_2(familyMembers, accountGroups, onSelectFamilyMember, 3);
+                    lazyListScope.n(count, familyKey, familyContentType, new d3.i(item, true, 802480018));
                 }
 
                 // The rows after this point are always emitted, even when the account list is
@@ -359,14 +359,14 @@ public final class AccountScreenLambda implements xh.c_2 {
                 List accounts = accountGroups.b;
                 wi.d0_2 factory = new wi.d0_2(12);
                 int batchSize = accounts.size();
-                em.n_2 function = new em.n_2(17, factory, accounts);
-                ao.d_2 keyProvider2 = new ao.d_2(16, accounts);
-                em.o_2 itemProvider = new em.o_2(accounts, fourth, 10);
-                lazyListScope.n(batchSize, function, keyProvider2, new d3.i(itemProvider, true, 802480018));
+                em.n_2 accountKey = new em.n_2(17, factory, accounts);
+                ao.d_2 accountContentType = new ao.d_2(16, accounts);
+                em.o_2 itemProvider = new em.o_2(accounts, onSelectAccount, 10);
+                lazyListScope.n(batchSize, accountKey, accountContentType, new d3.i(itemProvider, true, 802480018));
 
                 s0_2.J(lazyListScope, "divider2", wm.c_2.f, 2);
 
-                em.j_2 addAccountRow = new em.j_2(9, seventh);
+                em.j_2 addAccountRow = new em.j_2(9, onAddAccount);
                 s0_2.J(lazyListScope, "add_account", new d3.i(addAccountRow, true, -1856750014), 2);
 
                 s0_2.J(lazyListScope, "divider3", wm.c_2.i, 2);
