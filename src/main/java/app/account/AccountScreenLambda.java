@@ -58,39 +58,39 @@ public final class AccountScreenLambda implements xh.c_2 {
     public final Object sixthCapture;
 
     public AccountScreenLambda(
-        c0_2 profileStateList,
-        o7.i selectionState,
-        xh.c_2 setProfileForActiveElement,
-        xh.c_2 getElementKey,
-        xh.c_2 getKeyFrameForElement,
-        q2_2 activeElements,
-        w0_2 isExpandedState
+        c0_2 zIndices,
+        o7.i composeNavigator,
+        xh.c_2 enterTransition,
+        xh.c_2 exitTransition,
+        xh.c_2 sizeTransform,
+        q2_2 visibleEntries,
+        w0_2 inPredictiveBack
     ) {
         // Case 0 stores its captures in the natural slot order; each invoke branch must read them
         // back from the same slots.
         this.caseIndex = 0;
-        this.firstCapture = profileStateList;
-        this.secondCapture = selectionState;
-        this.thirdCapture = setProfileForActiveElement;
-        this.fourthCapture = getElementKey;
-        this.fifthCapture = getKeyFrameForElement;
-        this.sixthCapture = activeElements;
-        this.seventhCapture = isExpandedState;
+        this.firstCapture = zIndices;
+        this.secondCapture = composeNavigator;
+        this.thirdCapture = enterTransition;
+        this.fourthCapture = exitTransition;
+        this.fifthCapture = sizeTransform;
+        this.sixthCapture = visibleEntries;
+        this.seventhCapture = inPredictiveBack;
     }
 
     /**
-     * Case 1 stores its captures in a different slot order from case 0 (selectionStartState in the
-     * seventh slot, inputFilter in the second), and invoke relies on that order.
+     * Case 1 stores its captures in a different slot order from case 0 (errorText in the
+     * seventh slot, calendarModel in the second), and invoke relies on that order.
      */
-    public AccountScreenLambda(b0_2 variableHolder, w0_2 selectionStartState, xh.c_2 selectionChangedListener, s2.v_2 inputFilter, Locale locale, e1_2 parseStateHolder, w0_2 saveDataStateHolder) {
+    public AccountScreenLambda(b0_2 dateInputFormat, w0_2 errorText, xh.c_2 onDateSelectionChange, s2.v_2 calendarModel, Locale locale, e1_2 dateInputValidator, w0_2 textState) {
         this.caseIndex = 1;
-        this.firstCapture = variableHolder;
-        this.seventhCapture = selectionStartState;
-        this.thirdCapture = selectionChangedListener;
-        this.secondCapture = inputFilter;
+        this.firstCapture = dateInputFormat;
+        this.seventhCapture = errorText;
+        this.thirdCapture = onDateSelectionChange;
+        this.secondCapture = calendarModel;
         this.fourthCapture = locale;
-        this.fifthCapture = parseStateHolder;
-        this.sixthCapture = saveDataStateHolder;
+        this.fifthCapture = dateInputValidator;
+        this.sixthCapture = textState;
     }
 
     /**
@@ -135,36 +135,36 @@ public final class AccountScreenLambda implements xh.c_2 {
     public final Object invoke(Object argument) {
         switch (caseIndex) {
             case 0: {
-                c0_2 profileStateList = (c0_2) this.firstCapture;
-                o7.i selectionState = (o7.i) this.secondCapture;
-                xh.c_2 setProfileForActiveElement = this.thirdCapture;
-                xh.c_2 getElementKey = (xh.c_2) this.fourthCapture;
-                xh.c_2 getKeyFrameForElement = (xh.c_2) this.fifthCapture;
-                q2_2 activeElements = (q2_2) this.sixthCapture;
-                q2_2 isExpandedState = (w0_2) this.seventhCapture;
-                h1.q_2 event = (h1.q_2) argument;
-                a0_2 animSpec;
+                c0_2 zIndices = (c0_2) this.firstCapture;
+                o7.i composeNavigator = (o7.i) this.secondCapture;
+                xh.c_2 enterTransition = this.thirdCapture;
+                xh.c_2 exitTransition = (xh.c_2) this.fourthCapture;
+                xh.c_2 sizeTransform = (xh.c_2) this.fifthCapture;
+                q2_2 visibleEntries = (q2_2) this.sixthCapture;
+                q2_2 inPredictiveBack = (w0_2) this.seventhCapture;
+                h1.q_2 transitionScope = (h1.q_2) argument;
+                a0_2 contentTransform;
                 // Only entries that are in the active list get a custom spec; any other entry
                 // falls back to the default built from q0_2.b and r0_2.b.
-                if (((List) activeElements.getValue()).contains(event.a())) {
+                if (((List) visibleEntries.getValue()).contains(transitionScope.a())) {
                     // The initial entry keeps its stored z-index; the target is placed above or below it
-                    String initialId = ((n7.j_2) event.a()).g0;
-                    int index = profileStateList.b(initialId);
+                    String initialId = ((n7.j_2) transitionScope.a()).g0;
+                    int index = zIndices.b(initialId);
                     float zIndex;
                     if (index >= 0) {
-                        zIndex = profileStateList.c[index];
+                        zIndex = zIndices.c[index];
                     } else {
                         // A missing initial id is stored with 0 so later transitions find a stored
                         // z-index; for example, the first transition from a new entry puts it at 0
                         // and its target at 1 or -1.
-                        profileStateList.d(initialId, 0.0F);
+                        zIndices.d(initialId, 0.0F);
                         zIndex = 0.0F;
                     }
                     // When the initial and target ids match, the target keeps the same z-index;
                     // when they differ, it moves up by one unless either the selection flag or the
                     // expanded flag is set, in which case it moves down by one.
-                    if (!yh.k_2.a(((n7.j_2) event.c()).g0, ((n7.j_2) event.a()).g0)) {
-                        if (!(Boolean) selectionState.c.getValue() && !(Boolean) isExpandedState.getValue()) {
+                    if (!yh.k_2.a(((n7.j_2) transitionScope.c()).g0, ((n7.j_2) transitionScope.a()).g0)) {
+                        if (!(Boolean) composeNavigator.c.getValue() && !(Boolean) inPredictiveBack.getValue()) {
                             zIndex += 1.0F;
                         } else {
                             zIndex -= 1.0F;
@@ -172,55 +172,55 @@ public final class AccountScreenLambda implements xh.c_2 {
                     }
                     // The target's z-index is written back, so the next transition that starts
                     // from it begins at this value.
-                    profileStateList.d(((n7.j_2) event.c()).g0, zIndex);
-                    animSpec = new a0_2(
-                            (q0_2) setProfileForActiveElement.invoke(event),
-                            (r0_2) getElementKey.invoke(event),
+                    zIndices.d(((n7.j_2) transitionScope.c()).g0, zIndex);
+                    contentTransform = new a0_2(
+                            (q0_2) enterTransition.invoke(transitionScope),
+                            (r0_2) exitTransition.invoke(transitionScope),
                             zIndex,
-                            (y0_2) getKeyFrameForElement.invoke(event)
+                            (y0_2) sizeTransform.invoke(transitionScope)
                     );
                 } else {
-                    animSpec = androidx.compose.animation.a_2.c(q0_2.b, r0_2.b);
+                    contentTransform = androidx.compose.animation.a_2.c(q0_2.b, r0_2.b);
                 }
-                return animSpec;
+                return contentTransform;
             }
             case 1: {
-                b0_2 variableHolder = (b0_2) this.firstCapture;
-                w0_2 selectionStartState = (w0_2) this.seventhCapture;
-                xh.c_2 selectionChangedListener = this.thirdCapture;
-                s2.v_2 inputFilter = (s2.v_2) this.secondCapture;
+                b0_2 dateInputFormat = (b0_2) this.firstCapture;
+                w0_2 errorText = (w0_2) this.seventhCapture;
+                xh.c_2 onDateSelectionChange = this.thirdCapture;
+                s2.v_2 calendarModel = (s2.v_2) this.secondCapture;
                 Locale locale = (Locale) this.fourthCapture;
-                e1_2 parseStateHolder = (e1_2) this.fifthCapture;
-                w0_2 saveDataStateHolder = (w0_2) this.sixthCapture;
-                x_2 editableState = (x_2) argument;
-                String editorInput = editableState.a.Y;
-                // Input longer than the length of variableHolder.c is ignored: no state changes
+                e1_2 dateInputValidator = (e1_2) this.fifthCapture;
+                w0_2 textState = (w0_2) this.sixthCapture;
+                x_2 input = (x_2) argument;
+                String inputText = input.a.Y;
+                // Input longer than the length of dateInputFormat.c is ignored: no state changes
                 // and the listener is not called.
-                if (editorInput.length() <= variableHolder.c.length()) {
-                    int length = editorInput.length();
+                if (inputText.length() <= dateInputFormat.c.length()) {
+                    int length = inputText.length();
                     int i = 0;
                     // Only digit-only input is accepted
                     while (true) {
                         if (i >= length) {
-                            saveDataStateHolder.setValue(editableState);
-                            String inputText = hi.n_2.b0(editorInput).toString();
+                            textState.setValue(input);
+                            String trimmedText = hi.n_2.b0(inputText).toString();
                             // A value is parsed only once the trimmed input is at least as long as
-                            // variableHolder.c; shorter or empty input clears the message and
+                            // dateInputFormat.c; shorter or empty input clears the message and
                             // reports null.
-                            if (inputText.length() != 0 && inputText.length() >= variableHolder.c.length()) {
-                                String parsedString = variableHolder.c;
-                                s2.u_2 parsedVariable = inputFilter.j(inputText, parsedString, locale);
-                                selectionStartState.setValue(parseStateHolder.a(parsedVariable, locale));
+                            if (trimmedText.length() != 0 && trimmedText.length() >= dateInputFormat.c.length()) {
+                                String pattern = dateInputFormat.c;
+                                s2.u_2 parsedDate = calendarModel.j(trimmedText, pattern, locale);
+                                errorText.setValue(dateInputValidator.a(parsedDate, locale));
                                 // The listener gets the parsed e0_2 value only when the message
                                 // text came back empty and parsing gave a result; otherwise it
                                 // gets null.
-                                selectionChangedListener.invoke(((CharSequence) selectionStartState.getValue()).length() == 0 && parsedVariable != null ? Long.valueOf(parsedVariable.e0) : null);
+                                onDateSelectionChange.invoke(((CharSequence) errorText.getValue()).length() == 0 && parsedDate != null ? Long.valueOf(parsedDate.e0) : null);
                                 break;
                             }
-                            selectionStartState.setValue("");
-                            selectionChangedListener.invoke(null);
+                            errorText.setValue("");
+                            onDateSelectionChange.invoke(null);
                             break;
-                        } else if (!Character.isDigit(editorInput.charAt(i))) {
+                        } else if (!Character.isDigit(inputText.charAt(i))) {
                             break;
                         } else {
                             i++;
