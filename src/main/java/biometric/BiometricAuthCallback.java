@@ -6,21 +6,21 @@ import jobs.CompletablePendingResult;
 
 import prompt.PromptResult;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns platform prompt callbacks into one BiometricAuthResult on the responder.
  */
 public final class BiometricAuthCallback extends AuthCallbackBase {
-    public final CompletablePendingResult responder;
+    public final CompletableDeferred<Object> responder;
 
-    public BiometricAuthCallback(CompletablePendingResult responder) {
+    public BiometricAuthCallback(CompletableDeferred<Object> responder) {
         this.responder = responder;
     }
 
     @Override
     public final void onAuthenticationError(int errorCode, CharSequence errString) {
-        NullChecks.checkParameter("errString", errString);
+        Intrinsics.checkNotNullParameter(errString, "errString");
         // codes 5, 10 and 13 are treated as a cancellation rather than an error
         if (errorCode != 5 && errorCode != 10 && errorCode != 13) {
             this.responder.complete(new BiometricError(errorCode, errString.toString()));
@@ -36,7 +36,7 @@ public final class BiometricAuthCallback extends AuthCallbackBase {
 
     @Override
     public final void onAuthenticationSucceeded(PromptResult result) {
-        NullChecks.checkParameter("result", result);
+        Intrinsics.checkNotNullParameter(result, "result");
         this.responder.complete(Succeeded.INSTANCE);
     }
 }

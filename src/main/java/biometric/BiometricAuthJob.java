@@ -1,23 +1,23 @@
 package biometric;
 
-import jobs.Deferreds;
-import jobs.PendingResult;
-import jobs.CompletablePendingResult;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Deferred;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One pending biometric prompt: the request data plus a fresh result that the callback completes.
  */
 public final class BiometricAuthJob {
     public final BiometricPromptData request;
-    public final PendingResult response;
+    public final Deferred<Object> response;
 
     public BiometricAuthJob(BiometricPromptData request) {
         // Each job gets its own pending result, so two jobs built from an equal request still
         // differ in equals and hashCode.
-        CompletablePendingResult deferred = Deferreds.create();
-        NullChecks.checkParameter("request", request);
+        CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred(null);
+        Intrinsics.checkNotNullParameter(request, "request");
         this.request = request;
         this.response = deferred;
     }
@@ -30,10 +30,10 @@ public final class BiometricAuthJob {
             return false;
         }
         BiometricAuthJob that = (BiometricAuthJob) other;
-        if (!NullChecks.areEqual(this.request, that.request)) {
+        if (!Intrinsics.areEqual(this.request, that.request)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.response, that.response)) {
+        if (!Intrinsics.areEqual(this.response, that.response)) {
             return false;
         }
         return true;

@@ -6,7 +6,8 @@ import h4.h1_2;
 
 import i1.u1_2;
 
-import ih.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;
@@ -76,7 +77,7 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
 
     @Override
     public final Object t(Object result) {
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
 
         switch (stage) {
             case 0: {
@@ -88,8 +89,8 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
                 f1_2 target = resource.d;
                 // Cleanup runs only when the current value equals the target and the back-stack
                 // top is either absent or equal to the target.
-                if (yh.k_2.a(current, target.getValue())
-                        && ((n7.j_2) navController.b.f_2.i() == null || yh.k_2.a(target.getValue(), (n7.j_2) navController.b.f_2.i()))) {
+                if (Intrinsics.areEqual(current, target.getValue())
+                        && ((n7.j_2) navController.b.f_2.i() == null || Intrinsics.areEqual(target.getValue(), (n7.j_2) navController.b.f_2.i()))) {
                     Iterable entries = (List) ((q2_2) this.thirdDependency).getValue();
                     l0_2 navigator = (o7.i) this.fourthDependency;
                     for (n7.j_2 entry : (Iterable<n7.j_2>) entries) {
@@ -118,7 +119,7 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
                                         int index = (group << 3) + slot;
                                         Object key = valueMap.b[index];
                                         float value = valueMap.c[index];
-                                        if (!yh.k_2.a((String) key, ((n7.j_2) target.getValue()).g0)) {
+                                        if (!Intrinsics.areEqual((String) key, ((n7.j_2) target.getValue()).g0)) {
                                             valueMap.e--;
                                             long[] slots = valueMap.a;
                                             int capacity = valueMap.d;
@@ -255,7 +256,7 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
         switch (stage) {
             case 0: {
                 AccountSyncCoroutine coroutine = (AccountSyncCoroutine) o(coroutineScope, continuation);
-                Object unit = z_2.a;
+                Object unit = Unit.INSTANCE;
                 // Stages 0, 1 and 3 return unit whatever t returns; stages 2 and 4 return t's
                 // result.
                 coroutine.t(unit);
@@ -263,20 +264,20 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
             }
             case 1: {
                 AccountSyncCoroutine coroutine = (AccountSyncCoroutine) o(coroutineScope, continuation);
-                Object unit = z_2.a;
+                Object unit = Unit.INSTANCE;
                 coroutine.t(unit);
                 return unit;
             }
             case 2:
-                return ((AccountSyncCoroutine) o(coroutineScope, continuation)).t(z_2.a);
+                return ((AccountSyncCoroutine) o(coroutineScope, continuation)).t(Unit.INSTANCE);
             case 3: {
                 AccountSyncCoroutine coroutine = (AccountSyncCoroutine) o(coroutineScope, continuation);
-                Object unit = z_2.a;
+                Object unit = Unit.INSTANCE;
                 coroutine.t(unit);
                 return unit;
             }
             default:
-                return ((AccountSyncCoroutine) o(coroutineScope, continuation)).t(z_2.a);
+                return ((AccountSyncCoroutine) o(coroutineScope, continuation)).t(Unit.INSTANCE);
         }
     }
 

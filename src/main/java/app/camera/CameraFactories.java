@@ -9,7 +9,7 @@ import cameracore.CameraDetails;
 import capture.CaptureMode;
 import capture.SensorMode;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.Container;
 import components.PluginFactory;
@@ -22,7 +22,7 @@ import empty.EmptyValues;
 
 import enumlists.EntryList;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import extras.EmptyExtras;
 import extras.Extras;
@@ -110,8 +110,8 @@ public final class CameraFactories
         } else {
             defaultCreationExtras = EmptyExtras.INSTANCE;
         }
-        NullChecks.checkNotNullParameter("factory", factory);
-        NullChecks.checkNotNullParameter("extras", defaultCreationExtras);
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(defaultCreationExtras, "extras");
         return new ViewModelProvider(owner.getViewModelStore(), factory, defaultCreationExtras);
     }
 
@@ -307,7 +307,7 @@ public final class CameraFactories
             throw new IllegalArgumentException(((MissingUseCase) outcome).required + " must be added for " + ((MissingUseCase) outcome).feature);
         } else {
             // Reached only if the resolver returns an outcome type not listed above.
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

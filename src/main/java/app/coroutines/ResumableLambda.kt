@@ -1,13 +1,18 @@
 package app.coroutines
 
 import c.d_2
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentLength
+import io.ktor.http.takeFrom
 import java.nio.charset.Charset
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
 import world.respect.MainActivity
 
 /**
- * Suspend lambda shared by several unrelated coroutine blocks: [arity] picks the block
+ * Suspend lambda shared by several unrelated coroutine blocks: [caseIndex] picks the block
  * to run and the capture fields hold its arguments and the values kept across suspensions.
  */
 class ResumableLambda(
@@ -17,7 +22,7 @@ class ResumableLambda(
     @JvmField val capture3: Any?,
     @JvmField val capture4: Any?,
     completion: mh.c_2?,
-    @JvmField val arity: Int,
+    @JvmField val caseIndex: Int,
 ) : oh.i(2, completion), xh.e_2 {
 
     /**
@@ -54,16 +59,16 @@ class ResumableLambda(
         capture3: Any?,
         capture4: Any?,
         completion: mh.c_2?,
-        arity: Int,
-    ) : this(null, capture1, capture2, capture3, capture4, completion, arity)
+        caseIndex: Int,
+    ) : this(null, capture1, capture2, capture3, capture4, completion, caseIndex)
 
     constructor(
         capture2: Any?,
         capture3: Any?,
         capture4: Any?,
         completion: mh.c_2?,
-        arity: Int,
-    ) : this(null, null, capture2, capture3, capture4, completion, arity)
+        caseIndex: Int,
+    ) : this(null, null, capture2, capture3, capture4, completion, caseIndex)
 
     constructor(
         block: xh.e_2,
@@ -75,16 +80,16 @@ class ResumableLambda(
         val lambda = o(value, completion as mh.c_2) as ResumableLambda
         // For this block the call to t always suspends or throws, so COROUTINE_SUSPENDED is
         // returned regardless of its value.
-        if (arity == 3) {
+        if (caseIndex == 3) {
             // This block only ends by suspending or throwing.
-            lambda.t(ih.z_2.a)
+            lambda.t(Unit)
             return nh.a_2.COROUTINE_SUSPENDED
         }
-        return lambda.t(ih.z_2.a)
+        return lambda.t(Unit)
     }
 
     override fun o(value: Any?, completion: mh.c_2?): mh.c_2 {
-        return when (arity) {
+        return when (caseIndex) {
             // Each copy gets a fresh label of 0 and takes the invocation argument into capture0,
             // so one instance can be started many times without shared state.
             0 -> ResumableLambda(capture1, capture2, capture3, capture4, completion, 0).also { it.capture0 = value }
@@ -118,17 +123,17 @@ class ResumableLambda(
 
     override fun t(result: Any?): Any? {
         val suspended = nh.a_2.COROUTINE_SUSPENDED
-        return when (arity) {
+        return when (caseIndex) {
             0 -> {
                 val scope = capture0 as z7.j0_2?
                 when (label) {
                     0 -> {
                         ec.h_2.d(result)
-                        val block = ep.a_2(
+                        val block = ep.ClassWriteBlock(
                             capture1 as ArrayList<*>,
-                            capture2 as ep.c_2,
-                            capture3 as ii.f,
-                            capture4 as ii.f,
+                            capture2 as ep.ClassLocalStore,
+                            capture3 as kotlin.time.Instant,
+                            capture4 as kotlin.time.Instant,
                             null
                         )
                         capture0 = null
@@ -140,7 +145,7 @@ class ResumableLambda(
                     1 -> ec.h_2.d(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ih.z_2.a
+                Unit
             }
 
             1 -> {
@@ -157,12 +162,12 @@ class ResumableLambda(
                     1 -> ec.h_2.d(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ih.z_2.a
+                Unit
             }
 
             2 -> {
                 val targetVector = i1.z0_2.t0
-                val unit = ih.z_2.a
+                val unit = Unit
                 val transition = capture4 as i1.u1_2
                 var velocity: i1.k_2 = i1.z0_2.s0
                 val target = capture0
@@ -504,7 +509,7 @@ class ResumableLambda(
                         ec.h_2.a(e)
                     }
                 }
-                ih.z_2.a
+                Unit
             }
 
             5 -> {
@@ -552,7 +557,7 @@ class ResumableLambda(
                     1 -> ec.h_2.d(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ih.z_2.a
+                Unit
             }
 
             7 -> {
@@ -568,7 +573,7 @@ class ResumableLambda(
                     1 -> ec.h_2.d(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ih.z_2.a
+                Unit
             }
 
             8 -> {
@@ -630,7 +635,7 @@ class ResumableLambda(
                 if (cancelled && (backStack.value as List<*>).size > 1) {
                     inPredictiveBack.value = false
                 }
-                ih.z_2.a
+                Unit
             }
 
             9 -> {
@@ -651,7 +656,7 @@ class ResumableLambda(
                     1 -> ec.h_2.d(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ih.z_2.a
+                Unit
             }
 
             10 -> {
@@ -727,7 +732,7 @@ class ResumableLambda(
                 }
                 v2.e_2.b((capture2 as v2.s1_2).y)
                 if (failure != null) throw failure
-                ih.z_2.a
+                Unit
             }
 
             11 -> {
@@ -744,7 +749,7 @@ class ResumableLambda(
                     1 -> ec.h_2.d(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ih.z_2.a
+                Unit
             }
 
             12 -> {
@@ -767,7 +772,7 @@ class ResumableLambda(
                     1 -> ec.h_2.d(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ih.z_2.a
+                Unit
             }
 
             13 -> {
@@ -854,7 +859,7 @@ class ResumableLambda(
                 if ((value as fs.j_2) is fs.i) {
                     n7.a0_2.b(capture4 as n7.a0_2, gt.d_2.INSTANCE)
                 }
-                ih.z_2.a
+                Unit
             }
 
             14 -> {
@@ -886,7 +891,7 @@ class ResumableLambda(
                 // m runs on normal completion and on every exception, so textState is always
                 // released when collection stops.
                 z1.l0_2.m(textState)
-                ih.z_2.a
+                Unit
             }
 
             15 -> {
@@ -922,7 +927,7 @@ class ResumableLambda(
                     1 -> ec.h_2.d(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ih.z_2.a
+                Unit
             }
 
             else -> {
@@ -939,7 +944,7 @@ class ResumableLambda(
                         val entry = capture1 as ye.h_2
                         iterator = capture0 as oi.b_2
                         ec.h_2.d(result)
-                        val contentLength = ec.x8_2.a(result as jg.a_2) ?: 0L
+                        val contentLength = (result as HttpResponse).contentLength() ?: 0L
                         val sized = ye.h_2(
                             entry.a, entry.b, contentLength, entry.d, entry.e, entry.f_2,
                             entry.g, entry.h, entry.i, entry.j, entry.k, entry.l
@@ -958,7 +963,7 @@ class ResumableLambda(
                     if (hasNext === suspended) return suspended
                 }
                 while (true) {
-                    if (!(hasNext as Boolean)) return ih.z_2.a
+                    if (!(hasNext as Boolean)) return Unit
                     var entry = iterator.c() as ye.h_2
                     // Only entries whose size is not positive cost a network round trip; entries
                     // with a known size are added as they are.
@@ -966,12 +971,10 @@ class ResumableLambda(
                         // Unknown size: ask the server with a HEAD request.
                         val client = (capture3 as ze.i).a
                         val url = entry.f_2
-                        val builder = ig.c_2()
-                        val headMethod = mg.u_2.d
-                        builder.b(headMethod)
-                        ec.a9_2.c(builder.a, url)
-                        builder.c.g0("cache-control", "no-cache, no-store")
-                        builder.b = headMethod
+                        val builder = HttpRequestBuilder()
+                        builder.method = HttpMethod.Head
+                        builder.url.takeFrom(url)
+                        builder.headers.append("cache-control", "no-cache, no-store")
                         val statement = f9.e_2(builder, client)
                         capture0 = iterator
                         capture1 = entry
@@ -980,7 +983,7 @@ class ResumableLambda(
                         label = 2
                         val response = statement.m(this)
                         if (response === suspended) return suspended
-                        val contentLength = ec.x8_2.a(response as jg.a_2) ?: 0L
+                        val contentLength = (response as HttpResponse).contentLength() ?: 0L
                         entry = ye.h_2(
                             entry.a, entry.b, contentLength, entry.d, entry.e, entry.f_2,
                             entry.g, entry.h, entry.i, entry.j, entry.k, entry.l

@@ -1,7 +1,6 @@
 package app.dao;
 
 import dc.ah_2;
-import dc.ph_2;
 import dc.zf_2;
 
 import f4.d1_2;
@@ -11,6 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.usecase.j1_2;
 
@@ -52,88 +54,88 @@ public final class WriteDispatcher implements xh.c_2 {
 	public final Object target;
     public final Object argument;
 
-	public WriteDispatcher(int i, Object obj, Object obj1) {
-		this.mode = i;
-		this.target = obj;
-		this.argument = obj1;
+	public WriteDispatcher(int mode, Object target, Object argument) {
+		this.mode = mode;
+		this.target = target;
+		this.argument = argument;
 	}
 
 	@Override
-	public Object invoke(Object obj) {
+	public Object invoke(Object input) {
 		switch (this.mode) {
 			case 0: {
-				DaoHolder scope = (DaoHolder) this.target;
-				k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
-				scope.observer.c(_connection, (ArrayList) this.argument);
-				return ih.z_2.a;
+				DaoHolder dao = (DaoHolder) this.target;
+				k8.a_2 _connection = (k8.a_2) input;
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+				dao.insertAdapter.c(_connection, (ArrayList) this.argument);
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
-				InsertListDao scope = (InsertListDao) this.target;
-				k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
-				scope.insertAdapter.c(_connection, (List) this.argument);
-				return ih.z_2.a;
+				InsertListDao dao = (InsertListDao) this.target;
+				k8.a_2 _connection = (k8.a_2) input;
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+				dao.insertAdapter.c(_connection, (List) this.argument);
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
-				InsertBatchDao scope = (InsertBatchDao) this.target;
-				k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
-				scope.insertAdapter.c(_connection, (List) this.argument);
-				return ih.z_2.a;
+				InsertBatchDao dao = (InsertBatchDao) this.target;
+				k8.a_2 _connection = (k8.a_2) input;
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+				dao.insertAdapter.c(_connection, (List) this.argument);
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
-				InsertItemsDao scope = (InsertItemsDao) this.target;
-				k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
-				scope.insertAdapter.c(_connection, (List) this.argument);
-				return ih.z_2.a;
+				InsertItemsDao dao = (InsertItemsDao) this.target;
+				k8.a_2 _connection = (k8.a_2) input;
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+				dao.insertAdapter.c(_connection, (List) this.argument);
+				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
-				EntityRowDao scope = (EntityRowDao) this.target;
-				k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
-				scope.entityAdapter.d(_connection, (EntityRow) this.argument);
-				return ih.z_2.a;
+				EntityRowDao dao = (EntityRowDao) this.target;
+				k8.a_2 _connection = (k8.a_2) input;
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+				dao.entityAdapter.d(_connection, (EntityRow) this.argument);
+				return kotlin.Unit.INSTANCE;
 			}
 			case 5: {
-				PagedInsertDao scope = (PagedInsertDao) this.target;
-				k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
-				scope.insertAdapter.c(_connection, (List) this.argument);
-				return ih.z_2.a;
+				PagedInsertDao dao = (PagedInsertDao) this.target;
+				k8.a_2 _connection = (k8.a_2) input;
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+				dao.insertAdapter.c(_connection, (List) this.argument);
+				return kotlin.Unit.INSTANCE;
 			}
 			case 6: {
-				InsertArrayDao scope = (InsertArrayDao) this.target;
-				k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
-				scope.insertAdapter.c(_connection, (ArrayList) this.argument);
-				return ih.z_2.a;
+				InsertArrayDao dao = (InsertArrayDao) this.target;
+				k8.a_2 _connection = (k8.a_2) input;
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+				dao.insertAdapter.c(_connection, (ArrayList) this.argument);
+				return kotlin.Unit.INSTANCE;
 			}
 			case 7: {
-				InsertRowsDao scope = (InsertRowsDao) this.target;
-				k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
-				scope.insertAdapter.c(_connection, (ArrayList) this.argument);
-				return ih.z_2.a;
+				InsertRowsDao dao = (InsertRowsDao) this.target;
+				k8.a_2 _connection = (k8.a_2) input;
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+				dao.insertAdapter.c(_connection, (ArrayList) this.argument);
+				return kotlin.Unit.INSTANCE;
             }
 			case 8: {
-				ClassSelectionViewModel scope = (ClassSelectionViewModel) this.target;
+				ClassSelectionViewModel viewModel = (ClassSelectionViewModel) this.target;
 				List students = (List) this.argument;
-				DataState cls = (DataState) obj;
-				j1_2 stateFlow = scope.uiState;
+				DataState classState = (DataState) input;
+				j1_2 stateFlow = viewModel.uiState;
 				// retried until the compare-and-set succeeds
 				while (true) {
 					Object object;
 					object = stateFlow.getValue();
 					ClassSelectionUiState state = (ClassSelectionUiState) object;
-					ClassInfo classData = (ClassInfo) ah_2.e(cls);
+					ClassInfo classData = (ClassInfo) ah_2.e(classState);
 					String classUid = classData != null ? classData.uid : null;
 					Iterator iterator = students.iterator();
 					Object firstMatch = null;
 					while (iterator.hasNext()) {
 						Object next = iterator.next();
-						if (yh.k_2.a(((ClassEntry) next).classUid, classUid)) {
+						if (Intrinsics.areEqual(((ClassEntry) next).classUid, classUid)) {
 						    firstMatch = next;
 					        break;
 						}
@@ -144,15 +146,15 @@ public final class WriteDispatcher implements xh.c_2 {
 					String name = match != null && match.name != null ? match.name : "";
 					// The mask 60 keeps the remaining copy fields unchanged, so only the class
 					// state and the name are replaced.
-					if (stateFlow.l(object, ClassSelectionUiState.copy$default(state, cls, name, null, null, null, null, 60))) break;
+					if (stateFlow.l(object, ClassSelectionUiState.copy$default(state, classState, name, null, null, null, null, 60))) break;
 				}
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 9: {
 				ReportChartState view = (ReportChartState) this.target;
 				Map stack = (Map) this.argument;
-				rf.p_2 plot = (rf.p_2) obj;
-				yh.k_2.e("$this$GroupedVerticalBarPlot", plot);
+				rf.p_2 plot = (rf.p_2) input;
+				Intrinsics.checkNotNullParameter(plot, "$this$GroupedVerticalBarPlot");
 				Iterable dataSet = (List) view.seriesList.getValue();
 				ArrayList barPlots = new ArrayList();
 				for (Object item : dataSet) {
@@ -169,8 +171,8 @@ public final class WriteDispatcher implements xh.c_2 {
 
 					rf.r_2 bar = new rf.r_2(brush);
 					plot.a.add(bar);
-					for (Object obj2 : (List) series.points.getValue()) {
-						ReportDataPoint point = (ReportDataPoint) obj2;
+					for (Object pointItem : (List) series.points.getValue()) {
+						ReportDataPoint point = (ReportDataPoint) pointItem;
 						String description = point.label;
                         Float radius = (float) point.value;
 						ih.j_2 data = new ih.j_2(new rf.d_2(description, new rf.e_2(radius)), bar.a);
@@ -179,112 +181,112 @@ public final class WriteDispatcher implements xh.c_2 {
 						bar.b.put(description, data);
 					}
 				}
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 10: {
-				DownloadJobDao scope = (DownloadJobDao) this.target;
+				DownloadJobDao dao = (DownloadJobDao) this.target;
 				DownloadJob downloadJob = (DownloadJob) this.argument;
-				k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
-				EntityAdapter adapter = scope.insertAdapter;
+				k8.a_2 _connection = (k8.a_2) input;
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+				EntityAdapter adapter = dao.insertAdapter;
 				// nullif(?, 0) turns a zero uid into NULL, so SQLite assigns a new rowid for an
 				// unsaved job.
 				String _sql = "INSERT OR ABORT INTO `DownloadJob` (`djUid`,`djType`,`djStatus`,`djName`,`djPubManifestUrl`,`djPubManifestHash`,`djTimeCreated`,`djCreationType`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
 
-				long j;
+				long rowId;
 				k8.c_2 stmt = _connection.u0(_sql);
 				try {
 					adapter.a(stmt, downloadJob);
 					stmt.r0();
 				} catch (Throwable e) {
 					// Closes the statement while the original failure is still being rethrown.
-					ph_2.a(stmt, e);
+					AutoCloseableKt.closeFinally(stmt, e);
 					throw e;
 				}
-				ph_2.a(stmt, (Throwable) null);
+				AutoCloseableKt.closeFinally(stmt, (Throwable) null);
 				// If no row changed, the result is -1 and the rowid query is skipped. Otherwise
 				// the new rowid is read back on the same connection.
 				if (zf_2.a(_connection) == 0) {
-					j = -1L;
+					rowId = -1L;
 				} else {
 					k8.c_2 stmt_ = _connection.u0("SELECT last_insert_rowid()");
 					try {
 						stmt_.r0();
-						j = stmt_.getLong(0);
+						rowId = stmt_.getLong(0);
 					} catch (Throwable e) {
-						ph_2.a(stmt_, e);
+						AutoCloseableKt.closeFinally(stmt_, e);
 						throw e;
 					}
-					ph_2.a(stmt_, (Throwable) null);
+					AutoCloseableKt.closeFinally(stmt_, (Throwable) null);
 				}
-				return j;
+				return rowId;
 			}
 			case 11: {
-				DownloadBatchDao scope = (DownloadBatchDao) this.target;
+				DownloadBatchDao dao = (DownloadBatchDao) this.target;
 				List images = (List) this.argument;
-                k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
-				scope.insertAdapter.c(_connection, images);
-				return ih.z_2.a;
+                k8.a_2 _connection = (k8.a_2) input;
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+				dao.insertAdapter.c(_connection, images);
+				return kotlin.Unit.INSTANCE;
 			}
 			case 12: {
-				DownloadEntityDao scope = (DownloadEntityDao) this.target;
-                k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
-				scope.entityAdapter.d(_connection, (DownloadRecord) this.argument);
-				return ih.z_2.a;
+				DownloadEntityDao dao = (DownloadEntityDao) this.target;
+                k8.a_2 _connection = (k8.a_2) input;
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+				dao.entityAdapter.d(_connection, (DownloadRecord) this.argument);
+				return kotlin.Unit.INSTANCE;
 			}
 			case 13: {
-				DownloadListDao scope = (DownloadListDao) this.target;
-				k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
-				scope.insertAdapter.c(_connection, (ArrayList) this.argument);
-				return ih.z_2.a;
+				DownloadListDao dao = (DownloadListDao) this.target;
+				k8.a_2 _connection = (k8.a_2) input;
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+				dao.insertAdapter.c(_connection, (ArrayList) this.argument);
+				return kotlin.Unit.INSTANCE;
 			}
 			case 14: {
-				DownloadItemDao scope = (DownloadItemDao) this.target;
-				k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
-				scope.listAdapter.b(_connection, (ArrayList) this.argument);
-				return ih.z_2.a;
+				DownloadItemDao dao = (DownloadItemDao) this.target;
+				k8.a_2 _connection = (k8.a_2) input;
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+				dao.listAdapter.b(_connection, (ArrayList) this.argument);
+				return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                DownloadItemDao scope = (DownloadItemDao) this.target;
-                k8.a_2 _connection = (k8.a_2) obj;
-                yh.k_2.e("_connection", _connection);
-                scope.insertAdapter.c(_connection, (List) this.argument);
-                return ih.z_2.a;
+                DownloadItemDao dao = (DownloadItemDao) this.target;
+                k8.a_2 _connection = (k8.a_2) input;
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+                dao.insertAdapter.c(_connection, (List) this.argument);
+                return kotlin.Unit.INSTANCE;
             }
 			case 16: {
 				xh.c_2 scope = (xh.c_2) this.target;
 				xl.b_2 next = (xl.b_2) this.argument;
-				bg.a_2 builder = (bg.a_2) obj;
-				yh.k_2.e("<this>", builder);
+				bg.a_2 builder = (bg.a_2) input;
+				Intrinsics.checkNotNullParameter(builder, "<this>");
 				scope.invoke(builder);
 				next.invoke(builder);
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 17: {
 				x4.x_2 previous = (x4.x_2) this.target;
                 xh.c_2 callback = (xh.c_2) this.argument;
-				x4.x_2 current = (x4.x_2) obj;
+				x4.x_2 current = (x4.x_2) input;
 				// The callback fires only when the value actually differs from the previous one.
-				if (!yh.k_2.a(previous, current)) {
+				if (!Intrinsics.areEqual(previous, current)) {
 					callback.invoke(current);
                 }
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 18: {
 				List spanStyleRanges = (List) this.target;
                 l9_2 richTextRange = (l9_2) this.argument;
-				d1_2 builder = (d1_2) obj;
+				d1_2 builder = (d1_2) input;
 				List paragraphStyles = z1.l0_2.k(spanStyleRanges, (xh.a_2) richTextRange.b);
 				if (paragraphStyles != null) {
 					int i = 0;
-                    int i2 = paragraphStyles.size();
-					while (i < i2) {
-						Object obj2 = paragraphStyles.get(i);
-						ih.j_2 pair = (ih.j_2) obj2;
+                    int count = paragraphStyles.size();
+					while (i < count) {
+						Object item = paragraphStyles.get(i);
+						ih.j_2 pair = (ih.j_2) item;
 						e1_2 spanStyle = (e1_2) pair.X;
 						xh.a_2 style = (xh.a_2) pair.Y;
 						d1_2.i(builder, spanStyle,
@@ -292,18 +294,18 @@ public final class WriteDispatcher implements xh.c_2 {
 						i++;
 					}
 				}
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 19: {
 				w0_2 source = (w0_2) this.target;
 				o1.j_2 reducer = (o1.j_2) this.argument;
-				v2.h0_2 receiver = (v2.h0_2) obj;
+				v2.h0_2 receiver = (v2.h0_2) input;
 				return new i1.g0_2(12, source, reducer);
 			}
 			case 20: {
 				s4.e_2 scope = (s4.e_2) this.target;
 				c1_2 textPath = ((q0_2) this.argument).b;
-				t0_2 scope2 = (t0_2) obj;
+				t0_2 scope2 = (t0_2) input;
 				s4.m_2 span = (s4.m_2) scope.a;
 				s4.l0_2 existing = span.a();
 				s4.f0_2 start = existing != null ? existing.a : null;
@@ -338,19 +340,19 @@ public final class WriteDispatcher implements xh.c_2 {
 				s4.f0_2 merged = secondStyle != null ? secondStyle.c(thirdStyle) : thirdStyle;
 				yh.r_2 reference = new yh.r_2();
 				scope2.b = scope2.a.b(new LinkStyleBlock(reference, scope, merged, 3));
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 21: {
 				m1_2 measured = (m1_2) this.target;
 				s4.e_2 requestedRange = (s4.e_2) this.argument;
-				o3.h0_2 scope = (o3.h0_2) obj;
+				o3.h0_2 scope = (o3.h0_2) input;
 				s4.g_2 key = measured.b;
 				s4.k0_2 measuredState = (s4.k0_2) measured.a.getValue();
 				s4.g_2 currentKey = measuredState != null && measuredState.a != null
 						? measuredState.a.a
 						: null;
 				o3.g_2 offset = null;
-				if (yh.k_2.a(key, currentKey)) {
+				if (Intrinsics.areEqual(key, currentKey)) {
                     s4.k0_2 currentMeasured = (s4.k0_2) measured.a.getValue();
 					if (currentMeasured != null) {
 						s4.n_2 transformedText = currentMeasured.b;
@@ -380,12 +382,12 @@ public final class WriteDispatcher implements xh.c_2 {
 						scope.f(true);
 					}
 				}
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 List nodes1 = (List) this.target;
                 List nodes2 = (List) this.argument;
-				d1_2 path = (d1_2) obj;
+				d1_2 path = (d1_2) input;
 				if (nodes1 != null) {
                     for (Object item : nodes1) {
                         ih.j_2 pair = (ih.j_2) item;
@@ -400,12 +402,12 @@ public final class WriteDispatcher implements xh.c_2 {
 						d1_2.i(path, pathSegment, factory != null ? ((e5.j_2) factory.a()).a : 0L);
 					}
 				}
-				return ih.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 23: {
 				xh.e_2 component = (xh.e_2) this.target;
 				t7.b_2 state = (t7.b_2) this.argument;
-				Integer index = (Integer) obj;
+				Integer index = (Integer) input;
 				// Unboxes the index; a null index would throw here.
 				int i = index;
 				return component.m(((s7.h_2) state.c.getValue()).get(i), index);
@@ -414,7 +416,7 @@ public final class WriteDispatcher implements xh.c_2 {
 			default: {
 				xh.c_2 capture = (xh.c_2) this.target;
 				t7.b_2 state = (t7.b_2) this.argument;
-				int i = (int) obj;
+				int i = (int) input;
 				return capture.invoke((Object) ((s7.h_2) state.c.getValue()).get(i));
 			}
 		}

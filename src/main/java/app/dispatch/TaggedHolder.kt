@@ -45,12 +45,10 @@ import cameracore.InternalState
 import collection.LinkedSet
 import collection.LinkedSetView
 import collection.ObjectIntTable
-import collection.ObjectIntTables
 
 import continuation.CancelledState
 import continuation.SuspendedCall
 
-import core.LazyMode
 import core.LazyValue
 import core.ResultBox
 import core.SyncLazy
@@ -72,6 +70,8 @@ import formatting.LabelFormatter
 
 import handlers.MultiHandler
 
+import io.ktor.http.Url
+
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.nio.channels.FileChannel
@@ -80,6 +80,9 @@ import java.util.Objects
 import java.util.concurrent.ConcurrentHashMap
 
 import keys.KeySelector
+
+import kotlin.math.roundToInt
+import kotlin.time.DurationUnit
 
 import label.Label
 import label.TextLabel
@@ -98,8 +101,6 @@ import locks.DatabaseLock
 import logging.TagLogger
 
 import markers.Marker
-
-import math.Rounding
 
 import netcallback.NetworkCallbackAdapter
 
@@ -139,8 +140,6 @@ import state.ValueState
 
 import streams.StreamIOException
 
-import strings.StringSearch
-
 import text.TextConcat
 
 import timeout.TimeoutConfig
@@ -156,10 +155,6 @@ import types.TypeArg
 import types.TypeRef
 
 import uimodel.ViewState
-
-import units.TimeUnitKind
-
-import urls.Url
 
 import workstart.StartToken
 
@@ -235,7 +230,7 @@ class TaggedHolder(val kind: Int, @JvmField var value: Any?, @JvmField var extra
     }
 
     constructor(view: View) : this(0, view, null) {
-        this.extra = LazyFactory.createWithMode(LazyMode.NONE, TaggedFunction(0, this))
+        this.extra = LazyFactory.createWithMode(LazyThreadSafetyMode.NONE, TaggedFunction(0, this))
     }
 
     constructor(manager: ConnectionManager, actual: Driver) : this(24, actual, manager)
@@ -252,7 +247,6 @@ class TaggedHolder(val kind: Int, @JvmField var value: Any?, @JvmField var extra
     constructor(text: String) : this(13, text, null)
 
     constructor(selector: KeySelector) : this(16, selector, null) {
-        val empty = ObjectIntTables.EMPTY
         this.extra = ObjectIntTable()
     }
 
@@ -271,7 +265,6 @@ class TaggedHolder(val kind: Int, @JvmField var value: Any?, @JvmField var extra
         val store = this.value as EventStore
         val context = this.extra as Destination
         val database = input as SQLiteDatabase
-        val encoding = EventStore.DEFAULT_ENCODING
         val events = ArrayList<StoredEvent>()
         val contextId = EventStore.getContextId(database, context)
         if (contextId != null) {
@@ -341,7 +334,7 @@ class TaggedHolder(val kind: Int, @JvmField var value: Any?, @JvmField var extra
     override fun format(input: Any?): Label {
         // Rounds to two decimals; for example, 3.14159 becomes 314.159, rounds to 314, and is
         // shown as 3.14.
-        val rounded = Rounding.round((input as Number).toDouble() * 100) / 100.0
+        val rounded = ((input as Number).toDouble() * 100).roundToInt() / 100.0
         return TextLabel(rounded.toString())
     }
 
@@ -379,8 +372,7 @@ class TaggedHolder(val kind: Int, @JvmField var value: Any?, @JvmField var extra
     }
 
     override fun convert(input: Double): Any {
-        val amount = input
-        val ordinal = ((this.extra as SyncLazy).getValue() as TimeUnitKind).ordinal
+        val ordinal = ((this.extra as SyncLazy).getValue() as DurationUnit).ordinal
         val divisor: Int
         // Only ordinals 4 and 5 are supported; 4 divides by 60000 (ms per minute), 5 by 3600000
         // (ms per hour), and any other ordinal throws.
@@ -392,7 +384,7 @@ class TaggedHolder(val kind: Int, @JvmField var value: Any?, @JvmField var extra
         } else {
             divisor = 60000
         }
-        return amount / divisor
+        return input / divisor
     }
 
     override fun onFailure(call: HttpCall, exception: IOException) {
@@ -413,7 +405,7 @@ class TaggedHolder(val kind: Int, @JvmField var value: Any?, @JvmField var extra
             val message = exception.message
             // A socket timeout whose message contains "connect" (ignoring case) is reported as a
             // connect timeout; every other socket timeout goes through socketTimeout.
-            if (message != null && StringSearch.contains(message, "connect", true)) {
+            if (message != null && message.contains("connect", true)) {
                 val logger = TimeoutErrors.logger
                 val builder = StringBuilder("Connect timeout has expired [url=").append(request.url as Url)
                     .append(", connect_timeout=")
@@ -662,13 +654,13 @@ class TaggedHolder(val kind: Int, @JvmField var value: Any?, @JvmField var extra
             // Shifts everything after start by count; entries pushed past the end of the array are
             // dropped.
             System.arraycopy(grown, start, grown, end, grown.size - start - count)
-            Arrays.fill(this.value as IntArray, start, end, -1)
+            Arrays.fill(grown, start, end, -1)
             val items = this.extra as ArrayList<*>?
             if (items != null) {
                 // Iterating backwards keeps the indexes valid if items are ever removed during the
                 // loop.
                 for (i in items.size - 1 downTo 0) {
-                    val item = (this.extra as ArrayList<*>)[i] as SpanEntry
+                    val item = items[i] as SpanEntry
                     val position = item.position
                     if (position >= start) {
                         item.position = position + count
@@ -688,19 +680,18 @@ class TaggedHolder(val kind: Int, @JvmField var value: Any?, @JvmField var extra
             // Entries after end move down to start, and the last count slots are then refilled
             // with -1.
             System.arraycopy(grown, end, grown, start, grown.size - start - count)
-            val current = this.value as IntArray
-            Arrays.fill(current, current.size - count, current.size, -1)
+            Arrays.fill(grown, grown.size - count, grown.size, -1)
             val items = this.extra as ArrayList<*>?
             if (items != null) {
                 // The loop goes backwards so that removeAt does not skip the following item.
                 for (i in items.size - 1 downTo 0) {
-                    val item = (this.extra as ArrayList<*>)[i] as SpanEntry
+                    val item = items[i] as SpanEntry
                     val position = item.position
                     if (position >= start) {
                         // Positions inside [start, end) are removed; positions at or after end
                         // move down by count.
                         if (position < end) {
-                            (this.extra as ArrayList<*>).removeAt(i)
+                            items.removeAt(i)
                         } else {
                             item.position = position - count
                         }

@@ -7,10 +7,10 @@ import app.directory.SchoolDirectoryEntryDataSource;
 import app.fetch.CachingResponseFetcher;
 import app.plugins.ServiceGraph;
 import app.util.HttpExtKt;
-import ih.Unit;
 import io.ktor.http.Url;
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import oh.ContinuationImpl;
@@ -23,16 +23,16 @@ public final class CacheSource {
    public final Url schoolUrl;
    public final SchoolDirectoryEntryDataSource directory;
    public final ServiceGraph httpClient;
-   public final TokenProvider refreshState;
-   public final CachingResponseFetcher appendState;
+   public final TokenProvider tokenProvider;
+   public final CachingResponseFetcher validationHelper;
    public final String endpoint;
 
-   public CacheSource(Url schoolUrl, SchoolDirectoryEntryDataSource directory, ServiceGraph httpClient, TokenProvider refreshState, CachingResponseFetcher appendState, String endpoint) {
+   public CacheSource(Url schoolUrl, SchoolDirectoryEntryDataSource directory, ServiceGraph httpClient, TokenProvider tokenProvider, CachingResponseFetcher validationHelper, String endpoint) {
       this.schoolUrl = schoolUrl;
       this.directory = directory;
       this.httpClient = httpClient;
-      this.refreshState = refreshState;
-      this.appendState = appendState;
+      this.tokenProvider = tokenProvider;
+      this.validationHelper = validationHelper;
       this.endpoint = endpoint;
    }
 
@@ -47,10 +47,10 @@ public final class CacheSource {
       }
       Object result;
       if (frame.label == 0) {
-         frame.L$0 = items;
-         frame.L$1 = httpClient;
+         frame.items = items;
+         frame.httpClient = httpClient;
          frame.label = 1;
-         result = HttpSources.storeItems(httpClient, directory, schoolUrl, endpoint, refreshState, items, frame);
+         result = HttpSources.storeItems(httpClient, directory, schoolUrl, endpoint, tokenProvider, items, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
          }
@@ -72,7 +72,7 @@ public final class CacheSource {
       }
       Object result;
       if (frame.label == 0) {
-         frame.L$0 = params;
+         frame.params = params;
          frame.label = 1;
          result = HttpSources.endpointUrl(directory, schoolUrl, endpoint, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -96,9 +96,9 @@ public final class CacheSource {
       }
       Object result;
       if (frame.label == 0) {
-         frame.L$0 = httpClient;
+         frame.httpClient = httpClient;
          frame.label = 1;
-         result = HttpSources.loadItems(httpClient, directory, schoolUrl, endpoint, refreshState, appendState, frame);
+         result = HttpSources.loadItems(httpClient, directory, schoolUrl, endpoint, tokenProvider, validationHelper, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
          }

@@ -2,20 +2,20 @@ package app.paging;
 
 import dc.LoadStates;
 import ig.LoadCollector;
-import ih.Unit;
 import app.function.Callbacks;
-import yh.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds the network source's refresh and append states into a collector.
  */
 public final class NetworkResultObserver implements Callbacks {
    public final int variant;
-   public final NetworkSource this$0;
+   public final NetworkSource owner;
 
    public NetworkResultObserver(NetworkSource owner, int variant) {
       this.variant = variant;
-      this.this$0 = owner;
+      this.owner = owner;
    }
 
    @Override
@@ -26,18 +26,18 @@ public final class NetworkResultObserver implements Callbacks {
       switch(variant) {
       case 0: {
          // Fails with this receiver name when the collector is null.
-         NullChecks.requireParameter("$this$OffsetLimitHttpPagingSource", collector);
-         NetworkSource source = this.this$0;
+         Intrinsics.checkNotNullParameter(collector, "$this$OffsetLimitHttpPagingSource");
+         NetworkSource source = this.owner;
          // Refresh is emitted before append.
-         LoadStates.refresh(collector, source.refreshState);
-         LoadStates.append(collector, source.appendState);
+         LoadStates.refresh(collector, source.tokenProvider);
+         LoadStates.append(collector, source.validationHelper);
          break;
       }
       default: {
-         NullChecks.requireParameter("$this$getDataLoadResultAsFlow", collector);
-         NetworkSource source = this.this$0;
-         LoadStates.refresh(collector, source.refreshState);
-         LoadStates.append(collector, source.appendState);
+         Intrinsics.checkNotNullParameter(collector, "$this$getDataLoadResultAsFlow");
+         NetworkSource source = this.owner;
+         LoadStates.refresh(collector, source.tokenProvider);
+         LoadStates.append(collector, source.validationHelper);
          break;
       }
       }

@@ -5,18 +5,18 @@ import mg.PageInfo;
 import oh.ContinuationImpl;
 
 /**
- * Suspend state for the enrollment store; L$0 keeps the list and L$1 the page info.
+ * Suspend state for the enrollment store; items keeps the list and pageInfo the page info.
  */
 public final class SourceItemsPageContinuation extends ContinuationImpl {
-   public List L$0;
-   public PageInfo L$1;
+   public List items;
+   public PageInfo pageInfo;
    public Object result;
    public int label;
-   public final EnrollmentRepository this$0;
+   public final EnrollmentRepository owner;
 
    public SourceItemsPageContinuation(EnrollmentRepository owner, ContinuationImpl completion) {
       super(completion);
-      this.this$0 = owner;
+      this.owner = owner;
    }
 
    @Override
@@ -24,6 +24,6 @@ public final class SourceItemsPageContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume so store reuses this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.store(null, this);
+      return this.owner.store(null, this);
    }
 }

@@ -6,9 +6,9 @@ import androidx.lifecycle.w0_2;
 import helpers.ScopeContexts;
 import helpers.UiTexts;
 
-import app.resources.strings.StringResources4;
+import app.resources.strings.PendingToSignUpResources;
 
-import threading.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import launching.Launcher;
 
@@ -62,7 +62,7 @@ public final class ReportTemplateListViewModel extends FlowViewModel implements 
     this.uiStateFlow = new ReadOnlyStateHolder(uiState);
     // The value 14 selects which dependency this lazily created helper provides, as opposed to 13
     // in the report list.
-    this.lazyHelper = LazyFactory.create(LazyMode.SYNCHRONIZED, new DependencyProvider(14, this));
+    this.lazyHelper = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(14, this));
     MutableStateHolder state = this.screenState;
     // Retries until the title update is applied atomically against the current screen state.
     while (true) {
@@ -70,7 +70,7 @@ public final class ReportTemplateListViewModel extends FlowViewModel implements 
       // 65523 is the bitmask of copy arguments kept from the old state; the title and the two
       // flags given here replace their old values.
       if (state.compareAndSet(value,
-        ScreenState.copy((ScreenState) value, null, null, UiTexts.of((StringResource) StringResources4.stringB0Lower.getValue()), true, false, null, false, null, null, null, null, null, null, null, 65523))) break;
+        ScreenState.copy((ScreenState) value, null, null, UiTexts.of((StringResource) PendingToSignUpResources.selectTemplate.getValue()), true, false, null, false, null, null, null, null, null, null, null, 65523))) break;
     }
     // The launch comes after the screen state update so that the block starts with the title
     // already set.

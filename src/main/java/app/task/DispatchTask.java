@@ -19,8 +19,6 @@ import app.checks.Checks;
 
 import app.collections.EmptyList;
 import app.collections.EmptyMap;
-import app.collections.Lists;
-import app.collections.Maps;
 
 import app.common.ChunkOp;
 
@@ -33,7 +31,6 @@ import app.config.Settings;
 import app.context.ChunkSource;
 
 import app.core.Lazy;
-import app.core.Unit;
 
 import app.coroutines.Dispatchers;
 import app.coroutines.Launcher;
@@ -55,8 +52,6 @@ import app.encoding.Sink;
 import app.encoding.Source;
 
 import app.enums.EnumInfo;
-
-import app.errors.UnmatchedBranchException;
 
 import app.events.Event;
 
@@ -103,7 +98,6 @@ import app.routes.TemplateId;
 import app.runners.Runner;
 
 import app.runtime.DigitRun;
-import app.runtime.NullChecks;
 import app.runtime.RegistryKey;
 import app.runtime.ValueRef;
 
@@ -161,6 +155,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one of many small actions, chosen by kind, on payload and arg; each case casts both to the
  * types it expects, so a mismatched pair fails with ClassCastException.
@@ -208,10 +208,10 @@ public final class DispatchTask implements ComposeCallback {
                 ReportTemplateListViewModel reportTemplateListViewModel = (ReportTemplateListViewModel) target;
                 Template template = (Template) param;
                 Sender sender = reportTemplateListViewModel.eventChannel;
-                NullChecks.checkArgument("template", template);
+                Intrinsics.checkNotNullParameter(template, "template");
                 String id = template.id;
                 // Id "0" is sent as a TemplateId with a null id rather than the literal string.
-                if (NullChecks.equal(id, "0")) {
+                if (Intrinsics.areEqual(id, "0")) {
                     TemplateId emptyTemplate = new TemplateId(null);
                     sender.send(new ChannelMessage(emptyTemplate, false, null, null, 62));
                     return unit;
@@ -385,7 +385,7 @@ public final class DispatchTask implements ComposeCallback {
                     } finally {
                         dataReader.close();
                     }
-                    list = Lists.plus(data, composer.contextInfo());
+                    list = CollectionsKt.plus(data, composer.contextInfo());
                 } else {
                     // With no match the result is empty and no context info is added.
                     list = EmptyList.INSTANCE;
@@ -451,7 +451,7 @@ public final class DispatchTask implements ComposeCallback {
                             if (branch != 1 && branch != 2) {
                                 if (branch != 3) {
                                     // Any other mapped branch is rejected.
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 long range = state.selection().range;
                                 int code = ScopeHolder.code;
@@ -577,16 +577,16 @@ public final class DispatchTask implements ComposeCallback {
                         String[] aliases = name.names();
                         if (aliases != null) {
                             for (String alias : aliases) {
-                                String elementKind = NullChecks.equal(descriptor.kind(), Kinds.ENUM) ? "enum value" : "property";
+                                String elementKind = Intrinsics.areEqual(descriptor.kind(), Kinds.ENUM) ? "enum value" : "property";
                                 // An alias already claimed by an earlier element throws, and the
                                 // message names both elements.
                                 if (names.containsKey(alias)) {
                                     String message = "The suggested name '" + alias + "' for " + elementKind + " "
                                             + descriptor.elementName(index) + " is already one of the names for "
                                             + elementKind + " "
-                                            + descriptor.elementName(((Number) Maps.getValue(alias, names)).intValue())
+                                            + descriptor.elementName(((Number) MapsKt.getValue(names, alias)).intValue())
                                             + " in " + descriptor;
-                                    NullChecks.checkArgument("message", message);
+                                    Intrinsics.checkNotNullParameter(message, "message");
                                     throw new SchemaException(message);
                                 }
                                 // The map stores each alias to its element index, in insertion

@@ -29,7 +29,6 @@ import app.di.core.AppComponent;
 import app.di.qualifier.TypeQualifier;
 import app.di.scope.DefinitionScope;
 import app.entries.DurationEntry;
-import app.errors.UnexpectedBranchException;
 import app.files.PathProvider;
 import app.files.SizeSpec;
 import app.filter.CriteriaFilter;
@@ -46,13 +45,10 @@ import app.io.BufferedInput;
 import app.jobs.JobSchedulerBackend;
 import app.jobs.JobSchedulerCompat;
 import app.lang.SynchronizedLazy;
-import app.lang.Unit;
 import app.lifecycle.ScopeLifecycleObserver;
 import app.load.LoadParams;
-import app.math.MathUtil;
 import app.nav.entry.NavEntry;
 import app.network.CallFactoryNetworkClient;
-import app.pairs.ValuePair;
 import app.persons.EnrollmentDataSourceDb;
 import app.providers.Providers;
 import app.query.QueryProvider;
@@ -61,7 +57,6 @@ import app.richtext.SpanFactory;
 import app.richtext.StyledSpan;
 import app.room.RoomStore;
 import app.room.SharedStatement;
-import app.runtime.NullChecks;
 import app.runtime.TypeTokenKt;
 import app.screens.list.ListScreenViewModel;
 import app.screens.query.QueryScreenViewModel;
@@ -73,7 +68,6 @@ import app.stats.DurationSeries;
 import app.stats.SeriesFilter;
 import app.style.StyleSource;
 import app.support.DbUtil;
-import app.support.Throwables;
 import app.svg.decode.SvgBounds;
 import app.svg.decode.SvgDecoder;
 import app.svg.decode.SvgImage;
@@ -108,8 +102,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.ExceptionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
 import world.respect.MainActivity;
-import world.respect.RespectApp;
 
 /**
  * A generic runner dispatching based on a numeric kind code.
@@ -212,15 +212,13 @@ public final class TaskRunner implements ComposeCallback {
                 return ((maxValue != null ? maxValue.doubleValue() : fallback) > 3600000.0) ? TimeScale.HOURS : TimeScale.MINUTES;
             }
             case 5: {
-                RepoProvider repo1 = (RepoProvider) ((TaskRunner) value).target;
-                int stable = RespectApp.STABLE;
-                CallFactoryNetworkClient netClient = new CallFactoryNetworkClient(repo1);
-                return netClient;
+                RepoProvider repoProvider = (RepoProvider) ((TaskRunner) value).target;
+                return new CallFactoryNetworkClient(repoProvider);
             }
 
             case 6: {
-                ValuePair pair = (ValuePair) value;
-                Providers providers = new Providers(pair.first, pair.second);
+                Pair pair = (Pair) value;
+                Providers providers = new Providers(pair.getFirst(), pair.getSecond());
 
                 return providers;
             }
@@ -236,8 +234,8 @@ public final class TaskRunner implements ComposeCallback {
                     // both codes and the IOException as cause. Nothing is thrown to the caller.
                     conn.writer.ping(2, 0, false);
                 } catch (IOException e) {
-                    ErrorCode p = ErrorCode.PROTOCOL_ERROR;
-                    conn.close(p, p, e);
+                    ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
+                    conn.close(protocolError, protocolError, e);
                 }
                 return unit;
             }
@@ -250,12 +248,12 @@ public final class TaskRunner implements ComposeCallback {
                 // for the same activity, or the scope found by a later lookup would differ from
                 // the one created here.
                 String scopeId = ScopeIds.of(activity);
-                NullChecks.checkNotNull("scopeId", scopeId);
+                Intrinsics.checkNotNullExpressionValue(scopeId, "scopeId");
 
                 DefinitionScope byScope = component.scopeRegistry.findScope(scopeId);
                 if (byScope == null) {
                     TypeQualifier scopeArchetype = ScopeArchetypes.DEFAULT;
-                    NullChecks.checkNotNull("scopeArchetype", scopeArchetype);
+                    Intrinsics.checkNotNullExpressionValue(scopeArchetype, "scopeArchetype");
                     byScope = DbUtil.component(activity)
                             .createScope(ScopeIds.of(activity), new TypeQualifier(TypeTokenKt.classOf(MainActivity.class)), activity, scopeArchetype);
                     // A new scope gets a close callback, and a lifecycle observer holding it is
@@ -273,7 +271,7 @@ public final class TaskRunner implements ComposeCallback {
                 // Keeps, in source order, the entries whose key equals fetch.key, with null-aware
                 // equality. Returns an empty list when none match.
                 for (Object entry : entries) {
-                    if (NullChecks.areEqual(((DurationEntry) entry).key, fetch.key)) {
+                    if (Intrinsics.areEqual(((DurationEntry) entry).key, fetch.key)) {
                         list.add(entry);
                     }
                 }
@@ -390,7 +388,6 @@ public final class TaskRunner implements ComposeCallback {
             }
             case 16: {
                 RepoProvider repo = (RepoProvider) value;
-                int stable = RespectApp.STABLE;
                 return repo;
             }
             case 17: {
@@ -443,7 +440,7 @@ public final class TaskRunner implements ComposeCallback {
                         try {
                             input.close();
                         } catch (Throwable closeError) {
-                            Throwables.addSuppressed(parseError, closeError);
+                            ExceptionsKt.addSuppressed(parseError, closeError);
                         }
                         error = parseError;
                         parsed = null;
@@ -498,7 +495,7 @@ public final class TaskRunner implements ComposeCallback {
                 ScaleMode scale = options.scale;
                 // Density scaling applies only to the ORIGINAL target size. Sizes of 0 or less are
                 // left as they are so the 512 fallback below applies.
-                if (NullChecks.areEqual(size, TargetSize.ORIGINAL)) {
+                if (Intrinsics.areEqual(size, TargetSize.ORIGINAL)) {
                     float density = ((Number) decoder.densityScale.invoke(options.context)).floatValue();
                     if (width > 0.0F) {
                         width *= density;
@@ -508,7 +505,7 @@ public final class TaskRunner implements ComposeCallback {
                     }
                 }
                 // A width or height of 0 or less falls back to 512 px.
-                long dstSize = ImageSizes.computeDstSize(width > 0.0F ? MathUtil.roundToInt(width) : 512, height > 0.0F ? MathUtil.roundToInt(height) : 512, options.size, scale,
+                long dstSize = ImageSizes.computeDstSize(width > 0.0F ? MathKt.roundToInt(width) : 512, height > 0.0F ? MathKt.roundToInt(height) : 512, options.size, scale,
                         (TargetSize) OptionExtras.get(options, DecodeKeys.MAX_SIZE));
                 // the destination size is packed as width in the high and height in the low 32 bits
                 int dstWidth = (int) (dstSize >> 32);
@@ -523,7 +520,7 @@ public final class TaskRunner implements ComposeCallback {
                     float multiplier;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new UnexpectedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         multiplier = Math.min(widthScale, heightScale);
                     } else {

@@ -9,13 +9,11 @@ import helpers.TextFormatter;
 
 import measure.MeasureScope;
 
-import app.resources.strings.ColorTokens;
+import app.resources.strings.FormLabels;
 import app.resources.strings.StringResources;
-import app.resources.strings.StringResources2;
-import app.resources.strings.StringResources3;
-import app.resources.strings.StringResources4;
-
-import core.Unit;
+import app.resources.strings.CustomDateToInviteResources;
+import app.resources.strings.InviteToPendingResources;
+import app.resources.strings.PendingToSignUpResources;
 
 import arrangement.ComposeState;
 import arrangement.StateFactory;
@@ -38,7 +36,8 @@ import spec.LayoutSpec;
 
 import app.function.ComposeLambda0;
 
-import checks.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.ContentScope;
 import nodes.NodeScope;
@@ -80,7 +79,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 }
                 // Label text goes through TextFormatter.mask with "*"; the same pattern is
                 // repeated in every case that reads a required...Label resource.
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(ColorTokens.requiredTitleLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(FormLabels.requiredTitleLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -93,7 +92,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 // from ConfigKey.instance into the third argument, and its last argument is 262138
                 // rather than 262142. In binary these differ only in bit 2 (262142 - 262138 = 4),
                 // the bit that matches that third argument.
-                TextBlock.Text(ComposeResolver.resolve(StringResources3.accentText.getValue(), composer, 0), null, ((ComposeConfig) composer.consume(ConfigKey.instance)).density, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                TextBlock.Text(ComposeResolver.resolve(InviteToPendingResources.networkPoweredBy.getValue(), composer, 0), null, ((ComposeConfig) composer.consume(ConfigKey.instance)).density, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -102,7 +101,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources2.stringResource46.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(CustomDateToInviteResources.exampleUrlPlaceholder.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -111,7 +110,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources.requiredFieldLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources.classNameOrSchoolName.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -120,7 +119,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources4.bodyText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.sharedDeviceWarning.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -129,7 +128,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources.assignString17.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(StringResources.appVersion.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -148,7 +147,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(ColorTokens.requiredNameLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(FormLabels.requiredNameLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -157,7 +156,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources.assignString26.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources.assessmentType.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -166,7 +165,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources4.requiredInputLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(PendingToSignUpResources.person.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -175,7 +174,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(ColorTokens.requiredValueLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(FormLabels.requiredValueLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -203,7 +202,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources4.defaultText(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.percentagePass(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -212,7 +211,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources.hintText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(StringResources.childNote.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -221,7 +220,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources4.defaultText(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.percentagePass(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -230,7 +229,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources4.messageText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.saveFailed.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -239,7 +238,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources4.noteText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.requireRollNumberDescription.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -248,7 +247,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources2.requiredCodeLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(CustomDateToInviteResources.enterRollNumber.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -257,7 +256,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources.requiredOptionLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources.chapter.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -266,7 +265,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources4.stringG.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(PendingToSignUpResources.role.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -275,20 +274,20 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(StringResources4.stringG.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(TextFormatter.mask(ComposeResolver.resolve(PendingToSignUpResources.role.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 22: {
                 MeasureScope measurable = (MeasureScope) obj;
                 int size = ((Integer) obj2).intValue();
                 // A null measurable fails here, before intrinsicSize is called.
-                NullChecks.check("meas", measurable);
+                Intrinsics.checkNotNullParameter(measurable, "meas");
                 return measurable.intrinsicSize(size);
             }
             case 23: {
                 MeasureScope lambda = (MeasureScope) obj;
                 int constraints = ((Integer) obj2).intValue();
-                NullChecks.check("meas", lambda);
+                Intrinsics.checkNotNullParameter(lambda, "meas");
                 // Constraints.bound receives the incoming int together with 0 and 13, and its
                 // result is what gets measured.
                 return lambda.measure(Constraints.bound(constraints, 0, 13));
@@ -308,7 +307,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources2.titleText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(CustomDateToInviteResources.editDirectory.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -344,7 +343,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 SetterFunction update = ComposeNodeHelper.setKeyHash;
                 // The key hash is written when inserting, or when the next slot does not already
                 // hold the same Integer; otherwise the write is skipped.
-                if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), Integer.valueOf(compoundHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundHash))) {
                     TextFormatter.updateNode(compoundHash, composer, compoundHash, update);
                 }
                 // The modifier is applied only after the policy, the locals and the key hash have
@@ -352,9 +351,9 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                 ComposerUpdater.set(modifier, composer, ComposeNodeHelper.setModifier);
                 // The three texts are emitted inside the open node, so they become its children in
                 // this order.
-                TextBlock.Text(ComposeResolver.resolve(StringResources3.invalidEmail23.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                TextBlock.Text(ComposeResolver.resolve(StringResources4.summaryText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                TextBlock.Text(ComposeResolver.resolve(StringResources3.detailText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(InviteToPendingResources.lessons.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(PendingToSignUpResources.relatedLessons.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(InviteToPendingResources.lessonList.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 // This closes the node opened by startReusableNode above; true marks it as a node
                 // group.
                 composer.endReplaceableGroup(true);
@@ -366,7 +365,7 @@ public final class ComposePreviewLambda implements ComposeLambda0 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextBlock.Text(ComposeResolver.resolve(StringResources.footerText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.Text(ComposeResolver.resolve(StringResources.alreadyHaveAccount.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 28: {

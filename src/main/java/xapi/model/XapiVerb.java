@@ -2,6 +2,7 @@ package xapi.model;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * xAPI verb: a required id plus an optional display map from string to string.
@@ -30,10 +31,10 @@ public final class XapiVerb implements verbs.VerbValue {
             return false;
         }
         XapiVerb that = (XapiVerb) other;
-        if (!yh.k_2.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!yh.k_2.a(this.display, that.display)) {
+        if (!Intrinsics.areEqual(this.display, that.display)) {
             return false;
         }
         return true;
@@ -52,13 +53,13 @@ public final class XapiVerb implements verbs.VerbValue {
     /**
      * Decoding constructor: bit 1 (id) is required, and a missing display bit leaves display null.
      */
-    public XapiVerb(int i, String id, Map display) {
-        if (1 != (i & 1)) {
-            kj.b1_2.k(i, 1, XapiVerbSerializer.INSTANCE.e());
+    public XapiVerb(int seen, String id, Map display) {
+        if (1 != (seen & 1)) {
+            kj.b1_2.k(seen, 1, XapiVerbSerializer.INSTANCE.e());
             throw null;
         }
         this.id = id;
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.display = null;
         } else {
             this.display = display;

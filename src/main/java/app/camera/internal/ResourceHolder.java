@@ -39,7 +39,6 @@ import dc.ld_2;
 import dc.md_2;
 import dc.zd_2;
 
-import ec.h0_2;
 import ec.j6_2;
 
 import h1.a1_2;
@@ -67,11 +66,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import o.g3_2;
 
 import x4.q_2;
-
-import yh.k_2;
 
 /**
  * One holder class serves many interfaces; tag selects which role it plays, and target holds that
@@ -266,7 +266,7 @@ public class ResourceHolder implements k1_2, q_2, a2_2, c6.c_2,
 
     @Override
     public boolean N(mg.f contentType) {
-        k_2.e("contentType", contentType);
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         return contentType.p((mg.f) target);
     }
 
@@ -639,7 +639,7 @@ public class ResourceHolder implements k1_2, q_2, a2_2, c6.c_2,
             value = ((Number) offsets.b.get(index)).intValue();
         } catch (IndexOutOfBoundsException outOfBounds) {
             // An index past the end of b falls back to the value h0_2.h gets from c.
-            value = h0_2.h(offsets.c);
+            value = ((Number) CollectionsKt.last(offsets.c)).intValue();
         }
 
         return Math.max(value,0);
