@@ -2,7 +2,7 @@ package biometric;
 
 import auth.AuthCallbackBase;
 
-import jobs.CompletablePendingResult;
+import kotlinx.coroutines.CompletableDeferred;
 
 import prompt.PromptResult;
 

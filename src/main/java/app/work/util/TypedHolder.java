@@ -154,7 +154,7 @@ public class TypedHolder implements CollectionSource, OffsetCalculator, ValuePro
                 // call. The first push therefore yields MIN_VALUE + 1, and the counter wraps only
                 // after 2^32 pushes.
                 MutableState counterState = (MutableState) FlowFactory.create(
-                        new ValuePair(Integer.MIN_VALUE, null));
+                        new Pair(Integer.MIN_VALUE, null));
 
                 first = counterState;
                 second = new StateBridge(8, counterState);
