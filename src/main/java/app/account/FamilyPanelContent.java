@@ -12,7 +12,7 @@ import n7.a0_2;
  * Composable body for the family panel; it forwards every captured value to yb_2.a unchanged.
  */
 public final class FamilyPanelContent implements xh.e_2 {
-    public final a0_2 config;
+    public final a0_2 navController;
 
     public final gt.g_2 dispatcher;
 
@@ -34,14 +34,14 @@ public final class FamilyPanelContent implements xh.e_2 {
 
     public final int flags;
 
-    public FamilyPanelContent(a0_2 config, gt.g_2 dispatcher, h3.r_2 bridge,
+    public FamilyPanelContent(a0_2 navController, gt.g_2 dispatcher, h3.r_2 bridge,
                               h3.e_2 holder, Map params,
                               xh.c_2 onSelect,
                               xh.c_2 onChange,
                               xh.c_2 onEdit,
                               xh.c_2 onRemove,
                               xh.c_2 onAdd, int flags) {
-        this.config = config;
+        this.navController = navController;
         this.dispatcher = dispatcher;
         this.bridge = bridge;
         this.holder = holder;
@@ -63,7 +63,7 @@ public final class FamilyPanelContent implements xh.e_2 {
         // The low bit is set on the stored flags before F converts them, so the callee always
         // receives the adjusted flag set.
         int p0 = v2.q_2.F(flags | 1);
-        yb_2.a(config, dispatcher,
+        yb_2.a(navController, dispatcher,
                 bridge, holder,
                 params,
                 onSelect, onChange,

@@ -14,9 +14,9 @@ import n7.x_2;
 public final class SectionContent implements xh.e_2 {
     public final int kind;
 
-    public final a0_2 config;
+    public final a0_2 navController;
 
-    public final x_2 provider;
+    public final x_2 graph;
 
     public final h3.r_2 bridge;
 
@@ -32,10 +32,10 @@ public final class SectionContent implements xh.e_2 {
 
     public final int flags;
 
-    public SectionContent(a0_2 config, x_2 provider, h3.r_2 bridge, h3.e_2 holder, xh.c_2 callbackA, xh.c_2 callbackB, xh.c_2 callbackC, xh.c_2 callbackD, int flags, int kind) {
+    public SectionContent(a0_2 navController, x_2 graph, h3.r_2 bridge, h3.e_2 holder, xh.c_2 callbackA, xh.c_2 callbackB, xh.c_2 callbackC, xh.c_2 callbackD, int flags, int kind) {
         this.kind = kind;
-        this.config = config;
-        this.provider = provider;
+        this.navController = navController;
+        this.graph = graph;
         this.bridge = bridge;
         this.holder = holder;
         this.callbackA = callbackA;
@@ -54,20 +54,20 @@ public final class SectionContent implements xh.e_2 {
                 // The stored flags get their low bit set and are converted by F before they are
                 // passed on, so the flags reaching yb_2.b always have that bit set.
                 int p0 = v2.q_2.F(flags | 1);
-                yb_2.b(config, provider, bridge, holder, callbackA, callbackB, callbackC, callbackD, p, p0);
+                yb_2.b(navController, graph, bridge, holder, callbackA, callbackB, callbackC, callbackD, p, p0);
                 return Unit.INSTANCE;
             case 1:
                 v2.p_2 p_0 = (v2.p_2) composer;
                 ((Integer) changed).intValue();
                 int p1 = v2.q_2.F(flags | 1);
-                yb_2.b(config, provider, bridge, holder, callbackA, callbackB, callbackC, callbackD, p_0, p1);
+                yb_2.b(navController, graph, bridge, holder, callbackA, callbackB, callbackC, callbackD, p_0, p1);
                 return Unit.INSTANCE;
 
             default:
                 v2.p_2 p_1 = (v2.p_2) composer;
                 ((Integer) changed).intValue();
                 int p2 = v2.q_2.F(flags | 1);
-                yb_2.b(config, provider, bridge, holder, callbackA, callbackB, callbackC, callbackD, p_1, p2);
+                yb_2.b(navController, graph, bridge, holder, callbackA, callbackB, callbackC, callbackD, p_1, p2);
                 return Unit.INSTANCE;
         }
     }
