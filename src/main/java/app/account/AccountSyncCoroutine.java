@@ -210,11 +210,11 @@ public final class AccountSyncCoroutine extends oh.i implements xh.e_2 {
                 ec.h_2.d(result);
 
                 // Each run gets its own 8192-byte buffer, which is passed into the worker.
-                byte[] handleResults = new byte[8192];
+                byte[] buffer = new byte[8192];
 
                 return d0_2.f(coroutineScope, null, new a1_2((oi.u_2) this.firstDependency,
                         (xh.c_2) this.secondDependency,
-                        (ze.m_2) this.thirdDependency, handleResults,
+                        (ze.m_2) this.thirdDependency, buffer,
                         (xh.c_2) this.fourthDependency, null), 3);
             }
         }
