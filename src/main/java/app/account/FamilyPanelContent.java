@@ -14,13 +14,13 @@ import n7.a0_2;
 public final class FamilyPanelContent implements xh.e_2 {
     public final a0_2 navController;
 
-    public final gt.g_2 dispatcher;
+    public final gt.g_2 startDestination;
 
     public final h3.e_2 holder;
 
     public final h3.r_2 bridge;
 
-    public final Map params;
+    public final Map screens;
 
     public final xh.c_2 onSelect;
 
@@ -34,18 +34,18 @@ public final class FamilyPanelContent implements xh.e_2 {
 
     public final int flags;
 
-    public FamilyPanelContent(a0_2 navController, gt.g_2 dispatcher, h3.r_2 bridge,
-                              h3.e_2 holder, Map params,
+    public FamilyPanelContent(a0_2 navController, gt.g_2 startDestination, h3.r_2 bridge,
+                              h3.e_2 holder, Map screens,
                               xh.c_2 onSelect,
                               xh.c_2 onChange,
                               xh.c_2 onEdit,
                               xh.c_2 onRemove,
                               xh.c_2 onAdd, int flags) {
         this.navController = navController;
-        this.dispatcher = dispatcher;
+        this.startDestination = startDestination;
         this.bridge = bridge;
         this.holder = holder;
-        this.params = params;
+        this.screens = screens;
         this.onSelect = onSelect;
         this.onChange = onChange;
         this.onEdit = onEdit;
@@ -63,9 +63,9 @@ public final class FamilyPanelContent implements xh.e_2 {
         // The low bit is set on the stored flags before F converts them, so the callee always
         // receives the adjusted flag set.
         int p0 = v2.q_2.F(flags | 1);
-        yb_2.a(navController, dispatcher,
+        yb_2.a(navController, startDestination,
                 bridge, holder,
-                params,
+                screens,
                 onSelect, onChange,
                 onEdit, onRemove,
                 onAdd,
