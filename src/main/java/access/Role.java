@@ -1,4 +1,4 @@
-// A role under a renamed name: a screen shows its manage actions only for MANAGE (ComposeLambdaDispatcher case 3).
+// A role: a screen shows its manage actions only for MANAGE (ComposeLambdaDispatcher case 3).
 package access;
 
 public class Role {

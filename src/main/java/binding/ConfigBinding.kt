@@ -1,4 +1,4 @@
-// The settings binding that the container builds from the app's API settings, under a renamed name.
+// The settings binding that the container builds from the app's API settings.
 package binding
 
 import apiconfig.ApiConfig

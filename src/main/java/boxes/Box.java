@@ -1,4 +1,4 @@
-// A screen's box under a renamed name, which ComposeLambdaDispatcher case 23 shows with its action (its screen is not in this repository).
+// A screen's box, which ComposeLambdaDispatcher case 23 shows with its action (its screen is not in this repository).
 package boxes;
 
 public class Box {

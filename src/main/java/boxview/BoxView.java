@@ -1,4 +1,4 @@
-// A screen's composable under a renamed name that shows a box with its action (ComposeLambdaDispatcher case 23); its screen is not in this repository, so nothing reaches it.
+// A screen's composable that shows a box with its action (ComposeLambdaDispatcher case 23); its screen is not in this repository, so nothing reaches it.
 package boxview;
 
 public class BoxView {

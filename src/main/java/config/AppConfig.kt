@@ -1,4 +1,4 @@
-// An entity's metadata column under a renamed name: a JSON object, stored as its text.
+// An entity's metadata column: a JSON object, stored as its text.
 package config
 
 import decoding.DecodeStrategy

@@ -1,4 +1,4 @@
-// What gives the report view models their navigation command channel, under a renamed name: the container holds one and each view model gets a new channel from it.
+// What gives the report view models their navigation command channel: the container holds one and each view model gets a new channel from it.
 package deps
 
 import definitions.DefinitionScope

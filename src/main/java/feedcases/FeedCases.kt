@@ -1,4 +1,4 @@
-// The feed, group and entity view models' keyed job runner under a renamed name; the screens that start its jobs are not in this repository, so it runs nothing.
+// The feed, group and entity view models' keyed job runner; the screens that start its jobs are not in this repository, so it runs nothing.
 @file:Suppress("unused", "UNUSED_PARAMETER")
 
 package feedcases

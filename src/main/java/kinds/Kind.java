@@ -1,4 +1,4 @@
-// An app column enum under a renamed name: the database stores each entry as its code, which CameraConverters' find lookup reads back.
+// An app column enum: the database stores each entry as its code, which CameraConverters' find lookup reads back.
 package kinds;
 
 public enum Kind {

@@ -1,4 +1,4 @@
-// A contact's button label under a renamed name (ComposeLambdaDispatcher case 22's password change button).
+// A contact's button label (ComposeLambdaDispatcher case 22's password change button).
 package labels;
 
 public class ContactLabel {

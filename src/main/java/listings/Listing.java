@@ -1,4 +1,4 @@
-// A screen's list entry under a renamed name, which ComposeLambdaDispatcher case 24 shows with its click handler (its screen is not in this repository).
+// A screen's list entry, which ComposeLambdaDispatcher case 24 shows with its click handler (its screen is not in this repository).
 package listings;
 
 public class Listing {

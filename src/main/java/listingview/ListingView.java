@@ -1,4 +1,4 @@
-// A screen's composable under a renamed name that shows a listing with its click handler (ComposeLambdaDispatcher case 24); its screen is not in this repository, so nothing reaches it.
+// A screen's composable that shows a listing with its click handler (ComposeLambdaDispatcher case 24); its screen is not in this repository, so nothing reaches it.
 package listingview;
 
 public class ListingView {

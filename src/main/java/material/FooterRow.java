@@ -1,4 +1,4 @@
-// A list screen's composable footer row under a renamed name, which ComposeLambdaDispatcher case 27 renders with a DataRow; its screen is not in this repository, so nothing reaches it.
+// A list screen's composable footer row, which ComposeLambdaDispatcher case 27 renders with a DataRow; its screen is not in this repository, so nothing reaches it.
 package material;
 
 public class FooterRow {

@@ -1,4 +1,4 @@
-// A list screen's composable header row under a renamed name, which ComposeLambdaDispatcher case 25 renders with the list's HeaderData; its screen is not in this repository, so nothing reaches it.
+// A list screen's composable header row, which ComposeLambdaDispatcher case 25 renders with the list's HeaderData; its screen is not in this repository, so nothing reaches it.
 package material;
 
 public class HeaderRow {

@@ -1,4 +1,4 @@
-// A list screen's composable item row under a renamed name, which ComposeLambdaDispatcher case 26 renders with a ListItem; its screen is not in this repository, so nothing reaches it.
+// A list screen's composable item row, which ComposeLambdaDispatcher case 26 renders with a ListItem; its screen is not in this repository, so nothing reaches it.
 package material;
 
 public class ItemRow {

@@ -1,4 +1,4 @@
-// A list screen's item under a renamed name, which ComposeLambdaDispatcher case 26 hands to its item row (its screen is not in this repository).
+// A list screen's item, which ComposeLambdaDispatcher case 26 hands to its item row (its screen is not in this repository).
 package material;
 
 public class ListItem {

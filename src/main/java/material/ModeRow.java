@@ -1,4 +1,4 @@
-// A screen's content of one mode option under a renamed name, made by ComposeLambdaDispatcher's last case (its screen is not in this repository).
+// A screen's content of one mode option, made by ComposeLambdaDispatcher's last case (its screen is not in this repository).
 package material;
 
 public class ModeRow {

@@ -1,4 +1,4 @@
-// An app column enum under a renamed name, also a screen session's mode (ComposeLambdaDispatcher's last case): the database stores each entry as its code, which CameraConverters' find lookup reads back.
+// An app column enum, also a screen session's mode (ComposeLambdaDispatcher's last case): the database stores each entry as its code, which CameraConverters' find lookup reads back.
 package modes;
 
 public enum Mode {

@@ -1,4 +1,4 @@
-// A person's gender column (PersonRecord.gender) under a renamed name: the database stores each entry as its code, which CameraConverters' find lookup reads back.
+// A person's gender column (PersonRecord.gender): the database stores each entry as its code, which CameraConverters' find lookup reads back.
 package options;
 
 public enum Rotation {

@@ -1,4 +1,4 @@
-// A group's status column (GroupRecord.status) under a renamed name: the database stores each entry as its code, which CameraConverters' find lookup reads back.
+// A group's status column (GroupRecord.status): the database stores each entry as its code, which CameraConverters' find lookup reads back.
 package options;
 
 public enum Torch {

@@ -1,4 +1,4 @@
-// A person's status column (PersonRecord.status) under a renamed name: the database stores each entry as its code, which CameraConverters' find lookup reads back.
+// A person's status column (PersonRecord.status): the database stores each entry as its code, which CameraConverters' find lookup reads back.
 package options;
 
 public enum Type {

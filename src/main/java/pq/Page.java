@@ -1,4 +1,4 @@
-// A list-parameters class under its renamed name, which the app's paging frames keep across a suspension.
+// A list-parameters class, which the app's paging frames keep across a suspension.
 package pq;
 
 public class Page {

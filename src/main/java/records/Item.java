@@ -1,4 +1,4 @@
-// An item of a paged list answer under a renamed name: ComposeLambdaDispatcher case 10 shows a page's first item.
+// An item of a paged list answer: ComposeLambdaDispatcher case 10 shows a page's first item.
 package records;
 
 public class Item {

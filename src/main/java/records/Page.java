@@ -1,4 +1,4 @@
-// A page of a paged list answer under a renamed name: its items (ComposeLambdaDispatcher case 10).
+// A page of a paged list answer: its items (ComposeLambdaDispatcher case 10).
 package records;
 
 public class Page {

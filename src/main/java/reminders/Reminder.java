@@ -1,4 +1,4 @@
-// A screen's composable under a renamed name that shows a ticket with its action (ComposeLambdaDispatcher case 4); its screen is not in this repository, so nothing reaches it.
+// A screen's composable that shows a ticket with its action (ComposeLambdaDispatcher case 4); its screen is not in this repository, so nothing reaches it.
 package reminders;
 
 public class Reminder {

@@ -1,4 +1,4 @@
-// An entry's action button handler under a renamed name (ComposeLambdaDispatcher case 6 remembers it per entry).
+// An entry's action button handler (ComposeLambdaDispatcher case 6 remembers it per entry).
 package scene;
 
 public class Binding {

@@ -1,4 +1,4 @@
-// A screen's composable under a renamed name that shows a value with its callbacks (ComposeLambdaDispatcher case 5); its screen is not in this repository, so nothing reaches it.
+// A screen's composable that shows a value with its callbacks (ComposeLambdaDispatcher case 5); its screen is not in this repository, so nothing reaches it.
 package scene;
 
 public class Scene {

@@ -1,4 +1,4 @@
-// The school search's pick (a coroutine body) under a renamed name: its body is not in this repository, so it finishes at once.
+// The school search's pick (a coroutine body): its body is not in this repository, so it finishes at once.
 package schools
 
 class SchoolSelectTask(val owner: Any?, val school: Any?, val completion: Any?, val kind: Int) : (Any?, Any?) -> Any? {

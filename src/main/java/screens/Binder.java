@@ -1,4 +1,4 @@
-// A screen's composable under a renamed name that shows a slot with its toggle (ComposeLambdaDispatcher case 9); its screen is not in this repository, so nothing reaches it.
+// A screen's composable that shows a slot with its toggle (ComposeLambdaDispatcher case 9); its screen is not in this repository, so nothing reaches it.
 package screens;
 
 public class Binder {

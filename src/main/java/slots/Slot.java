@@ -1,4 +1,4 @@
-// A screen's slot under a renamed name, which ComposeLambdaDispatcher case 9 shows with its toggle (its screen is not in this repository).
+// A screen's slot, which ComposeLambdaDispatcher case 9 shows with its toggle (its screen is not in this repository).
 package slots;
 
 public class Slot {

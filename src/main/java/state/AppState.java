@@ -1,4 +1,4 @@
-// The load state of a paged panel's data under a renamed name (a state.Loadable).
+// The load state of a paged panel's data (a state.Loadable).
 package state;
 
 public class AppState extends Loadable<Object> {

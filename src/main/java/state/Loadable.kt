@@ -1,4 +1,4 @@
-// A loaded value (its data or error) and a repository read's cache policy, under renamed names.
+// A loaded value (its data or error) and a repository read's cache policy.
 @file:Suppress("UNUSED_PARAMETER")
 
 package state

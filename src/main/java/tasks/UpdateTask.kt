@@ -1,4 +1,4 @@
-// The profile's realm update (a coroutine body) under a renamed name: its body is not in this repository, so it finishes at once.
+// The profile's realm update (a coroutine body): its body is not in this repository, so it finishes at once.
 package tasks
 
 class UpdateTask(val text: Any?, val owner: Any?, val completion: Any?, val kind: Int) : (Any?, Any?) -> Any? {

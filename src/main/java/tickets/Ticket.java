@@ -1,4 +1,4 @@
-// A screen's item under a renamed name, which ComposeLambdaDispatcher case 4 shows with its action (its screen is not in this repository).
+// A screen's item, which ComposeLambdaDispatcher case 4 shows with its action (its screen is not in this repository).
 package tickets;
 
 public class Ticket {

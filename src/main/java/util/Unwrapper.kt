@@ -1,4 +1,4 @@
-// A loaded value's data, a session's times and a result key's URL encoding under renamed names (FeedEventHandler's cases).
+// A loaded value's data, a session's times and a result key's URL encoding (FeedEventHandler's cases).
 @file:Suppress("UNUSED_PARAMETER")
 
 package util

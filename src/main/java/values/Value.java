@@ -1,4 +1,4 @@
-// A screen's value under a renamed name, which ComposeLambdaDispatcher case 5 shows with its callbacks (its screen is not in this repository).
+// A screen's value, which ComposeLambdaDispatcher case 5 shows with its callbacks (its screen is not in this repository).
 package values;
 
 public class Value {

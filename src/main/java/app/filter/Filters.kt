@@ -1,4 +1,4 @@
-// The data layer's list query filters under renamed names.
+// The data layer's list query filters.
 package app.filter
 
 import app.criteria.Criteria

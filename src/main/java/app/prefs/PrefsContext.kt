@@ -1,4 +1,4 @@
-// The participant view model's holder of the app's context under a renamed name: the dial action starts the phone's dialer through it.
+// The participant view model's holder of the app's context: the dial action starts the phone's dialer through it.
 package app.prefs
 
 class PrefsContext(@JvmField val context: android.content.Context)

@@ -1,4 +1,4 @@
-// A screen state's loaded value under a renamed name (the class selection's and the write dispatcher's).
+// A screen state's loaded value (the class selection's and the write dispatcher's).
 package app.state;
 
 public interface DataState {

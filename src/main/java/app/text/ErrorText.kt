@@ -1,4 +1,4 @@
-// A screen's error text under a renamed name, which SwitchFunction case 10 puts in the error state.
+// A screen's error text, which SwitchFunction case 10 puts in the error state.
 package app.text
 
 class ErrorText
